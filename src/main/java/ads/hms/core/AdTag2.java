@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * Marker interface with no members, so implementers take on no methods.
+ */
+public interface AdTag2 {
+}

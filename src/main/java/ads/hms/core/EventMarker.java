@@ -1,0 +1,4 @@
+package ads.hms.core;
+
+public interface EventMarker {
+}

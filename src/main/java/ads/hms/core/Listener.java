@@ -1,0 +1,10 @@
+package ads.hms.core;
+
+/**
+ * Reports only whether an operation succeeded or failed, with no details.
+ */
+public interface Listener {
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface SloganListener {
+}

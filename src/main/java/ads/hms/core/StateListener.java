@@ -1,0 +1,16 @@
+package ads.hms.core;
+
+import annotation.Keep;
+
+@Keep
+public interface StateListener {
+
+    /**
+     * Playback lifecycle callbacks; onStateChanged receives an integer play state.
+     */
+    void onStart();
+
+    void onStop();
+
+    void onStateChanged(int playState);
+}

@@ -1,0 +1,17 @@
+package annotations2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Only annotation declarations may carry it, as AnnotationMetaMethod and RuntimeLocalAnnotation
+ * do.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.ANNOTATION_TYPE})
+public @interface AnnotationTypeMarker {
+}

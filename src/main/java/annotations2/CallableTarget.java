@@ -1,0 +1,8 @@
+package annotations2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.CONSTRUCTOR, ElementType.METHOD})
+public @interface CallableTarget {
+}

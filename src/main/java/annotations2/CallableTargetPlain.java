@@ -1,0 +1,8 @@
+package annotations2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface CallableTargetPlain {
+}

@@ -1,0 +1,10 @@
+package annotations2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.METHOD})
+public @interface DocumentedMethodOnly {
+}

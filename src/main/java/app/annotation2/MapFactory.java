@@ -1,0 +1,7 @@
+package app.annotation2;
+
+/**
+ * Declares no methods, so implementing it costs nothing.
+ */
+public interface MapFactory {
+}

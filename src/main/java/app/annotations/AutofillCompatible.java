@@ -1,0 +1,18 @@
+package app.annotations;
+
+import android.annotation.SuppressLint;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import app.annotation.meta.GeneratedMarker;
+
+/**
+ * Source retention means the compiler drops it, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@SuppressLint("UniqueConstants")
+@GeneratedMarker
+public @interface AutofillCompatible {
+
+}

@@ -1,0 +1,16 @@
+package app.api.user
+
+import app.model.account.AccountDetailsDatasResult
+import app.model.account.TradeTypesListResult
+import app.model.user.UserSubmitData
+import io.reactivex.Single
+
+/**
+ * Each call returns a Single emitting one result or one error.
+ */
+interface UserApi {
+
+    fun submitData(data: UserSubmitData): Single<AccountDetailsDatasResult>
+
+    fun fetchProfile(): Single<TradeTypesListResult>
+}

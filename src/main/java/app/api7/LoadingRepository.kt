@@ -1,0 +1,152 @@
+package app.api7
+
+import android.util.Log
+import app.api2.ApiService
+import app.domain.DomainParameter
+import app.lifecycle.LiveEvent
+import app.model2.ApiResponse
+import app.network.DnsResolverUtil
+import app.network.InsecureHttpQualifier
+import app.network.OssRequestBuilder
+import app.network.PrefsStore
+import app.remote2.ArticleApi
+import app.request.param.InitParam
+import app.ui.AppState
+import app.ui.decodeResponse
+import com.tallavan.game.data.source.AppDatabase
+import io.reactivex.Single
+import javax.inject.Inject
+import okhttp3.OkHttpClient
+
+class LoadingRepository @Inject constructor(
+    private val sharedPrefModule: PrefsStore,
+    private val database: AppDatabase,
+    private val retrofitService: ApiService,
+    private val requestBuilder: OssRequestBuilder,
+    @InsecureHttpQualifier private val okHttpClient: OkHttpClient,
+    private val dnsResolverUtil: DnsResolverUtil
+) : ArticleApi {
+
+    private suspend fun initDNS(domain: DomainParameter): Triple<String, String, Boolean> {
+        val urlString: String = domain.getUrlString()
+        var isEncrypted = domain.isEncrypted()
+        var host = ""
+        if (isEncrypted) {
+            Log.d("initDNS", "runCatching: \n dnsId: ${domain.getDnsId()} \n dnsKey: *** \n urlString: $urlString ")
+            val dnsResult = runCatching {
+                dnsResolverUtil.resolveWithKeys(urlString, domain.getDnsId()?:"", domain.getDnsKey()?:"")
+            }.getOrNull()
+            isEncrypted = dnsResult != null
+            if (dnsResult != null) {
+                isEncrypted = dnsResult.isSuccess()
+                host = if(dnsResult.isSuccess()) dnsResult.getHostHeader() ?: "" else ""
+                val newUrlString = if(dnsResult.isSuccess()) dnsResult.getNewHost() ?: "" else ""
+                Log.d("initDNS", "DNS Config: \n isSuccess: ${dnsResult.isSuccess()} \n host: $host \n isEncrypted: $isEncrypted \n requestUrl: $newUrlString \n urlString: $urlString ")
+                sharedPrefModule.putString("HOST_HEADER", host)
+                return Triple(newUrlString, host, isEncrypted)
+            }else{
+                Log.d("initDNS", "DNS Config Fail --- : ")
+                sharedPrefModule.putString("HOST_HEADER", "")
+            }
+        }else{
+            Log.d("initDNS", "DNS Config Fail --- null dnsId and dnsKey : ")
+            sharedPrefModule.putString("HOST_HEADER", "")
+        }
+
+        return Triple(urlString, host, isEncrypted)
+    }
+
+    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: LiveEvent<Int>?, messageLiveData: LiveEvent<String>?, dnsId: String?, dnsKey: String?): List<String> {
+        var baseUrl = ""
+        var isEncrypted = false
+        // Separate flag for the domains taken from the decoded yuming list
+        var isYumingEncrypted = false
+        if(urls != null) {
+            for (i in urls.indices) {
+                val url = urls[i]
+                try {
+                    Log.d("RootUrl", "httpUrl: $url")
+                    if (url != null && !url.startsWith("http")) {
+                        continue
+                    }
+                    if (url != null) {
+                        if(!isEncrypted) {
+                            Log.d("DNSgame88", "isOSSSuccess : $isEncrypted HOST HEADER First: ${sharedPrefModule.getString("HOST_HEADER")}")
+                            val dnsInfo = initDNS(DomainParameter(url, dnsId, dnsKey))
+                            if(dnsInfo.first.isNotEmpty()) {
+                                val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
+                                if (response == null) {
+                                    isEncrypted = false
+                                    AppState.getInstance().separator = "!. "
+                                    continue
+                                }
+                                Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
+                                val decode = decodeResponse(response, i)
+                                if (decode != null) {
+                                    var yumingList = ""
+                                    val yumingResult = decode.yuming.split(",").map { s ->
+                                        if (!yumingList.contains(s)) {
+                                            yumingList += s + ","
+                                        }
+                                    }
+                                    if (yumingResult.isEmpty()) {
+                                        AppState.getInstance().separator  = "。";
+                                    }
+
+                                    sharedPrefModule.putString("YUMING_LIST", yumingList)
+                                    Log.d("DNSGame88", "DNS " + "URL -- ossone: " + decode.ossone + " osstwo: " + decode.osstwo + " ossthree: " + decode.ossthree + " yuming: " + yumingList)
+                                    decode.ossone?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSONE_ID") }
+                                    decode.osstwo?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSTWO_ID") }
+                                    decode.ossthree?.let {
+                                        if(it.isNotEmpty()) {
+                                            sharedPrefModule.putString(it, "OSSTHREE_ID")
+                                        }
+                                    }
+
+                                    decode.osshaiwai?.let {
+                                        if(it.isNotEmpty()) {
+                                            sharedPrefModule.putString(it, "OSSHAIWAI_ID")
+                                        }
+                                    }
+
+                                    decode.ossgit?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSGIT_ID") }
+
+                                    Log.d("DNSGame88", "init split: " + decode.yuming)
+                                    for(u in decode.yuming.split(",")) {
+                                        if(!isYumingEncrypted) {
+                                            Log.d("DNSGame88", "have a data URL: $u")
+                                            val dnsInfo1 = initDNS(DomainParameter(u, dnsId, dnsKey))
+                                            baseUrl = dnsInfo1.first
+                                            if (baseUrl.isNotEmpty()) {
+                                                baseUrl += ","
+                                            }
+                                            isYumingEncrypted = dnsInfo1.first.isNotEmpty() && dnsInfo1.second.isNotEmpty() && dnsInfo1.third
+                                        }
+                                    }
+                                }
+                            }
+                            isEncrypted = dnsInfo.first.isNotEmpty() && dnsInfo.second.isNotEmpty() && dnsInfo.third
+                        }
+                    }
+                    progressLiveData?.postValue((i + 1) * calculate(urls.size - 1))
+                } catch (e: Exception) {
+                    progressLiveData?.postValue((i + 1) * calculate(urls.size - 1))
+                    e.printStackTrace()
+                }
+            }
+        }
+        messageLiveData?.postValue(baseUrl)
+        Log.d("DNSGame88", "Base URL-----: $baseUrl")
+        return baseUrl.split(",").distinct().toMutableList()
+    }
+
+    private fun calculate(value: Int): Int {
+        var calculation = 100 - 30
+        calculation /= value
+        return calculation
+    }
+
+    override fun loadArticles(initParam: InitParam): Single<ApiResponse> {
+        return retrofitService.init(initParam)
+    }
+}

@@ -1,0 +1,7 @@
+package app.autofill;
+
+/**
+ * Final with no members, so nothing can extend it.
+ */
+public final class Flags {
+}

@@ -1,0 +1,6 @@
+package app.cachepolicy
+
+/**
+ * Marker interface
+ */
+interface Cached

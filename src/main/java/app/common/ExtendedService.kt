@@ -1,0 +1,7 @@
+package app.common
+
+/**
+ * Declares no members; implementers take on only what BaseService requires.
+ */
+interface ExtendedService: BaseService {
+}

@@ -1,0 +1,6 @@
+package app.common
+
+import app.annotation.meta.GeneratedMarker
+
+@GeneratedMarker
+interface Internal

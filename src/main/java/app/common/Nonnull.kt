@@ -1,0 +1,6 @@
+package app.common
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface Nonnull

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Package-private and empty, so only code in app.config can refer to it.
+ */
+class ConfigData {
+}

@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Declares no methods, so implementing it adds no behavior.
+ */
+public interface Tag {
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.annotation.meta.u16b7_2;
+import app.annotation.meta.u1f8f_2;
+
+import com.tallavan.game.presenter.widget.HeaderNavigator;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.elbelix.skin.widget.SkinFrameLayout;
+import com.zzjsi.a88ky1112.R;
+
+/**
+ * Binding for R.layout.activity_recharge. Each view field is assigned once in the constructor and
+ * cannot be reassigned afterwards.
+ */
+public abstract class ActivityRechargeBinding extends ViewDataBinding {
+
+  protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View contentLine, SkinFrameLayout contentView,
+      HeaderNavigator headerNavigator, LinearLayout rootLayout,
+      ConstraintLayout tabLayout, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLine = contentLine;
+    this.contentView = contentView;
+    this.headerNavigator = headerNavigator;
+    this.rootLayout = rootLayout;
+    this.tabLayout = tabLayout;
+    this.smartRefresh = smartRefresh;
+  }
+
+  @u1f8f_2
+  public final View contentLine;
+
+  @u1f8f_2
+  public final SkinFrameLayout contentView;
+
+  @u1f8f_2
+  public final HeaderNavigator headerNavigator;
+
+  @u1f8f_2
+  public final LinearLayout rootLayout;
+
+  @u1f8f_2
+  public final ConstraintLayout tabLayout;
+
+  @u1f8f_2
+  public final SmartRefreshLayout smartRefresh;
+
+  @u1f8f_2
+  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+    // Passes the process-wide default binding component from DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @u1f8f_2
+  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater,
+      @u16b7_2 Object component) {
+    // Inflates with a null parent and attachToParent false. The caller must add the returned root
+    // to a container, and no parent layout params are applied while inflating.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
+  }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.annotation.meta.NonNull;
+import app.annotation.meta.Nullable;
+
+import com.zzjsi.a88ky1112.R;
+
+/**
+ * Base for the three-tab cleans_coins_tabs layout.
+ */
+public abstract class CleansCoinsTabsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1;
+    @NonNull
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2;
+    @NonNull
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3;
+
+    /**
+     * Tabs arrive in order 1 to 3, each filling the field with the same number. All share a type,
+     * so order mistakes surface only on screen.
+     */
+    protected CleansCoinsTabsBinding(Object bindingComponent, View root, int localFieldCount
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabLogo1 = tabLogo1;
+        this.tabLogo2 = tabLogo2;
+        this.tabLogo3 = tabLogo3;
+    }
+
+    @NonNull
+    public static CleansCoinsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, using the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CleansCoinsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CleansCoinsTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cleans_coins_tabs, root, attachToRoot, bindingComponent);
+    }
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.annotation.meta.NonNull;
+import app.annotation.meta.Nullable;
+import binding.Bindable;
+
+import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
+import com.zzjsi.a88ky1112.R;
+
+/**
+ * Holds the single list of R.layout.fragment_discount, plus an ActivityViewModel field for
+ * subclasses.
+ */
+public abstract class DiscountFragmentBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ActivityViewModel viewModel;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected DiscountFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static DiscountFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DiscountFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
+        // Inflated unattached with a null parent. The root's layout params are not applied until
+        // the caller adds the view to a container.
+        return ViewDataBinding.<DiscountFragmentBinding>inflateInternal(inflater, R.layout.fragment_discount, null, false, _bindingComponent);
+    }
+}

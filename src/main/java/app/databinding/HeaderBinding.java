@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.annotation.meta.u16b7_2;
+import app.annotation.meta.u1f8f_2;
+
+import com.elbelix.skin.widget.SkinConstraintLayout;
+import com.elbelix.skin.widget.SkinImageView;
+import com.elbelix.skin.widget.SkinTextStroke;
+import com.elbelix.skin.widget.SkinTextView;
+import com.zzjsi.a88ky1112.R;
+
+/**
+ * Binding for R.layout.header. Unlike the other bindings here, its inflate methods take a parent
+ * and an attach flag, so the header can be placed straight into an existing container.
+ */
+public abstract class HeaderBinding extends ViewDataBinding {
+
+  protected HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SkinImageView aivImage, ConstraintLayout clImg,
+      SkinImageView goBack, SkinImageView navRight,
+      SkinImageView navSearch, ConstraintLayout navTitle,
+      SkinConstraintLayout root, Space saveCentralLine,
+      Space spaceBottom, Space spaceEnd, Space spaceStart,
+      SkinTextStroke stBottomTitle, SkinTextStroke strokeTextHead,
+      SkinTextView tvDec) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.aivImage = aivImage;
+    this.clImg = clImg;
+    this.goBack = goBack;
+    this.navRight = navRight;
+    this.navSearch = navSearch;
+    this.navTitle = navTitle;
+    // This view field is separate from getRoot(). Do not assume the two refer to the same view.
+    this.root = root;
+    this.saveCentralLine = saveCentralLine;
+    this.spaceBottom = spaceBottom;
+    this.spaceEnd = spaceEnd;
+    this.spaceStart = spaceStart;
+    this.stBottomTitle = stBottomTitle;
+    this.strokeTextHead = strokeTextHead;
+    this.tvDec = tvDec;
+  }
+
+  @u1f8f_2
+  public final SkinImageView aivImage;
+
+  @u1f8f_2
+  public final ConstraintLayout clImg;
+
+  @u1f8f_2
+  public final SkinImageView goBack;
+
+  @u1f8f_2
+  public final SkinImageView navRight;
+
+  @u1f8f_2
+  public final SkinImageView navSearch;
+
+  @u1f8f_2
+  public final ConstraintLayout navTitle;
+
+  @u1f8f_2
+  public final SkinConstraintLayout root;
+
+  @u1f8f_2
+  public final Space saveCentralLine;
+
+  @u1f8f_2
+  public final Space spaceBottom;
+
+  @u1f8f_2
+  public final Space spaceEnd;
+
+  @u1f8f_2
+  public final Space spaceStart;
+
+  @u1f8f_2
+  public final SkinTextStroke stBottomTitle;
+
+  @u1f8f_2
+  public final SkinTextStroke strokeTextHead;
+
+  @u1f8f_2
+  public final SkinTextView tvDec;
+
+  @u1f8f_2
+  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
+      boolean attachToParent) {
+    // Same as the four-argument form, using DataBindingUtil's default component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @u1f8f_2
+  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
+      boolean attachToParent, @u16b7_2 Object component) {
+    // When attachToParent is true, the inflated root is added to parent. When it is false, parent
+    // only supplies layout params and the caller adds the view. With a null parent, the attach
+    // flag has no effect and no layout params are generated.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header, parent, attachToParent, component);
+  }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.annotation.meta.NonNull;
+import app.annotation.meta.Nullable;
+import app.binding.DataBindingComponent;
+
+import com.zzjsi.a88ky1112.R;
+
+public class NoDataBinding extends NodataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // noData takes slot 1 and the root takes slot 0, which is why the count passed to
+        // mapBindings is 2.
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.noData, 1);
+    }
+
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public NoDataBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // Returns true for any id even though nothing is stored.
+        return true;
+    }
+
+    private NoDataBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+
+        );
+        // The root is kept here because the parent receives only the image view.
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Runs last, so the first rebind is requested only after every view field is assigned.
+        invalidateAll();
+
+    }
+}

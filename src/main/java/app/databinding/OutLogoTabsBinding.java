@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.zzjsi.a88ky1112.R;
+
+import app.annotation.meta.u16b7_2;
+import app.annotation.meta.u1f8f_2;
+import u3d7e.u1db2_2;
+
+/**
+ * Binds a LinearLayout root holding four CustomTabsOutLogo tabs.
+ */
+public class OutLogoTabsBinding extends WithdrawTabsBinding {
+
+  @u16b7_2
+  private static final IncludedLayouts sIncludes = null;
+
+  @u16b7_2
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Slot numbers must match the casts in the private constructor. tab1 to tab4 take slots 1 to 4
+    // in order.
+    sViewsWithIds.put(R.id.tab1, 1);
+    sViewsWithIds.put(R.id.tab2, 2);
+    sViewsWithIds.put(R.id.tab3, 3);
+    sViewsWithIds.put(R.id.tab4, 4);
+  }
+  private long mDirtyFlags = -1L;
+  @u1f8f_2
+  private final android.widget.LinearLayout rootLayout;
+
+  public OutLogoTabsBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+    // Five slots: the root plus the four tabs.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private OutLogoTabsBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[1]
+      , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[2]
+      , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[3]
+      , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[4]
+      );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+    boolean variableSet = true;
+      // Any variable id is reported as set even though nothing is stored.
+      return variableSet;
+  }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.annotation.meta.NonNull;
+import app.annotation.meta.Nullable;
+import com.tallavan.game.presenter.widget.CustomTabsOutLogo;
+import com.zzjsi.a88ky1112.R;
+
+/**
+ * Holds the four tabs of the withdraw tabs layout.
+ */
+public abstract class WithdrawTabsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final CustomTabsOutLogo firstTab;
+  @NonNull
+  public final CustomTabsOutLogo secondTab;
+  @NonNull
+  public final CustomTabsOutLogo thirdTab;
+  @NonNull
+  public final CustomTabsOutLogo fourthTab;
+
+  /**
+   * All four tabs share one type. A misordered call compiles but binds each field to the wrong
+   * tab.
+   */
+  protected WithdrawTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                CustomTabsOutLogo firstTab, CustomTabsOutLogo secondTab,
+                                CustomTabsOutLogo thirdTab, CustomTabsOutLogo fourthTab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstTab = firstTab;
+    this.secondTab = secondTab;
+    this.thirdTab = thirdTab;
+    this.fourthTab = fourthTab;
+  }
+
+  @NonNull
+  public static WithdrawTabsBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component and forwards the parent arguments.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WithdrawTabsBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Passes root and attachToRoot through. When attachToRoot is true, the view is added to root
+    // during inflation.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.withdraw_tabs, root, attachToRoot, component);
+  }
+}

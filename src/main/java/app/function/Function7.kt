@@ -1,0 +1,8 @@
+package app.function
+
+import lang.Function
+
+/**
+ * Seven contravariant parameter types and a covariant result R, as in Function6.
+ */
+interface Function7<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>

@@ -1,0 +1,8 @@
+package app.function
+
+import lang.Function
+
+/**
+ * Eight contravariant parameter types and a covariant result R, as in Function7.
+ */
+interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R>

@@ -1,0 +1,8 @@
+package app.function
+
+import lang.Function
+
+/**
+ * Nine contravariant parameter types and a covariant result R, as in Function8.
+ */
+interface Function9<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, out R> : Function<R>

@@ -1,0 +1,7 @@
+package app.marker2
+
+/**
+ * Declares no members, so any type can implement it.
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.meta
+
+/**
+ * Marker interface
+ */
+@Nullable
+interface Model

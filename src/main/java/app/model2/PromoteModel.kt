@@ -1,0 +1,12 @@
+package app.model2
+
+import app.model.base.BaseResponse
+import json.SerializedName
+
+/**
+ * data may be null, so check it before reading InviteData fields.
+ */
+data class PromoteModel(
+        @SerializedName("data")
+        val data: InviteData?
+) : BaseResponse()

@@ -1,0 +1,12 @@
+package app.network
+
+/**
+ * Represents a connection state.
+ */
+enum class ConnectionState {
+    /**
+     * Only two states exist; there is no intermediate value.
+     */
+    CONNECTED,
+    DISCONNECTED
+}

@@ -1,0 +1,7 @@
+package app.placeholder.a;
+
+/**
+ * Final and has no members.
+ */
+public final class ReservedPlaceholder {
+}

@@ -1,0 +1,17 @@
+package app.recharge.retrofit
+
+import app.model.base.BaseModelExt
+import app.vip2.VipParam
+import data.vip.VipInfoModel
+import io.reactivex.Single
+import retrofit2.http.Body
+
+/**
+ * RechargeApiImpl implements this interface directly and forwards both calls to ApiService.
+ */
+interface RetrofitRechargeService {
+
+    fun fetchAccountInfo():Single<VipInfoModel>
+
+    fun fetchVipStatus(@Body vipParam: VipParam):Single<BaseModelExt>
+}

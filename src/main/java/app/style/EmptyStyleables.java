@@ -1,0 +1,7 @@
+package app.style;
+
+/**
+ * Declares no members, and final prevents subclassing.
+ */
+public final class EmptyStyleables {
+}

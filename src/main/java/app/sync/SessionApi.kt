@@ -1,0 +1,11 @@
+package app.sync
+
+import app.game.type.GameTypeResult
+import io.reactivex.Single
+
+interface SessionApi {
+    /**
+     * No parameters; the session result is typed as GameTypeResult.
+     */
+    fun getSession(): Single<GameTypeResult>
+}

@@ -1,0 +1,83 @@
+package app.ui
+
+import android.widget.ImageView
+import app.skin2.SkinManager
+import app.skin2.SkinResources
+import cache.DiskCachePolicy
+import cachekey.ModelKey
+import com.bumptech.glide.Glide
+import com.elbelix.skin.widget.SkinImageView
+import imageload.RequestOptions2
+
+/** Loads [url] into this view, with [compressedUrl] as a second model and [placeHolder] as a resource. */
+fun <T : Any?> ImageView.loadImage(
+    url: T,
+    compressedUrl: T,
+    placeHolder: Int = 0
+) {
+    Glide.㾪(context)
+        .㣃()
+        .ረ(url)
+        .گ(compressedUrl)
+        .䁀()
+        .ᛑ(Int.MIN_VALUE)
+        .㜊(placeHolder)
+        .㱀(createRequestOptions(url))
+        .into(this)
+}
+
+fun <T : Any?> ImageView.loadImageWithPlaceholder(url: T, placeHolder: T) {
+    Glide.㾪(context)
+        .ᶲ()
+        .ረ(url)
+        .گ(placeHolder)
+        .Ḥ()
+        .䁀()
+        .㱀(createRequestOptions(url))
+        .㱀(RequestOptions2.presetOptions())
+        .into(this)
+}
+
+/**
+ * Placeholder and error drawables are resolved by entry name and type through SkinResources, so
+ * they follow the active skin. If SkinManager.application is null, both stay null.
+ * getResourceEntryName throws for an unknown id, so both arguments must be valid resource ids.
+ */
+fun <T : Any?> SkinImageView.loadSkinImage(url: T, placeHolder: Int, error: Int) {
+    val lpAMResName = SkinManager.application?.resources
+        ?.getResourceEntryName(placeHolder)
+    val lpAMResType = SkinManager.application?.resources
+        ?.getResourceTypeName(placeHolder)
+    val lpAMResName2 = SkinManager.application?.resources
+        ?.getResourceEntryName(error)
+    val lpAMResType2 = SkinManager.application?.resources
+        ?.getResourceTypeName(error)
+    val resHolder = lpAMResName?.let { lpAMResType?.let { it1 ->
+        SkinResources.getDrawable(it,
+            it1
+        )
+    } }
+    val resError = lpAMResName2?.let { lpAMResType2?.let { it1 ->
+        SkinResources.getDrawable(it,
+            it1
+        )
+    } }
+    Glide.㾪(context)
+        .㣃()
+        .ረ(url)
+        .ዾ(resHolder)
+        .㨱(resError)
+        .䁀()
+        .ᛑ(Int.MIN_VALUE)
+        .㱀(createRequestOptions(url))
+        .into(this)
+}
+
+/**
+ * The cache signature is the model's string form. Models with equal toString() share cache
+ * entries, and a null model gives the key "null".
+ */
+fun <T : Any?> createRequestOptions(url: T): RequestOptions2 =
+    RequestOptions2()
+        .diskCachePolicy(DiskCachePolicy.STANDARD)
+        .signature(ModelKey("$url"))

@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.model2.LoginModel
+import app.network.PrefsStore
+import app.remote2.AccountApi
+import app.request.param.LoginParam
+import io.reactivex.Single
+import javax.inject.Inject
+
+class LoginInviterUseCase @Inject constructor(private val loginRepository: AccountApi,
+                                              private val sharedPrefModule: PrefsStore) : UseCase<LoginModel, LoginParam>() {
+
+    override fun execute(params: LoginParam): Single<LoginModel> {
+        // A stored inviter code that is blank falls back to the one in the params
+        val inviter = sharedPrefModule.getString("INVITER")?.trim().let{
+           // If no value is stored the result is null, not params.inviterCode. A value that is
+           // only spaces falls back to the params code.
+           val inviterCode= if (it?.isEmpty() == true) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
+            inviterCode
+        }
+        // Only inviterCode changes in the copy.
+        return loginRepository.logout(params.copy(inviterCode= inviter))
+    }
+
+}

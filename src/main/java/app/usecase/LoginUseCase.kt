@@ -1,0 +1,29 @@
+package app.usecase
+
+import android.util.Log
+import app.model2.LoginModel
+import app.network.PrefsStore
+import app.remote2.AccountApi
+import app.request.param.LoginParam
+import io.reactivex.Single
+import javax.inject.Inject
+
+class LoginUseCase @Inject constructor(private val loginRepository: AccountApi,
+                                       private val sharedPrefModule: PrefsStore) : UseCase<LoginModel, LoginParam>() {
+
+    override fun execute(params: LoginParam): Single<LoginModel> {
+
+        // A stored inviter code that is blank falls back to the one in the params
+        val inviter = sharedPrefModule.getString("INVITER")?.trim().let{
+           // A missing stored value is not blank, so it gives null, not the params code. A value
+           // made only of spaces counts as blank after the trim.
+           val inviterCode= if (it?.isEmpty() == true) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
+            Log.d("NewSteps","LoginCase Code \uD83C\uDF83: inviter: ${inviterCode}")
+            inviterCode
+        }
+
+        // The copy keeps every other field of params and replaces only inviterCode.
+        return loginRepository.deleteAccount(params.copy(inviterCode = inviter))
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.usecase.auth
+
+import app.model2.LoginModel
+import app.repository.LoginRepository
+import app.request.param.LoginParam
+import app.usecase.base.UseCase
+import io.reactivex.Single
+import javax.inject.Inject
+
+class LoginUseCase @Inject constructor(private val loginRepository: LoginRepository) :
+    UseCase<LoginModel, LoginParam>() {
+
+    /**
+     * Params go to the repository unchanged; the returned Single is the repository's own.
+     */
+    override fun buildUseCaseSingle(params: LoginParam): Single<LoginModel> {
+        return loginRepository.login(params)
+    }
+}

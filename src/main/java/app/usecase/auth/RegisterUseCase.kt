@@ -1,0 +1,24 @@
+package app.usecase.auth
+
+import app.model2.LoginModel
+import app.network.PrefsStore
+import app.repository.RegisterRepository
+import app.request.param.LoginParam
+import app.usecase.base.UseCase
+import io.reactivex.Single
+import javax.inject.Inject
+
+class RegisterUseCase @Inject constructor(
+    private val registerRepository: RegisterRepository,
+    private val sharedPrefModule: PrefsStore
+) : UseCase<LoginModel, LoginParam>() {
+
+    override fun buildUseCaseSingle(params: LoginParam): Single<LoginModel> {
+        // A stored inviter code takes precedence over the one passed in
+        val inviterCode = sharedPrefModule.getString("INVITER") ?: params.inviterCode
+        // copy leaves the caller's params untouched. Only the request sent to register carries the
+        // resolved code. With nothing stored, the passed-in code is kept.
+        val finalRequest = params.copy(inviterCode = inviterCode)
+        return registerRepository.register(finalRequest)
+    }
+}

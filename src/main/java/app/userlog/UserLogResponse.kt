@@ -1,0 +1,12 @@
+package app.userlog
+
+import app.model.SerializedName
+import app.model.base.BaseResponse
+
+/**
+ * data is declared non-null and may be an empty list.
+ */
+class UserLogResponse(
+    @SerializedName("data")
+    val data: List<UserLogData>,
+) : BaseResponse()

@@ -1,0 +1,5 @@
+package app.util.base;
+
+public @interface BareMarker {
+
+}

@@ -1,0 +1,21 @@
+package app.vip3
+
+import app.recharge.retrofit.RetrofitRechargeService
+import app.request.param.EmptyMarker
+import app.usecase.UseCase
+import data.vip.VipInfoModel
+import javax.inject.Inject
+
+class VipStatusUseCase @Inject constructor(
+
+
+    private val vipRepository: RetrofitRechargeService
+
+) : UseCase<VipInfoModel, EmptyMarker>() {
+
+    /**
+     * Takes no input; EmptyMarker only fills the parameter slot of UseCase.
+     */
+    override fun execute(params: EmptyMarker) = vipRepository.fetchAccountInfo()
+
+}

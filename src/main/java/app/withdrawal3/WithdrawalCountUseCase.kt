@@ -1,0 +1,17 @@
+package app.withdrawal3
+
+import app.bank.WithdrawalCountInfo
+import app.data.api.UserService
+import app.request.param.EmptyMarker
+import app.usecase.UseCase
+import io.reactivex.Single
+import javax.inject.Inject
+
+class WithdrawalCountUseCase @Inject constructor(private val withdrawalSelfRepository: UserService) : UseCase<WithdrawalCountInfo, EmptyMarker>() {
+
+    override fun execute(params: EmptyMarker): Single<WithdrawalCountInfo> {
+        // Params are never read; getProfile must itself yield WithdrawalCountInfo for this to
+        // compile.
+        return this.withdrawalSelfRepository.getProfile()
+    }
+}

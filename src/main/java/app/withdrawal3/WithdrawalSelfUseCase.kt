@@ -1,0 +1,17 @@
+package app.withdrawal3
+
+import app.data.api.UserService
+import app.model.base.BaseModelExt
+import app.usecase.UseCase
+import app.withdrawal3.params.WithdrawalSelfParams
+import io.reactivex.Single
+import javax.inject.Inject
+
+class WithdrawalSelfUseCase @Inject constructor(private val withdrawalSelfRepository: UserService) : UseCase<BaseModelExt, WithdrawalSelfParams>() {
+
+    override fun execute(params: WithdrawalSelfParams): Single<BaseModelExt> {
+        // Forwards params unchanged to register; the Single is returned with no scheduling or
+        // error handling added.
+        return this.withdrawalSelfRepository.register(params)
+    }
+}

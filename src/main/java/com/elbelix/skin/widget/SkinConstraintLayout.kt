@@ -1,0 +1,75 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import ids.LoginUseCase
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import app.skin2.SkinManager
+import skin2.applyBackgroundSkin
+
+@SuppressLint("CustomViewStyleable")
+
+class SkinConstraintLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : ConstraintLayout(context, attrs, defStyleAttr), SkinObserver {
+    private val TAG = "SkinConstraintLayout"
+    /**
+     * Stays 0 when the attribute is absent or holds a literal value rather than a resource
+     * reference. applySkin still runs with 0.
+     */
+    private var backgroundResId: Int = 0
+
+    init {
+        attrs?.let {
+            val typedArray = context.obtainStyledAttributes(
+                it,  LoginUseCase.BackgroundHelper,
+                0, 0
+            )
+            backgroundResId =
+                typedArray.getResourceId(LoginUseCase.background, 0)
+            typedArray.recycle()
+        }
+        Log.d(TAG, ": $backgroundResId")
+        // This is the only registration. onDetachedFromWindow undoes it, and attaching the view
+        // again does not register it a second time.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * resId must name a color resource. It is stored before either branch so a later applySkin
+     * re-applies the same id.
+     */
+    fun setSkinBackgroundColor(resId: Int) {
+        backgroundResId = resId
+        if (SkinManager.isDefaultSkin) {
+            applySkin()
+        } else {
+            super.setBackgroundColor(ContextCompat.getColor(context, resId))
+        }
+    }
+
+    fun setSkinBackground(resId: Int) {
+        backgroundResId = resId
+        if (SkinManager.isDefaultSkin) {
+            applySkin()
+        } else {
+            super.setBackground(ContextCompat.getDrawable(context, resId))
+        }
+    }
+
+    override fun applySkin() {
+        applyBackgroundSkin(this,backgroundResId )
+    }
+}

@@ -1,0 +1,52 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.FrameLayout
+import ids.LoginUseCase
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import skin2.applyBackgroundSkin
+
+@SuppressLint("CustomViewStyleable")
+
+class SkinFrameLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr), SkinObserver {
+    private val TAG = "SkinFrameLayout"
+    /**
+     * Stays 0 when no background attribute is set or it holds a literal value. applySkin still
+     * runs with 0.
+     */
+    private var backgroundResId: Int = 0
+
+    init {
+        attrs?.let {
+            val typedArray = context.obtainStyledAttributes(
+                it,  LoginUseCase.BackgroundHelper,
+                0, 0
+            )
+            backgroundResId =
+                typedArray.getResourceId( LoginUseCase.background, 0)
+            typedArray.recycle()
+        }
+        Log.d(TAG, ": $backgroundResId")
+        // The view registers only here. onDetachedFromWindow removes it, and reattaching does not
+        // register it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+
+    override fun applySkin() {
+        applyBackgroundSkin(this, backgroundResId)
+    }
+}

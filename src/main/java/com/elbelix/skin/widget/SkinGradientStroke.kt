@@ -1,0 +1,109 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
+import android.util.AttributeSet
+import ids.LoginUseCase
+import app.resources.styleables.StyleableIdSet
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import skin2.applyGradientStrokeSkin
+import com.elbelix.skin.util.SkinTextView
+
+@SuppressLint("CustomViewStyleable")
+
+class SkinGradientStroke @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : SkinTextView(context, attributeSet, defStyleAttr), SkinObserver {
+    private val TAG = "SkinGradientStroke"
+    private var outlineWidth: Int = 0
+    private var outlineColor: Int = Color.TRANSPARENT
+    var firstGradientColor: Int = Color.TRANSPARENT
+    var secondGradientColor: Int = Color.TRANSPARENT
+    private var firstGradientResId: Int = 0
+    private var secondGradientResId: Int = 0
+    private var backgroundResId: Int = 0
+
+    init {
+        attributeSet?.also {
+            val typedArray =
+                context.obtainStyledAttributes(
+                    attributeSet,
+                    StyleableIdSet.SkinGradientStroke,
+                )
+            // getDimension returns pixels and toInt truncates them, so 2.75px becomes a 2px
+            // stroke.
+            outlineWidth =
+                typedArray.getDimension( StyleableIdSet.outlineWidth, 0.0f).toInt()
+            outlineColor =
+                typedArray.getColor( StyleableIdSet.outlineColor, Color.TRANSPARENT)
+            firstGradientColor = typedArray.getColor( StyleableIdSet.firstGradientColor, Color.TRANSPARENT)
+            secondGradientColor = typedArray.getColor( StyleableIdSet.secondGradientColor, Color.TRANSPARENT)
+            // The same attributes are read again as resource ids for re-skinning. These stay 0
+            // when the XML gives a literal color.
+            firstGradientResId = typedArray.getResourceId( StyleableIdSet.firstGradientColor, 0)
+            secondGradientResId = typedArray.getResourceId( StyleableIdSet.secondGradientColor, 0)
+
+            val bg = context.obtainStyledAttributes(
+                it,  LoginUseCase.BackgroundHelper,
+                0, 0
+            )
+            backgroundResId =
+                bg.getResourceId( LoginUseCase.background, 0)
+            typedArray.recycle()
+            bg.recycle()
+        }
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+
+    private fun setOutline() {
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = outlineWidth.toFloat()
+        // Both ends use outlineColor, so the stroke is one solid color. A shader is still set
+        // because the fill gradient left in paint.shader would otherwise override the paint color.
+        paint.shader = LinearGradient(
+            0f, 0f, textSize, textSize,
+            outlineColor, outlineColor, Shader.TileMode.CLAMP
+        )
+
+    }
+
+    private fun setGradientFill() {
+        paint.style = Paint.Style.FILL
+        // The gradient is vertical, from y 0 to y textSize. CLAMP keeps everything below that in
+        // secondGradientColor: with 40px text, all pixels below y 40 get the second color.
+        paint.shader = LinearGradient(
+            0f, 0f, 0f, textSize,
+            firstGradientColor, secondGradientColor, Shader.TileMode.CLAMP
+        )
+
+    }
+
+    // The text is drawn twice: the stroked outline first, then the gradient fill on top.
+    override fun onDraw(canvas: Canvas?) {
+        setOutline()
+        super.onDraw(canvas)
+        setGradientFill()
+        super.onDraw(canvas)
+    }
+
+    override fun applySkin() {
+        applyGradientStrokeSkin(
+            this, firstGradientResId,
+            secondGradientResId, backgroundResId
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import androidx.appcompat.widget.AppCompatImageView
+import ids.LoginUseCase
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import app.skin2.SkinManager
+import skin2.applyBackgroundSkin
+
+@SuppressLint("CustomViewStyleable")
+
+class SkinImageView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AppCompatImageView(context, attributeSet, defStyleAttr), SkinObserver {
+    private val TAG = "SkinImage"
+    private var imageResId: Int = 0
+
+    init {
+        attributeSet?.also {
+            val typedArray =
+                context.obtainStyledAttributes(attributeSet,  LoginUseCase.AppCompatImageView, 0, 0)
+             // Stays 0 when the attribute is absent or not a resource reference.
+             imageResId = typedArray.getResourceId( LoginUseCase.srcCompat, 0)
+
+            Log.d(TAG, ": $imageResId")
+            typedArray.recycle()
+        }
+        // The view registers only at construction. onDetachedFromWindow removes it, and
+        // reattaching does not register it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * resId is stored before either branch, so a later applySkin passes the same id to
+     * applyBackgroundSkin.
+     */
+    fun setSkinImageResource(resId: Int) {
+        imageResId = resId
+        if (SkinManager.isDefaultSkin) {
+            applySkin()
+        } else {
+            super.setImageResource(resId)
+        }
+    }
+
+    override fun applySkin() {
+        applyBackgroundSkin(this, imageResId)
+    }
+}

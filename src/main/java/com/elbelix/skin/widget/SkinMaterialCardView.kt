@@ -1,0 +1,66 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import ids.LoginUseCase
+import cardstyleables.CardViewStyleable
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import skin2.applyCardViewSkin
+import com.google.android.material.card.MaterialCardView
+
+@SuppressLint("CustomViewStyleable")
+
+class SkinMaterialCardView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : MaterialCardView(context, attrs, defStyleAttr), SkinObserver {
+    private val TAG = "SkinMaterialCardView"
+
+    /**
+     * Both ids stay 0 when their attribute is absent or a literal color, and applyCardViewSkin
+     * then receives 0.
+     */
+    private var cardBackgroundResId: Int = 0
+    private var backgroundResId: Int = 0
+
+    init {
+        attrs?.let {
+            val cardTypedArray =
+                context.obtainStyledAttributes(
+                    it,
+                     CardViewStyleable.CardView, 0,
+                    0
+                )
+            cardBackgroundResId = cardTypedArray.getResourceId(CardViewStyleable.cardBackgroundColor, 0)
+            // This is a second TypedArray on the same attrs. Both stay open until every id is
+            // read, then both are recycled.
+            val bg = context.obtainStyledAttributes(
+                it,  LoginUseCase.BackgroundHelper,
+                0, 0
+            )
+            backgroundResId =
+                bg.getResourceId( LoginUseCase.background, 0)
+            cardTypedArray.recycle()
+            bg.recycle()
+        }
+        Log.d(TAG, ": $cardBackgroundResId")
+
+        // The view registers only here. onDetachedFromWindow removes it, and reattaching does not
+        // register it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+
+    override fun applySkin() {
+        applyCardViewSkin(this, cardBackgroundResId, backgroundResId)
+    }
+}

@@ -1,0 +1,85 @@
+package com.elbelix.skin.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import app.resources.ids.LoginUseCase
+import app.skin.SkinObserver
+import app.skin.ThemeSkinManager
+import app.skin2.applySeekBarSkin
+import app.widget.BaseSeekBar
+
+/**
+ * Seek bar whose background, progress drawable and thumb resource ids are kept so a skin change
+ * can swap all three.
+ */
+@SuppressLint("CustomViewStyleable")
+class SkinSeekBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BaseSeekBar(context, attrs, defStyleAttr), SkinObserver {
+
+    private val TAG = "SkinSeekBar"
+    private var backgroundResId: Int = 0
+    private var progressDrawableResId: Int = 0
+    private var thumbResId: Int = 0
+
+    init {
+        attrs?.let {
+            val backArray = context.obtainStyledAttributes(
+                it,
+                LoginUseCase.ViewBackgroundHelper,
+                0,
+                0
+            )
+            // Single-attribute arrays, so index 0 is the requested attribute.
+            val progressArray = context.obtainStyledAttributes(
+                it,
+                intArrayOf(android.R.attr.progressDrawable),
+                0,
+                0
+            )
+            val thumbArray = context.obtainStyledAttributes(
+                it,
+                intArrayOf(android.R.attr.thumb),
+                0,
+                0
+            )
+
+            // 0 when the attribute is missing or is not a resource reference.
+            progressDrawableResId = progressArray.getResourceId(0, 0)
+            thumbResId = thumbArray.getResourceId(0, 0)
+
+            progressArray.recycle()
+            backArray.recycle()
+            thumbArray.recycle()
+        }
+
+        Log.d(TAG, ": $backgroundResId")
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun applySkin() {
+        // Progress is captured before the swap and restored after it, so the position stays the
+        // same whatever the helper does to it.
+        val progress = getProgress()
+        applySeekBarSkin(this, backgroundResId, progressDrawableResId, thumbResId)
+        setProgress(progress)
+    }
+
+    /**
+     * Records the id rather than setting it directly, so later skin changes keep using it.
+     */
+    override fun setBackgroundResource(resId: Int) {
+        backgroundResId = resId
+        applySkin()
+    }
+
+    override fun onDetachedFromWindow() {
+        ThemeSkinManager.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
+}

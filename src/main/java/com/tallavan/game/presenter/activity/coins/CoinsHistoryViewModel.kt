@@ -1,0 +1,24 @@
+package com.tallavan.game.presenter.activity.coins
+
+import androidx.lifecycle.ViewModel
+import app.coins.usecase.CoinsHistoryDetailsUseCase
+import app.lifecycle.LiveEvent
+import app.params.PageSizeParam
+import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CoinsHistoryViewModel @Inject constructor(private val getIxriZaLogHistoryCase: CoinsHistoryDetailsUseCase) : ViewModel() {
+    val StringError = LiveEvent<String>()
+    val getIxriZaLogHistorySuccess = LiveEvent<IxriZaLogHistoryModel>()
+
+    /**
+     * Each call publishes either the whole response on success or only the exception message on
+     * failure.
+     */
+    fun getIxriZaLogHistory(params: PageSizeParam) {
+        getIxriZaLogHistoryCase.execute({ getIxriZaLogHistorySuccess.value = it }, params, { StringError.value = it.message })
+    }
+
+}

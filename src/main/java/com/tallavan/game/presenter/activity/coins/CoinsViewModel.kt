@@ -1,0 +1,36 @@
+package com.tallavan.game.presenter.activity.coins
+
+import androidx.lifecycle.ViewModel
+import app.coins.usecase.CoinsBalanceUseCase
+import app.coins.usecase.CoinsListUseCase
+import app.lifecycle.LiveEvent
+import app.request.param.EmptyMarker
+import model.ixriza.IxriZaDataResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CoinsViewModel @Inject constructor(private val getIxriZaCase: CoinsListUseCase, private val memberIxriZaCase: CoinsBalanceUseCase) : ViewModel() {
+
+
+    /**
+     * List failures land here and balance failures land in stringErrormember, so each request's
+     * errors reach separate observers.
+     */
+    val StringError = LiveEvent<String>()
+    val getIxriZaSuccess = LiveEvent<IxriZaDataResponse>()
+
+    val stringErrormember = LiveEvent<String>()
+    val menberIxriZaSuccess = LiveEvent<IxriZaDataResponse>()
+
+    /**
+     * Neither request takes parameters, hence EmptyMarker; both deliver a IxriZaDataResponse.
+     */
+    fun getIxriZa() {
+        getIxriZaCase.execute({ getIxriZaSuccess.value = it }, EmptyMarker, { StringError.value = it.message })
+    }
+
+    fun memberIxriZa() {
+        memberIxriZaCase.execute({ menberIxriZaSuccess.value = it }, EmptyMarker, { stringErrormember.value = it.message })
+    }
+}

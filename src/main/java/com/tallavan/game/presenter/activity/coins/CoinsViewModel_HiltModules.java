@@ -1,0 +1,65 @@
+package com.tallavan.game.presenter.activity.coins;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import modules.IntoKeySet;
+import modules.IntoMapKey;
+import modules.HiltModule;
+
+import bindings.IntoMapBinding;
+import bindings.ProvidesMethod;
+import bindings.BindsMethod;
+
+/**
+ * Holds the two modules that register CoinsViewModel with Hilt. The holder itself is never
+ * instantiated.
+ */
+@OriginatingElement(
+    topLevelClass = CoinsViewModel.class
+)
+public final class CoinsViewModel_HiltModules {
+  private CoinsViewModel_HiltModules() {
+  }
+
+  @HiltModule
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the Hilt view model key set. A type missing from that set cannot be
+     * built through the Hilt map.
+     */
+    @ProvidesMethod
+    @IntoKeySet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must equal the fully qualified name of CoinsViewModel. A mismatch leaves the key and the
+      // bound class out of step.
+      return "com.tallavan.game.presenter.activity.coins.CoinsViewModel";
+    }
+  }
+
+  @HiltModule
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps CoinsViewModel under the base ViewModel type.
+     */
+    @BindsMethod
+    @IntoMapBinding
+    @IntoMapKey
+    @HiltViewModelMap
+    public abstract ViewModel binds(CoinsViewModel vm);
+  }
+}

@@ -1,0 +1,40 @@
+package com.tallavan.game.presenter.activity.customer_service;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import app.util.base.u344c_2;
+
+import usecase.VipPrivilegeCase;
+
+/**
+ * Makes a new CustomerServiceViewModel on every get call and asks the provider for the use case
+ * each time, caching neither.
+ */
+@u344c_2
+public final class CustomerServiceViewModel_Factory implements Factory<CustomerServiceViewModel> {
+  private final Provider<VipPrivilegeCase> customerChannelCaseProvider;
+
+  public CustomerServiceViewModel_Factory(Provider<VipPrivilegeCase> customerChannelCaseProvider) {
+    this.customerChannelCaseProvider = customerChannelCaseProvider;
+  }
+
+  @Override
+  public CustomerServiceViewModel get() {
+    return newInstance(customerChannelCaseProvider.get());
+  }
+
+  public static CustomerServiceViewModel_Factory create(
+      Provider<VipPrivilegeCase> customerChannelCaseProvider) {
+    return new CustomerServiceViewModel_Factory(customerChannelCaseProvider);
+  }
+
+  /**
+   * Static so callers that already hold a VipPrivilegeCase can build the view model without a
+   * provider.
+   */
+  public static CustomerServiceViewModel newInstance(VipPrivilegeCase customerChannelCase) {
+    return new CustomerServiceViewModel(customerChannelCase);
+  }
+}

@@ -1,0 +1,65 @@
+package com.tallavan.game.presenter.activity.extension
+
+import android.os.Bundle
+import com.tallavan.game.databinding.ActivityRaiseBinding
+import app.ui.getHasAccount
+import app.ui.getHasNewMessage
+import app.ui.observe
+import com.tallavan.game.presenter.NoneViewModel
+import com.tallavan.game.presenter.animations.animationsTwo
+import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
+import com.tallavan.game.presenter.widget.HeaderPath
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExtensionActivity :
+    BaseActivity<ActivityRaiseBinding,NoneViewModel>({ActivityRaiseBinding.inflate(it)}, NoneViewModel::class ),
+    MainTabsInterActor {
+
+    // Tab that is selected now. It is written to the saved state and passed to the tab view when
+    // the screen is built.
+    private var indexTab: Int = 0
+
+    override fun onPause() {
+        getHasAccount().value = false
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        animationsTwo(binding.header, binding.customTab,){}
+    }
+
+    override fun NoneViewModel.initObserver() {
+        observe(getHasNewMessage(), ::sessionExipired)
+    }
+
+
+    override fun ActivityRaiseBinding.initialize() {
+        // The restored tab is used only if retrieveState has run before this.
+        customTab.initIdFrame(fragmentLayout = frameLayout, this@ExtensionActivity.binding, indexTab, this@ExtensionActivity)
+        header.initBackPressed(::finish)
+        header.headerBinding.title.text = getString(R.string.extensionAct_header_title)
+        header.initRecharge(true, HeaderPath.Promotion)
+    }
+
+    override fun onRefresh() {
+        return
+    }
+
+    // Keeps indexTab in step with the tab view so saveState stores the current tab.
+    override fun onSelected(indexTab: Int) {
+        this.indexTab = indexTab
+    }
+
+
+    override fun retrieveState(savedInstanceState: Bundle?) {
+        // Falls back to the first tab when there is no saved state or no stored index.
+        indexTab = savedInstanceState?.getInt("Index_tab") ?: 0
+    }
+
+    override fun saveState(outState: Bundle) {
+        outState.putInt("Index_tab", indexTab)
+    }
+}

@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.activity.faq
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.domain.model.response.faqs.ProblemModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.faqs.FaqsUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.lifecycle.LiveEvent
+import app.request.param.EmptyMarker
+import usecase.invoke
+
+@HiltViewModel
+class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase) : ViewModel() {
+    val getProblemSuccess = LiveEvent<ProblemModel>()
+    val StringError = LiveEvent<String>()
+
+    /**
+     * Each call starts a new request in viewModelScope, which is cancelled when the ViewModel is
+     * cleared.
+     */
+    fun getProblem() =
+        viewModelScope.launch {
+            // Success posts the whole model; failure posts only the message text.
+            getProblemCase(
+                { getProblemSuccess.ᾧ(it) },
+                EmptyMarker,
+                { StringError.ᾧ(it.message) }
+            )
+        }
+}

@@ -1,0 +1,27 @@
+package com.tallavan.game.presenter.activity.faq;
+
+import base.ProvisionChecks;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class FAQsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FAQsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, created lazily when the holder class is first used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the key module ever returns null.
+    return ProvisionChecks.requireNonNullFromProvider(FAQsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final FAQsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FAQsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,116 @@
+package com.tallavan.game.presenter.activity.footer.message
+
+import app.message.ui.ExpandableMessageAdapter
+import android.util.Log
+import android.view.LayoutInflater
+import androidx.lifecycle.u2c7d_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.ActivityMessageBinding
+import message.MessageInsideModel
+import com.tallavan.game.presenter.animations.animationViews
+import com.tallavan.game.presenter.animations.stairsAnimation
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.lifecycle.ErrorCallback
+import ui.hasNewMessage
+import ui.messageClosed
+import ui.messageResponse
+import ui.noticeVisible
+import ui.observe
+import ui.showShortToast
+import ui.submitting
+
+@AndroidEntryPoint
+class MessageActivity :
+    Hilt_MessageActivity<ActivityMessageBinding, MessageViewModel>(
+        ActivityMessageBinding::inflate,
+        MessageViewModel::class
+    ) {
+    private var messageAdapter: ExpandableMessageAdapter? = null
+    private var toCall = true
+
+    override fun MessageViewModel.initCall() {
+        viewModel.getMessages()
+        toCall = true
+    }
+
+    override fun MessageViewModel.initObserver() {
+        u2c7d_2.㱀(this)
+
+        observe(this@MessageActivity, hasNewMessage) {
+            sessionExipired(it)
+        }
+
+        observe(this@MessageActivity, messageResponse) {
+            initMessage(it)
+        }
+        error.observe(this@MessageActivity, errorString)
+    }
+
+    override fun ActivityMessageBinding.initialize() {
+        binding.header.animationViews({}, -500f, 0f, "translationY", 550L)
+        binding.header.headerBinding.back.setOnClickListener {
+            messageClosed.value = true
+            finish()
+        }
+        binding.smartRefresh.setOnRefreshListener {
+            viewModel.getMessages()
+            toCall = true
+        }
+        recyclerView.stairsAnimation()
+    }
+
+    private fun initMessage(it: MessageInsideModel) {
+        binding.smartRefresh.finishRefresh()
+        hideDialog()
+        if (!it.isSuccess) {
+            showShortToast(this, it.msg)
+            return
+        }
+        if (toCall) {
+            binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+            messageAdapter = ExpandableMessageAdapter(it.data.toMutableList(), viewModel.sharedPrefModule())
+            messageAdapter?.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_view, binding.smartRefresh, false))
+            binding.recyclerView.adapter = messageAdapter
+            binding.recyclerView.itemAnimator = null
+            toCall = false
+        }
+
+        if (messageAdapter != null) {
+            messageAdapter = null
+        }
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        messageAdapter = ExpandableMessageAdapter(it.data.toMutableList(), viewModel.sharedPrefModule())
+        messageAdapter?.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_view, binding.smartRefresh, false))
+        binding.recyclerView.adapter = messageAdapter
+
+        binding.recyclerView.itemAnimator = null
+        binding.recyclerView.recycledViewPool.clear()
+    }
+
+    override fun onDestroy() {
+        if (messageAdapter != null) {
+            // Publishes whether any listed message is not yet marked as read
+            val list = viewModel.sharedPrefModule().getString("MSG_READ")
+            val count = messageAdapter?.data?.count { data ->
+                list?.contains(data.id) != true
+            }
+            Log.d("onDestroy", ((count ?: 0) > 0).toString())
+            submitting.value = (count ?: 0) > 0
+        }
+        super.onDestroy()
+        messageAdapter = null
+    }
+
+    override fun onPause() {
+        noticeVisible.value = false
+        super.onPause()
+    }
+
+    private var errorString = ErrorCallback<String> {
+        showShortToast(this, it)
+        hideDialog()
+        binding.smartRefresh.finishRefresh()
+    }
+}

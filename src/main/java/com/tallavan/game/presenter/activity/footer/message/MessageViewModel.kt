@@ -1,0 +1,24 @@
+package com.tallavan.game.presenter.activity.footer.message
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.lifecycle.LiveEvent
+import app.network.PrefsStore
+import ui.loadInsideMessage
+import usecase.GetInsideMessage
+
+@HiltViewModel
+class MessageViewModel @Inject constructor(
+    private val getInsideMessage: GetInsideMessage,
+    private val sharedPrefModule: PrefsStore
+): ViewModel() {
+
+    fun getMessages() {
+        loadInsideMessage(getInsideMessage, sharedPrefModule)
+    }
+
+    val error = LiveEvent<String>()
+
+    fun sharedPrefModule(): PrefsStore = sharedPrefModule
+}

@@ -1,0 +1,17 @@
+package com.tallavan.game.presenter.activity.main
+
+import ui.showDirectDepositDialog
+
+class MainActivityDirectDepositRunnable(
+    private val activity: MainActivity,
+) : Runnable {
+
+    override fun run() {
+
+        // Skipped silently when finishing, not resumed or after state save; not re-posted.
+        if (!activity.isFinishing && !activity.supportFragmentManager.isStateSaved && activity.isResumed) {
+            activity.supportFragmentManager.showDirectDepositDialog()
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.tallavan.game.presenter.activity.recharge
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.LiveEvent
+import app.request.param.EmptyMarker
+import app.usecase.GetChargeListCase
+import app.usecase.execute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import recharge.model.RechargeListData
+
+@HiltViewModel
+class RechargeViewModel @Inject constructor(
+    private val getChargeListCase: GetChargeListCase
+) : ViewModel() {
+
+    val stringError = LiveEvent<String>()
+    val getChargeListSuccess = LiveEvent<RechargeListData>()
+
+    /**
+     * Each call starts a new request in viewModelScope, so it is cancelled when the ViewModel is
+     * cleared; results and errors reach observers as one-shot events.
+     */
+    fun getChargeList() = viewModelScope.launch {
+        execute(
+            getChargeListCase,
+            { getChargeListSuccess.value = it },
+            EmptyMarker,
+            { stringError.value = it.message })
+    }
+}

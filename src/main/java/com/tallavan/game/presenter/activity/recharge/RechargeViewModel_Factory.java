@@ -1,0 +1,39 @@
+package com.tallavan.game.presenter.activity.recharge;
+
+import javax.inject.Provider;
+
+import app.util.base.u344c_2;
+import app.util.base.u3e3b_2;
+
+import usecase.GetChargeListCase;
+
+/**
+ * Builds RechargeViewModel from a GetChargeListCase provider.
+ */
+@u344c_2
+public final class RechargeViewModel_Factory implements u3e3b_2<RechargeViewModel> {
+  private final Provider<GetChargeListCase> getChargeListCaseProvider;
+
+  public RechargeViewModel_Factory(Provider<GetChargeListCase> getChargeListCaseProvider) {
+    this.getChargeListCaseProvider = getChargeListCaseProvider;
+  }
+
+  @Override
+  public RechargeViewModel get() {
+    // Each call asks the provider again and constructs a new view model, so instances are never
+    // shared through this factory.
+    return newInstance(getChargeListCaseProvider.get());
+  }
+
+  public static RechargeViewModel_Factory create(
+      Provider<GetChargeListCase> getChargeListCaseProvider) {
+    return new RechargeViewModel_Factory(getChargeListCaseProvider);
+  }
+
+  /**
+   * Constructs directly when the caller already holds the use case.
+   */
+  public static RechargeViewModel newInstance(GetChargeListCase getChargeListCase) {
+    return new RechargeViewModel(getChargeListCase);
+  }
+}

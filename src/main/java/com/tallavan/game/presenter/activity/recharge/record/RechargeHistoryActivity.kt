@@ -1,0 +1,52 @@
+package com.tallavan.game.presenter.activity.recharge.record
+
+import android.os.Bundle
+import app.ui.ViewModelActivity
+import app.ui.hasNewMessage
+import app.ui.observe
+import com.tallavan.game.databinding.ActivityRechargehistoryBinding
+import com.tallavan.game.presenter.NoneViewModel
+import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RechargeHistoryActivity : ViewModelActivity<ActivityRechargehistoryBinding, NoneViewModel>(ActivityRechargehistoryBinding::inflate, NoneViewModel::class),
+    MainTabsInterActor {
+
+    private var indexTab: Int = 0
+
+    override fun NoneViewModel.initObserver() {
+        observe(hasNewMessage) {
+            sessionExipired(it)
+        }
+    }
+
+    override fun ActivityRechargehistoryBinding.initialize() {
+        // indexTab is the tab to open, which after recreation is the one restored from the saved
+        // state.
+        tabHistory.initIdFrame(frameLayout, binding, indexTab, this@RechargeHistoryActivity)
+        headerNavigator.initBackPressed { finish() }
+    }
+
+    override fun onRefresh() {
+
+    }
+
+    /**
+     * Remembers the tab the user picked so saveState can persist it across recreation.
+     */
+    override fun onSelected(indexTab: Int) {
+        this.indexTab = indexTab
+    }
+
+    override fun retrieveState(savedState: Bundle?) {
+        // The key must match saveState; with no saved state the first tab (index 0) is shown.
+        indexTab = savedState?.getInt("Index_tab") ?: 0
+    }
+
+    override fun saveState(outState: Bundle) {
+        outState.putInt("Index_tab", indexTab)
+    }
+
+
+}

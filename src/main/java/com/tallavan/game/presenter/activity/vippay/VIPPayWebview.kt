@@ -1,0 +1,34 @@
+package com.tallavan.game.presenter.activity.vippay
+
+import android.widget.LinearLayout
+import com.just.agentweb.AgentWeb
+import app.databinding.ActivityVipPayBinding
+import com.tallavan.game.presenter.NoneViewModel
+import com.tallavan.game.presenter.activity.BaseActivity
+
+class VIPPayWebview : BaseActivity<ActivityVipPayBinding, NoneViewModel>(
+    ActivityVipPayBinding::inflate,
+    NoneViewModel::class
+) {
+    private var custom_url: String? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        custom_url = null
+    }
+    override fun ActivityVipPayBinding.initialize() {
+        // Without a "url" extra nothing is loaded; only the header and its back action work.
+        custom_url = intent.getStringExtra("url")
+
+        binding.header.initBackPressed { finish() }
+
+        if (custom_url != null) {
+            // -1 is MATCH_PARENT, so the web view fills the container in both directions.
+            AgentWeb.with(this@VIPPayWebview)
+                .setAgentWebParent(container,LinearLayout.LayoutParams(-1,-1))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready().go(custom_url)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.tallavan.game.presenter.activity.webview;
+
+import javax.inject.Provider;
+
+import app.usecase.GameSettingsUseCase;
+
+import app.util.base.u344c_2;
+import app.util.base.u3e3b_2;
+
+import member.MemberInfoCase;
+
+@u344c_2
+public final class WebViewViewModel_Factory implements u3e3b_2<WebViewViewModel> {
+  /**
+   * Providers are kept instead of instances so dependencies are resolved when get() runs, not when
+   * the factory is built.
+   */
+  private final Provider<GameSettingsUseCase> escGameProvider;
+
+  private final Provider<MemberInfoCase> memberInfoDataCaseProvider;
+
+  public WebViewViewModel_Factory(Provider<GameSettingsUseCase> escGameProvider,
+      Provider<MemberInfoCase> memberInfoDataCaseProvider) {
+    this.escGameProvider = escGameProvider;
+    this.memberInfoDataCaseProvider = memberInfoDataCaseProvider;
+  }
+
+  @Override
+  public WebViewViewModel get() {
+    // Each call builds a new WebViewViewModel; whether the two use cases are shared or new depends
+    // on the providers.
+    return newInstance(escGameProvider.get(), memberInfoDataCaseProvider.get());
+  }
+
+  /**
+   * Returns a new factory every call, unlike the dependency-free factories, because each holds its
+   * own providers.
+   */
+  public static WebViewViewModel_Factory create(Provider<GameSettingsUseCase> escGameProvider,
+      Provider<MemberInfoCase> memberInfoDataCaseProvider) {
+    return new WebViewViewModel_Factory(escGameProvider, memberInfoDataCaseProvider);
+  }
+
+  public static WebViewViewModel newInstance(GameSettingsUseCase escGame,
+      MemberInfoCase memberInfoDataCase) {
+    return new WebViewViewModel(escGame, memberInfoDataCase);
+  }
+}

@@ -1,0 +1,9 @@
+package com.tallavan.game.presenter.dialog;
+
+import metadata.Metadata;
+
+@Metadata
+public enum BASE_POSITION {
+    RIGHT,
+    LEFT
+}

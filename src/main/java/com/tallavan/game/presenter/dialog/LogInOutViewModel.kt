@@ -1,0 +1,191 @@
+package com.tallavan.game.presenter.dialog
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.data.source.AppDatabase
+import com.tallavan.game.presenter.BaseApplication
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.ads.AdsIdHelper
+import app.install.CodeDataRequest
+import app.lifecycle.LiveEvent
+import app.model2.ApiResponse
+import app.model2.LoginModel
+import app.model2.PromoteModel
+import app.oss.OSSCase
+import app.oss.VipPrivilegeCase
+import app.request.param.InitParam
+import app.request.param.LoginParam
+import app.request.param.PromoteParam
+import app.target.usecase.RegisterTargetUseCase
+import app.ui.BaseUrlConfig
+import app.ui.MemberAction
+import app.ui.loginSuccess
+import app.ui.saveInsideMessages
+import app.ui.submitting
+import app.usecase.LoginDeviceUseCase
+import app.usecase.LoginStatusUseCase
+import app.network.PrefsStore
+import app.core.UseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import javax.inject.Inject
+
+@HiltViewModel
+class LogInOutViewModel @Inject constructor(
+  private val loginDeviceCase: LoginDeviceUseCase,
+  private val sharedPrefModule: PrefsStore,
+  private val appDatabase: AppDatabase,
+  private val promoteCodeCase: LoginStatusUseCase,
+  private val registerTargetCase: RegisterTargetUseCase,
+  private val newLoadingCase: VipPrivilegeCase,
+  private val oSSCase: OSSCase
+): ViewModel() {
+  val errorMessage = LiveEvent<String>()
+  val successMessage = LiveEvent<LoginModel>()
+
+  val promoteErrorMessage = LiveEvent<String>()
+  val promoteSuccessMessage = LiveEvent<PromoteModel>()
+  private val _isLogout = LiveEvent<Boolean>(null)
+  /**
+   * Success and failure of target registration are both ignored.
+   */
+  private fun registerTarget(param: CodeDataRequest) =viewModelScope.launch {
+    UseCase.execute(
+      registerTargetCase,
+      {
+
+      },
+      param,
+      {
+
+      }
+    )
+  }
+  /**
+   * Clears any earlier logout value.
+   */
+  fun init() {
+    _isLogout.value = null
+  }
+
+  //切换线路 弹窗loading case
+  val successSwitchLine = LiveEvent<ApiResponse>()
+
+  fun initLoadingCase() = viewModelScope.launch {
+    val initParam = InitParam(partnerId = 2, version = "5.6.14.1", deviceUUID = "")
+    UseCase.execute(oSSCase, {
+      successSwitchLine.value = it
+    }, initParam, {
+
+    })
+  }
+
+  fun initOSS(isSwitchLine: Boolean) = viewModelScope.launch {
+    val ossIds = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+    // When resolveOssIds returns null, OSS setup is skipped entirely, so initLoadingCase never
+    // runs and successSwitchLine never fires.
+    if(ossIds != null){
+      oSSCase.initialize(isSwitchLine, ossIds, null, {
+        Log.d("OSS Config", "HOST_HEADER: "+sharedPrefModule.getString("HOST_HEADER")+" BaseURL: "+sharedPrefModule.getString(
+          "MY_BASE_URL"))
+        // The loading case is started only from the first callback, so successSwitchLine follows
+        // OSS setup on that path.
+        initLoadingCase()
+      },{
+      })
+    }
+  }
+
+  fun initSwitchLines() = viewModelScope.launch {
+    // The stored base URL is blanked before OSS setup runs again in switch-line mode.
+    sharedPrefModule.putString("MY_BASE_URL", "")
+    initOSS(true)
+  }
+
+  val sharePref : PrefsStore
+    get() = sharedPrefModule
+  fun isLogout(): LiveData<Boolean> {
+    return _isLogout
+  }
+  /**
+   * Session and tables are cleared before the flags are posted, so logout observers run after
+   * local data is gone.
+   */
+  fun logOut() {
+    viewModelScope.launch(Dispatchers.Main) {
+      sharedPrefModule.clearSession()
+      appDatabase.clearAllTables()
+      loginSuccess.postValue(false)
+      submitting.postValue(false)
+      _isLogout.postValue(true)
+    }
+  }
+
+  fun loginDevice(loginParam: LoginParam) = viewModelScope.launch {
+    UseCase.execute(
+      loginDeviceCase,
+      {
+          it ->
+        if (it.isSuccess) {
+          // The marker is written only once; later logins keep whatever value is already stored.
+          if(sharedPrefModule.getString("IS_FRESH_TOURIST").isNullOrEmpty()){
+            sharedPrefModule.putString("IS_FRESH_TOURIST", "FreshTourist")
+          }
+          successMessage.value = it
+          saveInsideMessages(appDatabase,it)
+          loginParam.mobile?.let { mobile -> sharedPrefModule.putString("phone", mobile) }
+          sharedPrefModule.putString("TOKEN_ID", it.data.token)
+          sharedPrefModule.putBoolean("NOT_FRESH_INSTALL", true)
+          // A null, empty or "0" inviter code all count as having no inviter, which sets the
+          // first-guide flag and posts BIND_CODE.
+          if (it.data.inviterCode.isNullOrEmpty() || it.data.inviterCode == "0") {
+            sharedPrefModule.putString("DEF_KEY_FIRST_YD", "1")
+              EventBus.getDefault().post(MemberAction.BIND_CODE)
+          }
+          // Registration reporting and target registration both run only for new accounts.
+          if (it.data.newAccount){
+            BaseApplication.techSparkApp.reportRegister()
+          }
+          if (it.data.newAccount){
+            val param = CodeDataRequest(
+              friendRegionId = it.data.id,
+              advertisingId = AdsIdHelper.getAdId(),
+              installId = sharedPrefModule.getInt("INSTALL_ID"),
+              bindingMethod = "default"
+            )
+            registerTarget(param)
+          }
+        } else {
+          errorMessage.value = it.msg
+        }
+      },
+      loginParam,
+      {
+        errorMessage.postValue(it.message)
+      }
+    )
+  }
+
+  fun promote(promoteParam: PromoteParam) = viewModelScope.launch {
+    UseCase.execute(
+      promoteCodeCase,
+      {
+          it ->
+        if (it.code == 0) {
+          promoteSuccessMessage.value = it
+        } else {
+          promoteErrorMessage.value = it.msg
+        }
+      },
+      promoteParam,
+      {
+        promoteErrorMessage.value = it.message
+      }
+    )
+  }
+
+
+}

@@ -1,0 +1,26 @@
+package com.tallavan.game.presenter.dialog;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class LogInOutViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LogInOutViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at injection time if the module method ever returns null.
+    return Preconditions.requireNonNullFromProvider(LogInOutViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LogInOutViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LogInOutViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,19 @@
+package com.tallavan.game.presenter.dialog.detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so this dialog is injected only through a fragment-scoped
+ * component.
+ */
+@OriginatingElement(
+    topLevelClass = LotteryBetDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LotteryBetDialog_GeneratedInjector {
+  void injectLotteryBetDialog(LotteryBetDialog lotteryBetDialog);
+}

@@ -1,0 +1,29 @@
+package com.tallavan.game.presenter.dialog.emulator
+
+import com.tallavan.game.databinding.DialogDisableEmulatorBinding
+import com.tallavan.game.presenter.NoneViewModel
+import com.tallavan.game.presenter.dialog.BaseDialog
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.system.exitProcess
+
+@AndroidEntryPoint
+class DisableEmulatorDialog :
+    BaseDialog<DialogDisableEmulatorBinding, NoneViewModel>(
+        DialogDisableEmulatorBinding::inflate,
+        NoneViewModel::class
+    ) {
+    override fun closeIconVisibility(): Boolean = false
+
+    override fun title(): String = "检测到仿真器"
+    override fun DialogDisableEmulatorBinding.initialize() {
+        setDialogPercentHeight(55)
+        setDialogPercentWidth(45)
+        setRemovable(false)
+        // Tapping this text ends the whole process with status 0. No close icon is shown and no
+        // other action is set here.
+        autoResizeTextView.setOnClickListener { exitProcess(0) }
+    }
+    companion object {
+        val DIALOG_NAME: String = DisableEmulatorDialog::class.java.name
+    }
+}

@@ -1,0 +1,71 @@
+package com.tallavan.game.presenter.dialog.reward
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import app.databinding.DialogDailyRewardBinding
+import app.ui.DialogUtils
+import app.ui.isActivityDead
+import app.ui.setDialogWindowFlags
+import app.ui.setDialogWindowSize
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class DailyRewardDialog : DialogFragment() {
+    private var baseBinding: DialogDailyRewardBinding? = null
+    private val viewModel: DailyRewardViewModel by viewModels()
+    private var loadingDialog: AlertDialog? = null
+    fun showDialog() {
+        // Created once and reused; onDetach clears it so the next call builds a fresh one.
+        if (loadingDialog == null) loadingDialog = DialogUtils.createFragmentDialog(this)
+        // Skips when already showing or when the host activity is gone, so repeated calls never
+        // stack loading dialogs.
+        if (loadingDialog?.isShowing != true && !isActivityDead(activity)) loadingDialog?.let {
+            DialogUtils.showDialog(it)
+        }
+    }
+
+
+    fun hideDialog() {
+        loadingDialog?.let {
+            it.dismiss()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = DailyRewardDialog()
+        val FRAGMENT_NAME: String = DailyRewardDialog::class.java.name
+    }
+
+    override fun onDetach() {
+        // Dismiss before detaching so the loading dialog does not outlive its host.
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDetach()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        FirebaseCrashlytics.getInstance().log(DailyRewardDialog::class.java.simpleName)
+
+        // Not attached to the container; the DialogFragment places the view itself.
+        baseBinding = DialogDailyRewardBinding.inflate(inflater, container, false)
+        initBase()
+        return baseBinding?.root
+    }
+
+    // Closes the dialog when the right image is tapped
+    private fun initBase() = baseBinding?.apply {
+        imageRight.setOnClickListener { dismiss() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Applied in onStart, once the dialog window exists.
+        setDialogWindowFlags(this)
+        setDialogWindowSize(this)
+    }
+}

@@ -1,0 +1,35 @@
+package com.tallavan.game.presenter.dialog.settings
+
+import com.tallavan.game.databinding.DialogSetupBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettingsDialog :
+    BaseDialogFragment<DialogSetupBinding, SettingsViewModel>(
+        DialogSetupBinding::inflate, SettingsViewModel::class) {
+
+    companion object {
+        val DIALOG_NAME: String = SettingsDialog::class.java.name
+    }
+
+    override fun DialogSetupBinding.initialize() {
+        setDialogPercentHeight(85)
+
+        // Tabs swap fragments inside settingsFrame, so they go through this dialog's child
+        // manager.
+        setupTab.initIdFrame(settingsFrame, childFragmentManager)
+    }
+
+    override fun title() = "设置"
+
+    override fun SettingsViewModel.initCall() {
+        setFixedSized(true)
+    }
+
+    override fun closeIconVisibility() = true
+    override fun onPause() {
+        super.onPause()
+        // Closes whenever the dialog pauses, such as when the app goes to the background.
+        dismiss()
+    }
+}

@@ -1,0 +1,75 @@
+package com.tallavan.game.presenter.dialog.walletmng.bankcard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.bank.BankListData
+import app.model.bank.StringDataWrapper
+import app.model.base.BaseModelExt
+import app.bindcard.BindCardUseCase
+import app.bindcard.CardListUseCase
+import app.bindcard.QueryCardUseCase
+import cardrequest.BindCardRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.lifecycle.LiveEvent
+import app.request.param.EmptyMarker
+import usecase.executeUseCase
+
+@HiltViewModel
+class BankCardViewModel @Inject constructor(
+    private val bankListCase: CardListUseCase,
+    private val bindCardCase: BindCardUseCase,
+    private val bankTextCase: QueryCardUseCase,
+
+    ) : ViewModel() {
+    /**
+     * The fields are private, but the getters below return the same objects. Their value can be
+     * set through the getters, as the handlers below do.
+     */
+    private val SuccessList = LiveEvent<BankListData>()
+    private val StringError = LiveEvent<String>()
+
+    private val StringSuccessBind = LiveEvent<BaseModelExt>()
+    /**
+     * Unlike the other results, this one is public directly, with no private backing field.
+     */
+    val bantTextSuccess = LiveEvent<StringDataWrapper>()
+
+    val stringSuccessBind: LiveEvent<BaseModelExt>
+        get() = StringSuccessBind
+
+    val successList: LiveEvent<BankListData>
+        get() = SuccessList
+
+    val stringError: LiveEvent<String>
+        get() = StringError
+
+    /**
+     * Each call starts a new coroutine in viewModelScope, which is cancelled when the ViewModel is
+     * cleared. Repeated calls are not deduplicated.
+     */
+    fun bindCard(reqMemberCardParam: BindCardRequest) = viewModelScope.launch {
+        bindCardCase.executeUseCase(
+            onError = { err -> stringError.value = err.message },
+            onSuccess = { res -> stringSuccessBind.value = res },
+            params = reqMemberCardParam
+        )
+    }
+
+    fun getBankList() = viewModelScope.launch {
+        bankListCase.executeUseCase(
+            onError = { err -> stringError.value = err.message },
+            onSuccess = { res -> successList.value = res },
+            params = EmptyMarker
+        )
+    }
+
+    fun getBankText() = viewModelScope.launch {
+        bankTextCase.executeUseCase(
+            onError = { err -> stringError.value = err.message },
+            onSuccess = { res -> bantTextSuccess.value = res },
+            params = EmptyMarker
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.tallavan.game.presenter.dialog.walletmng.bankcard;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class BankCardViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    // Delegates to provide(), so every call yields the same constant key.
+    return provide();
+  }
+
+  public static BankCardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key passes through requireNonNullFromProvider. The literal is never null, so this check
+    // always passes.
+    return Preconditions.requireNonNullFromProvider(BankCardViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    /**
+     * Created once, on the first create() call, and shared by every caller.
+     */
+    private static final BankCardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BankCardViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package com.tallavan.game.presenter.dialog.walletmng.bankpwd;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BankPasswordDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BankPasswordDialog_GeneratedInjector {
+  void injectBankPasswordDialog(BankPasswordDialog bankPasswordDialog);
+}

@@ -1,0 +1,56 @@
+package com.tallavan.game.presenter.dialog.walletmng.bankpwd
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.ChannelStates
+import app.withdrawal3.WithdrawalCancelUseCase
+import app.withdrawal3.WithdrawalSelfUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import request.WithdrawalApplyParams
+import request.WithdrawalPassParams
+import usecase.execute
+
+@HiltViewModel
+class BankPasswordViewModel @Inject constructor(
+    private val withdrawalApplicatinCase: WithdrawalSelfUseCase,
+    private val withdrawalPassCase: WithdrawalCancelUseCase
+) : ViewModel() {
+
+
+
+    /**
+     * Success sends msg to loadingState, failure to errorState; the last callback's message goes
+     * to successState.
+     */
+    fun postWithdrawalApplicatin(params: WithdrawalApplyParams) {
+        withdrawalApplicatinCase.execute({
+            if (it.isSuccess) {
+                ChannelStates.loadingState.send(it.msg)
+            } else {
+                ChannelStates.errorState.send(it.msg)
+            }
+        }, params, {
+            ChannelStates.successState.send(it.message)
+        })
+    }
+
+
+    /**
+     * Unlike the withdrawal call, this runs inside viewModelScope and returns its Job. Success
+     * goes to cancelState; failure and the last callback both go to successState.
+     */
+    fun setWithdrawalPass(params: WithdrawalPassParams) = viewModelScope.launch {
+        withdrawalPassCase.execute({
+            if (it.isSuccess) {
+                ChannelStates.cancelState.send(it.msg)
+            } else {
+                ChannelStates.successState.send(it.msg)
+            }
+
+        }, params, {
+            ChannelStates.successState.send(it.message)
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.fragment.bet
+
+import androidx.lifecycle.ViewModel
+import lifecycle.MutableLiveEvent
+import app.betting.param.BettingRecordParam
+import usecase.execute
+import app.usecase2.BetGameUseCase
+import com.tallavan.game.domain.model.response.bet.BettingRecordModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BettingGameViewModel @Inject constructor(
+    private val getGameDataListCase: BetGameUseCase
+) : ViewModel() {
+
+    /**
+     * Each request ends in exactly one of these two events.
+     */
+    val getGameDataListSuccess = MutableLiveEvent<BettingRecordModel>()
+    val stringError = MutableLiveEvent<String>()
+    fun getGameDataList(params: BettingRecordParam) {
+        // The error message is forwarded as given.
+        getGameDataListCase.execute(onSuccess = {
+            getGameDataListSuccess.value = it
+        }, params = params, onError = {
+            stringError.value = it.message
+        })
+    }
+
+
+}

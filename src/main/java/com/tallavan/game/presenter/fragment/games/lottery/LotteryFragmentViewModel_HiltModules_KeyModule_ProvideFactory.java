@@ -1,0 +1,34 @@
+package com.tallavan.game.presenter.fragment.games.lottery;
+
+import injection.NullChecks;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+/**
+ * Supplies the key string for LotteryFragmentViewModel. It holds no state, so one shared instance
+ * serves every caller.
+ */
+@TypeScopeMarker
+public final class LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return NullChecks.requireNonNullFromProvider(LotteryFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created on the first create() call, and class initialisation makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

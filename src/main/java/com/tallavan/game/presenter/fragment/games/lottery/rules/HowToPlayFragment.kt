@@ -1,0 +1,64 @@
+package com.tallavan.game.presenter.fragment.games.lottery.rules
+
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tallavan.game.databinding.FragmentHowtoplayBinding
+import lottery.LotteryRuleModel
+import com.tallavan.game.presenter.fragment.games.lottery.adapter.RuleAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import ui.observe
+import ui.showShortToast
+import app.util.CollectionUtils
+
+@AndroidEntryPoint
+class HowToPlayFragment() :
+    com.tallavan.game.presenter.fragment.games.lottery.rules.Hilt_HowToPlayFragment<FragmentHowtoplayBinding, HowToPlayViewModel>(FragmentHowtoplayBinding::inflate, HowToPlayViewModel::class){
+    private var lotteryId: Int = 0
+    private var ruleAdapter: RuleAdapter?  = null
+    companion object {
+        val FRAGMENT_NAME: String = com.tallavan.game.presenter.fragment.games.lottery.rules.HowToPlayFragment::class.java.name
+
+        @JvmStatic
+        fun newInstance(bundle: Bundle) = com.tallavan.game.presenter.fragment.games.lottery.rules.HowToPlayFragment().apply {
+            arguments = bundle
+        }
+    }
+
+
+    override fun FragmentHowtoplayBinding.initialize() {
+        if(arguments != null){
+            // A bundle without "LOTTERY_ID" makes getInt return 0, so rules for id 0 are still
+            // requested. With no arguments at all, nothing is requested and the list stays empty.
+            lotteryId = arguments?.getInt("LOTTERY_ID") ?: 0
+            viewModel.getLotteryRule(lotteryId)
+            Log.d("FragmentHowtoplay", lotteryId.toString())
+        }
+    }
+
+    override fun HowToPlayViewModel.initObserver() {
+        viewModelScope
+        observe(this@HowToPlayFragment, lotteryRuleModel, this@HowToPlayFragment::setRules)
+    }
+
+    private fun setRules(rules: LotteryRuleModel ){
+        if(rules.isSuccess){
+            // Each successful event builds a new adapter and layout manager, so the list is
+            // replaced, not appended to.
+            ruleAdapter = RuleAdapter(CollectionUtils.toArrayList(rules.data))
+            binding.recyclerView.apply {
+                adapter = ruleAdapter
+                layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            }
+            Log.d("FragmentHowtoplay", ruleAdapter?.data.toString())
+        } else {
+            // requireContext throws if the fragment is no longer attached when the event arrives.
+            showShortToast(requireContext(), rules.msg)
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        ruleAdapter = null
+    }
+}

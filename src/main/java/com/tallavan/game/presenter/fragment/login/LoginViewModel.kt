@@ -1,0 +1,129 @@
+package com.tallavan.game.presenter.fragment.login
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.data.source.AppDatabase
+import com.tallavan.game.presenter.BaseApplication
+import dagger.hilt.android.lifecycle.HiltViewModel
+import org.greenrobot.eventbus.EventBus
+import app.base.UseCase
+import app.device.DeviceCase
+import app.install.CodeDataRequest
+import app.lifecycle.LiveEvent
+import app.model.base.BaseModelExt
+import app.model2.LoginModel
+import app.network.PrefsStore
+import app.request.param.LoginParam
+import app.target.usecase.RegisterTargetUseCase
+import app.ui.MemberAction
+import app.ui.getAccount
+import app.ui.saveInsideMessages
+import app.ads.ComponentsModuleSingletonDeps
+import app.usecase.LoginUseCase
+import device.param.DeviceParam
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    private val loginCase: LoginUseCase,
+    private val sharedPrefModule: PrefsStore,
+    private val deviceCase: DeviceCase,
+    private val registerTargetCase: RegisterTargetUseCase,
+    private val appDatabase: AppDatabase
+) : ViewModel() {
+
+
+
+    val sharePref: PrefsStore
+        get() = sharedPrefModule
+    val successMessage = LiveEvent<LoginModel>()
+    val errorMessage = LiveEvent<String>()
+    val deviceSuccess = LiveEvent<BaseModelExt>()
+
+
+    fun appDatabase(): AppDatabase {
+        return appDatabase
+    }
+
+    fun device(param: DeviceParam): Job {
+        // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
+        return viewModelScope.launch {
+            UseCase.execute(
+                deviceCase,
+                success = { deviceSuccess.post(it) },
+                param = param,
+                error = { errorMessage.post(it.message) }
+
+            )
+        }
+    }
+
+    /**
+     * Success and error are both ignored, so a failed target registration never reaches
+     * errorMessage or the login flow.
+     */
+    private fun registerTarget(param: CodeDataRequest): Job {
+        return viewModelScope.launch {
+          UseCase.execute(
+              registerTargetCase,
+              success = { },
+              param = param,
+              error = { }
+          )
+        }
+    }
+
+    fun login(loginParam: LoginParam): Job {
+        return viewModelScope.launch {
+            UseCase.execute(
+                loginCase,
+                success = {
+                    if (it.isSuccess) {
+                        successMessage.set(it)
+                        saveInsideMessages(appDatabase, it)
+                        // The phone is stored only when the login used a mobile number.
+                        loginParam.mobile?.let { tel ->
+                            sharedPrefModule.putString2("phone", tel)
+                        }
+                        val model=it.data
+                        sharedPrefModule.putString2("TOKEN_ID",model.token)
+                        // Written on every successful login, not only on first install.
+                        sharedPrefModule.putBoolean2("NOT_FRESH_INSTALL", true)
+                        // A null or empty inviter code sets DEF_KEY_FIRST_YD and posts BIND_CODE,
+                        // so the invite-code binding step is requested.
+                        if (model.inviterCode.isNullOrEmpty()) {
+                            sharedPrefModule.putString2("DEF_KEY_FIRST_YD", "1")
+                            EventBus.getDefault().post(MemberAction.BIND_CODE)
+                        }
+                        //来自注册
+                        if (model.newAccount) {
+                            BaseApplication.techSparkApp.reportRegister()
+                        }
+                        // Runs only for new accounts. The request is built from the account id,
+                        // the device id and the stored INSTALL_ID.
+                        if (model.newAccount) {
+                            Log.d("newsteps", "registerTargetParam: ${getAccount().inputText == null}")
+                            val registerTargetParam = CodeDataRequest(
+                                g_sid = model.id,
+                                install_id = ComponentsModuleSingletonDeps.deviceId,
+                                plug_id = sharedPrefModule.getInt("INSTALL_ID"),
+                                saleId = "default"
+                            )
+                            registerTarget(registerTargetParam)
+                        }
+                    } else {
+                        // The call itself succeeded but isSuccess is false, so the server's msg is
+                        // shown. Transport failures reach the error lambda instead.
+                        errorMessage.post(it.msg)
+                    }
+                },
+                param = loginParam,
+                error = { errorMessage.set(it.message) }
+            )
+        }
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.tallavan.game.presenter.fragment.popup.activity
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.u2c7d_2
+import com.brand.app.R
+import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
+import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFragment
+import com.scwang.smart.refresh.header.ClassicsHeader
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentActivityBinding
+import app.databinding.PopupTabBinding
+import app.lifecycle.ErrorCallback
+import app.lifecycle.LiveEvent
+import app.activity.ActivityTypeData
+import app.activity.ActivityTypeModel
+import app.ui.FragmentNavUtils
+import ui.loginSuccess
+import ui.noticeVisible
+import ui.observe
+import ui.showShortToast
+import kotlin.jvm.JvmStatic
+
+@AndroidEntryPoint
+class ActivityFragment :
+    Hilt_ActivityFragment(
+        FragmentActivityBinding::inflate,
+        ActivityViewModel::class
+    ), MainTabsInterActor {
+
+    private var indexTab = 0
+
+    private var mainTabsInterActor: MainTabsInterActor? = null
+
+    private val fragmentList = arrayListOf<Fragment>()
+    private val tabList = arrayListOf<View>()
+    private val currentFragment = LiveEvent<Fragment>()
+
+    /**
+     * The toast shows only for a logged-in user, but the dialog and refresh spinner are cleared
+     * either way.
+     */
+    private val errorString = ErrorCallback<String> {
+        hideDialog()
+        if (loginSuccess.value == true)
+            requireContext().showShortToast(it)
+        binding.refreshLayout.finishRefresh()
+    }
+
+    override fun onRefresh() {
+        viewModel.getActivityType()
+    }
+
+    override fun onSelected(index: Int) {
+        indexTab = index
+    }
+
+    override fun FragmentActivityBinding.initialize() {
+        // Pull-to-refresh is routed through this interface reference, which points back at this
+        // fragment.
+        mainTabsInterActor = this@ActivityFragment
+        refreshLayout.run {
+            setRefreshHeader(ClassicsHeader(context))
+            setOnRefreshListener { mainTabsInterActor?.onRefresh() }
+        }
+    }
+
+    override fun ActivityViewModel.initCall() {
+        Log.d("getActivityType", "called")
+        getActivityType()
+        // Closed again by initData on a response or by errorString on failure.
+        showDialog()
+    }
+
+    override fun ActivityViewModel.initObserver() {
+        u2c7d_2.㱀(this)
+        observe(activityTypeModel, ::initData)
+        error.observe(viewLifecycleOwner, errorString)
+    }
+
+    private fun tabCreation(index: Int) = PopupTabBinding.inflate(
+        LayoutInflater.from(context),
+        null,
+        true
+    ).root.also { view ->
+        view.setOnClickListener {
+            noticeVisible.value = true
+            setActive(index)
+            mainTabsInterActor?.onSelected(index)
+        }
+    }
+
+    private fun createTabs(data: List<ActivityTypeData>) {
+        data.forEachIndexed { i, data ->
+            val v = tabCreation(i)
+            v.findViewById<TextView>(R.id.txtActive).text = data.name
+            v.findViewById<TextView>(R.id.txtUnactive).text = data.name
+            tabList.add(v)
+            binding.llTabs.addView(v)
+            // fragmentList, tabList and the data list share one index, which setActive relies on.
+            fragmentList.add(
+                DiscountFragment.newInstance(
+                    Bundle().apply {
+                        putString(DiscountFragment.GAME_ID_PARAM, data.id)
+                    }
+                )
+            )
+        }
+        // Reapplies the saved or last-picked tab once the lists are filled. indexTab must be below
+        // fragmentList.size here.
+        setActive(indexTab)
+    }
+
+    private fun initData(data: ActivityTypeModel) {
+        hideDialog()
+        binding.refreshLayout.finishRefresh()
+        // The dialog and refresh spinner are stopped before this check, so a failed response still
+        // clears them.
+        if (!data.isSuccess) return requireContext().showShortToast(data.msg)
+        FragmentNavUtils.createFragmentTabs(
+            childFragmentManager,
+            binding.llTabs,
+            tabList,
+            fragmentList,
+            data.data,
+            DiscountFragment::class.java.simpleName
+        ) { createTabs(data.data) }
+    }
+
+    private fun setActive(index: Int) {
+        // Every tab holds the same fragment class, so the index is appended to keep tags distinct,
+        // e.g. "...DiscountFragment" + 2.
+        FragmentNavUtils.addFragmentWithTag(
+            fm = childFragmentManager,
+            containerViewId = binding.frameLayout.id,
+            fragment = fragmentList[index],
+            tag = fragmentList[index].javaClass.canonicalName + index,
+            currentFragment = currentFragment
+        )
+        // Exactly one tab shows the active background and text. INVISIBLE rather than GONE keeps
+        // each tab's width fixed when toggling.
+        for ((i, view) in tabList.withIndex()) {
+            if (index == i) {
+                view.findViewById<ImageView>(R.id.imgBG).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.txtActive).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.txtUnactive).visibility = View.INVISIBLE
+                continue
+            }
+            view.findViewById<ImageView>(R.id.imgBG).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.txtActive).visibility = View.INVISIBLE
+            view.findViewById<TextView>(R.id.txtUnactive).visibility = View.VISIBLE
+        }
+    }
+
+    override fun Bundle.saveState() {
+        putInt("Index_tab", indexTab)
+    }
+
+    override fun retrieveState(savedState: Bundle?) {
+        // Falls back to the first tab when there is no saved state.
+        indexTab = savedState?.getInt("Index_tab") ?: 0
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = ActivityFragment().apply {}
+        val FRAGMENT_NAME: String = ActivityFragment::class.java.name
+    }
+}

@@ -1,0 +1,31 @@
+package com.tallavan.game.presenter.fragment.popup.activity
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import app.lifecycle.LiveEvent
+import app.activity.ActivityTypeModel
+import app.request.param.EmptyMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import usecase.ActivityListUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class ActivityViewModel @Inject constructor(
+    private val activityTypeCase: ActivityListUseCase
+) : ViewModel() {
+    val activityTypeModel = LiveEvent<ActivityTypeModel>()
+    val error = LiveEvent<String>()
+    /**
+     * Success goes to activityTypeModel and failure to error, so observers never see both for one
+     * call.
+     */
+    fun getActivityType() {
+        activityTypeCase({
+            activityTypeModel.value = it
+            Log.d("getActivityType",it.toString())
+        }, EmptyMarker, {
+            error.value = it.message
+            Log.d("getActivityType",it.toString())
+        })
+    }
+}

@@ -1,0 +1,40 @@
+package com.tallavan.game.presenter.fragment.popup.announcement
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.request.param.EmptyMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import notice.HomeNoticeCase
+import app.network.PrefsStore
+import usecase.invoke
+import utils.banners
+
+@HiltViewModel
+class AnnouncementViewModel @Inject constructor(
+    private val homeNoticeCase: HomeNoticeCase,
+    private val sharedPrefModule: PrefsStore
+) : ViewModel() {
+
+
+
+    /**
+     * Results go to the shared banners live data and failures to error, so observers react to
+     * both.
+     */
+    fun getHomeNotice() {
+        homeNoticeCase(
+            onSuccess = { banners.value = it },
+            onEmpty = EmptyMarker,
+            onFailure = { error.value = it.message },
+        )
+    }
+
+
+    val error = MutableLiveData<String>()
+
+    /**
+     * Gives the fragment the injected store for read-state bookkeeping.
+     */
+    fun sharedPrefModule(): PrefsStore = sharedPrefModule
+}

@@ -1,0 +1,176 @@
+package com.tallavan.game.presenter.fragment.popup.task
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.databinding.FragmentTaskBinding
+import app.databinding.PopupTabBinding
+import app.activity.ActivityTaskData
+import app.activity.ActivityTaskModel
+import app.lifecycle.ErrorCallback
+import app.lifecycle.LiveEvent
+import ui.addFragmentWithTag
+import ui.createFragmentTabs
+import ui.loginSuccess
+import ui.noticeVisible
+import ui.observeData
+import ui.showShortToast
+import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
+import com.tallavan.game.presenter.fragment.popup.task.discount_task.TaskDiscountFragment
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewModel::class),
+    MainTabsInterActor {
+    companion object {
+        val FRAGMENT_NAME: String = TaskFragment::class.java.name
+
+        @JvmStatic
+        fun newInstance(): TaskFragment {
+            return TaskFragment()
+        }
+    }
+
+    private var indexTab: Int = 0
+    private var mainTabsInterActor: MainTabsInterActor? = null
+
+    private var fragmentList = arrayListOf<Fragment>()
+    private var tabList = arrayListOf<View>()
+
+    private var currentFragment = LiveEvent<Fragment>()
+
+    private fun createTabs(list: List<ActivityTaskData>) {
+        list.forEachIndexed { index, it ->
+            val view = tabCreation(index)
+            view.findViewById<TextView>(R.id.txtActive).text = it.name
+            view.findViewById<TextView>(R.id.txtUnactive).text = it.name
+            tabList.add(view)
+            binding.llTabs.addView(view)
+            // Each tab gets its own TaskDiscountFragment keyed by the task id, so fragmentList and
+            // tabList stay index-aligned with the data list.
+            fragmentList.add(TaskDiscountFragment.newInstance(Bundle().apply {
+                putInt(TaskDiscountFragment.TASK_ID_PARAM, it.id)
+            }))
+        }
+        // Opens the tab saved in indexTab, or the first one when nothing was restored.
+        setActive(indexTab)
+    }
+
+    private var errorString = ErrorCallback<String> {
+        hideDialog()
+        // Comparing with true also covers null, so errors show only when the flag is set.
+        if (loginSuccess.inputText == true) showShortToast(requireContext(), it)
+        binding.smartRefresh.finishRefresh()
+    }
+
+    /**
+     * The dialog and refresh spinner stop before the success check, so they also end on failure.
+     * Empty data keeps the current tabs.
+     */
+    fun initData(singletonModel: ActivityTaskModel) {
+        hideDialog()
+        binding.smartRefresh.finishRefresh()
+        if (!singletonModel.isSuccess) {
+            showShortToast(requireContext(), singletonModel.msg)
+            return
+        }
+        if (singletonModel.data.isEmpty()) return
+        createFragmentTabs(
+            childFragmentManager,
+            binding.llTabs,
+            tabList,
+            fragmentList,
+            singletonModel.data,
+            TaskDiscountFragment::class.java.simpleName,
+            additionalParams = {
+                createTabs(singletonModel.data)
+            }
+        )
+    }
+
+    /**
+     * index must be below the fragmentList size. Adding the index to the tag gives each
+     * TaskDiscountFragment its own tag, e.g. the canonical name followed by "2".
+     */
+    private fun setActive(index: Int) {
+        addFragmentWithTag(
+            childFragmentManager,
+            binding.frameContainer.id,
+            fragmentList[index],
+            "${fragmentList[index].javaClass.canonicalName}$index",
+            currentFragment
+        )
+        // INVISIBLE rather than GONE keeps each view's space, so switching tabs does not shift the
+        // layout.
+        tabList.forEachIndexed { i, it ->
+            if (index == i) {
+                it.findViewById<ImageView>(R.id.imgBG).visibility = View.VISIBLE
+                it.findViewById<TextView>(R.id.txtActive).visibility = View.VISIBLE
+                it.findViewById<TextView>(R.id.txtUnactive).visibility = View.INVISIBLE
+            } else {
+                it.findViewById<ImageView>(R.id.imgBG).visibility = View.INVISIBLE
+                it.findViewById<TextView>(R.id.txtActive).visibility = View.INVISIBLE
+                it.findViewById<TextView>(R.id.txtUnactive).visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun tabCreation(index: Int): View {
+        val binding = PopupTabBinding.inflate(LayoutInflater.from(context), null, true)
+        // Recording the index through onSelected lets saveState bring back the same tab.
+        binding.root.setOnClickListener {
+            noticeVisible.setVisible(true)
+            setActive(index)
+            mainTabsInterActor?.onSelected(index)
+        }
+        return binding.root
+    }
+
+    override fun TaskViewModel.initCall() {
+        Log.d("getActivityType", "called")
+
+        getActivityType()
+        showDialog()
+    }
+
+    /**
+     * The key must match the one read in retrieveState.
+     */
+    override fun Bundle.saveState() {
+        putInt("Index_tab", indexTab)
+    }
+
+    override fun retrieveState(savedInstanceState: Bundle?) {
+        indexTab = savedInstanceState?.getInt("Index_tab") ?: 0
+    }
+
+    override fun TaskViewModel.initObserver() {
+        viewModelScope
+        observeData(this@TaskFragment, activityTaskModel, ::initData)
+        error.observe(viewLifecycleOwner, errorString)
+    }
+
+    override fun FragmentTaskBinding.initialize() {
+        mainTabsInterActor = this@TaskFragment
+        smartRefresh.setRefreshHeader(ClassicsHeader(smartRefresh.context))
+        // Pull-to-refresh goes through onRefresh, which fetches the task list again.
+        smartRefresh.setOnRefreshListener {
+            mainTabsInterActor?.onRefresh()
+        }
+    }
+
+    override fun onRefresh() {
+        viewModel.getActivityType()
+    }
+
+    override fun onSelected(index: Int) {
+        this.indexTab = index
+    }
+}

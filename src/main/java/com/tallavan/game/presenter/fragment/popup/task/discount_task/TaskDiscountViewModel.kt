@@ -1,0 +1,59 @@
+package com.tallavan.game.presenter.fragment.popup.task.discount_task
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.base.BaseModelExt
+import app.game.data.GameJoinModel
+import app.activity.ActivityTaskListModel
+import app.lifecycle.LiveEvent
+import app.request.param.GameIdPara
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import usecase.ActivityDetailUseCase
+import usecase.ActivityStatusUseCase
+import usecase.base.UseCase
+
+/**
+ * Exposes the list, claim and join results as one-shot events, plus failure messages.
+ */
+@HiltViewModel
+class TaskDiscountViewModel @Inject constructor(
+    private val activityTaskListCase: ActivityDetailUseCase,
+    private val getTaskRewardCase: ActivityStatusUseCase
+) : ViewModel() {
+    val activityTaskListModel = LiveEvent<ActivityTaskListModel>()
+    val gameJoinModel = LiveEvent<GameJoinModel>()
+    val baseModelExt = LiveEvent<BaseModelExt>()
+    /**
+     * Carries the failure message of either request.
+     */
+    val error = LiveEvent<String>()
+
+    /**
+     * Calls UseCase.execute directly, without launching in viewModelScope.
+     */
+    fun getTaskReward(id:Int){
+        UseCase.execute(
+            getTaskRewardCase, {
+                baseModelExt.setValue(it)
+            }, GameIdPara(id = id), {
+                error.setValue(it.message)
+            }
+        )
+    }
+
+    /**
+     * Returns the launched Job. The result arrives through activityTaskListModel, and failures
+     * arrive through error.
+     */
+    fun getActivityListTask(id:Int) = viewModelScope.launch {
+        UseCase.execute(
+            activityTaskListCase, {
+                activityTaskListModel.setValue(it)
+            }, GameIdPara(id = id), {
+                error.setValue(it.message)
+            }
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package com.tallavan.game.presenter.fragment.raise.promotion
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.LiveEvent
+import app.model.base.BaseModelExt
+import app.promotion.PromotionEnvelope
+import app.promotion.PromotionListResponse
+import app.promotion2.PromotionCodeUseCase
+import app.promotion2.PromotionStatusUseCase
+import app.promotion2.PromotionUseCase
+import app.request.param.EmptyMarker
+import app.usecase.execute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class PromotionViewModel @Inject constructor(
+    private val getExtensionForMeCase: PromotionStatusUseCase,
+    private val getRewardsCase: PromotionUseCase,
+    private val getDesListCase: PromotionCodeUseCase,
+    ) : ViewModel() {
+    /**
+     * All three calls report failures through this one event, so an observer cannot tell which
+     * request failed.
+     */
+    val stringError = LiveEvent<String>()
+    val getExtensionForMeSuccess = LiveEvent<PromotionEnvelope>()
+    val getRewardsSuccess = LiveEvent<BaseModelExt>()
+    val getDesListSuccess = LiveEvent<PromotionListResponse>()
+
+    /**
+     * Each call runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Repeated
+     * calls are not merged; each one starts its own request.
+     */
+    fun getDesList() = viewModelScope.launch{
+        // EmptyMarker fills the parameter slot because these use cases take no input.
+        execute(getDesListCase,{
+            getDesListSuccess.postValue(it)
+        }, EmptyMarker, {
+            stringError.postValue(it.message)
+        })
+    }
+    fun getExtensionForMe() = viewModelScope.launch{
+        execute(getExtensionForMeCase,{
+                getExtensionForMeSuccess.postValue(it)
+        }, EmptyMarker, {
+            stringError.postValue(it.message)
+        })
+    }
+    fun getRewards() = viewModelScope.launch {
+        execute(getRewardsCase,
+        {
+               getRewardsSuccess.postValue(it)
+        },
+        EmptyMarker,
+        {
+            stringError.postValue(it.message)
+        }
+        )
+    }
+}

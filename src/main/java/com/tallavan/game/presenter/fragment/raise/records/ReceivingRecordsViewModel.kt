@@ -1,0 +1,41 @@
+package com.tallavan.game.presenter.fragment.raise.records
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.LiveEvent
+import app.params.PageSizeParams
+import app.records.usecase.RecordsUseCase
+import app.usecase.execute
+import com.tallavan.game.domain.model.response.extension.records.ReceivingRewardModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ReceivingRecordsViewModel @Inject constructor(
+    private val getRewardsLogCase: RecordsUseCase,
+) : ViewModel() {
+
+    /**
+     * Carries the error message of a failed request for the fragment to show as a toast.
+     */
+    val StringError = LiveEvent<String>()
+    val getRewardsLogSuccess = LiveEvent<ReceivingRewardModel>()
+
+    /**
+     * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
+     */
+    fun getRewardsLog(params: PageSizeParams) = viewModelScope.launch {
+        execute(
+            getRewardsLogCase,
+            input = params,
+            onSuccess = { data ->
+                getRewardsLogSuccess.value = (data)
+            },
+            onError = { error ->
+                StringError.value = (error.message)
+            }
+        )
+
+    }
+}

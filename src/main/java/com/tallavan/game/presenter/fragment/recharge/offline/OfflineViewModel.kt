@@ -1,0 +1,64 @@
+package com.tallavan.game.presenter.fragment.recharge.offline
+
+import androidx.lifecycle.ViewModel
+import app.bank2.UnlineBanksListData
+import app.lifecycle.LiveEvent
+import app.model.base.BaseModelExt
+import app.offline.OfflineParam
+import app.offline2.OfflineGamesUseCase
+import app.offline2.OfflineResultUseCase
+import app.request.param.EmptyMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OfflineViewModel @Inject constructor(
+    private val getUnlineBanksCase: OfflineGamesUseCase,
+    private val postOfflineCase: OfflineResultUseCase
+) : ViewModel() {
+
+
+    /**
+     * One error event serves both requests, so an observer cannot tell whether the bank list or
+     * the submit failed.
+     */
+    private val StringError = LiveEvent<String>()
+    private val getUnlineBanksSuccess = LiveEvent<UnlineBanksListData>()
+    private val postOfflineSuccess = LiveEvent<BaseModelExt>()
+
+
+    /**
+     * Takes no parameters; the result arrives only through the success or error event.
+     */
+    fun getUnlineBanks() {
+        getUnlineBanksCase(
+            success = { getUnlineBanksSuccess.value = it },
+            params = EmptyMarker,
+            error =  { StringError.value = it.message }
+        )
+    }
+
+    fun getGetUnlineBanksSuccess(): LiveEvent<UnlineBanksListData> {
+        return getUnlineBanksSuccess
+    }
+
+    fun getPostOfflineSuccess(): LiveEvent<BaseModelExt> {
+        return postOfflineSuccess
+    }
+
+
+    /**
+     * Returns the same instance the callbacks write to, so observers see every update.
+     */
+    fun getStringError(): LiveEvent<String> = StringError
+
+
+    fun postOffline(params: OfflineParam) {
+        postOfflineCase(
+            success = { postOfflineSuccess.value = it },
+            params = params,
+            error =  { StringError.value = it.message }
+        )
+    }
+
+}

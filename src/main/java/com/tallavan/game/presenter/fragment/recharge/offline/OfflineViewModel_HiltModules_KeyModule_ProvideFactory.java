@@ -1,0 +1,31 @@
+package com.tallavan.game.presenter.fragment.recharge.offline;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class OfflineViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  /**
+   * Defers to the static provide(), so both paths return the same key.
+   */
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Every caller gets one shared, stateless instance, which the holder class creates on first use.
+   */
+  public static OfflineViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(OfflineViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OfflineViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OfflineViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.tallavan.game.presenter.fragment.recharge.personal;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class PersonalViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PersonalViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance is created lazily the first time the holder class is
+    // loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule so the key string has a single source.
+   */
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(PersonalViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PersonalViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PersonalViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,31 @@
+package com.tallavan.game.presenter.fragment.recharge.record.offline
+
+import androidx.lifecycle.ViewModel
+import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.lifecycle.LiveEvent
+import app.params.PageSizeTypeParam
+import usecase.UseCase
+import app.withdrawal.WithdrawalActUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class OfflineViewModel @Inject constructor(
+    private val withdrawalDetailCase: WithdrawalActUseCase,
+) : ViewModel() {
+    val StringError = LiveEvent<String>()
+    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
+    fun getRechargeDetail(params: PageSizeTypeParam) {
+        // Success posts the model to getRechargeDetailSuccess; a failure posts only its message to
+        // StringError, so observers never see the failure object itself.
+        UseCase.executeUseCase(
+            withdrawalDetailCase,
+            { getRechargeDetailSuccess.value = it },
+            params,
+            failure = {
+                StringError.value = it.message
+            }
+        )
+    }
+
+}

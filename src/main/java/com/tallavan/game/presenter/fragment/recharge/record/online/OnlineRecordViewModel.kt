@@ -1,0 +1,37 @@
+package com.tallavan.game.presenter.fragment.recharge.record.online
+
+import androidx.lifecycle.ViewModel
+import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.lifecycle.LiveEvent
+import app.params.PageSizeTypeParam
+import usecase.UseCase
+import app.withdrawal.WithdrawalActUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class OnlineRecordViewModel @Inject constructor(
+    private val withdrawalDetailCase: WithdrawalActUseCase,
+) : ViewModel() {
+    private val StringError = LiveEvent<String>()
+    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
+    fun getRechargeDetail(params: PageSizeTypeParam) {
+        // A successful call posts the model; a failure posts only its message.
+        UseCase.executeUseCase(
+            withdrawalDetailCase,
+            { getRechargeDetailSuccess.value = it },
+            params,
+            failure = {
+                StringError.value = it.message
+            }
+        )
+    }
+
+    /**
+     * The failure event is written only inside this class; views read it through this getter.
+     */
+    fun getStringError():LiveEvent<String>{
+        return StringError
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.tallavan.game.presenter.fragment.recharge.record.usdt;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import modules.IntoMapKey;
+import modules.Binds;
+import modules.HiltModule;
+
+import binding.BindsMethod;
+import binding.QualifierMetadata;
+import binding.ProvidesMethod;
+
+@OriginatingElement(
+    topLevelClass = USDTRecordViewModel.class
+)
+public final class USDTRecordViewModel_HiltModules {
+  private USDTRecordViewModel_HiltModules() {
+  }
+
+  @HiltModule
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @ProvidesMethod
+    @IntoMapKey
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+
+      // This must equal USDTRecordViewModel's fully qualified name. Moving or renaming the class
+      // without updating it breaks the lookup by key.
+      return "com.tallavan.game.presenter.fragment.recharge.record.usdt.USDTRecordViewModel";
+    }
+  }
+
+  @HiltModule
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This exposes USDTRecordViewModel as a ViewModel in the HiltViewModelMap within
+     * ViewModelComponent.
+     */
+    @BindsMethod
+    @QualifierMetadata
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel binds(USDTRecordViewModel vm);
+  }
+}

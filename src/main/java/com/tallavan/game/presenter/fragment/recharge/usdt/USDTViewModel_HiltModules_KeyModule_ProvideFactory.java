@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.fragment.recharge.usdt;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class USDTViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, because the factory holds no state.
+   */
+  public static USDTViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(USDTViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is initialized lazily on the first create() call, with thread-safe
+   * initialization from the JVM.
+   */
+  private static final class InstanceHolder {
+    private static final USDTViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new USDTViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

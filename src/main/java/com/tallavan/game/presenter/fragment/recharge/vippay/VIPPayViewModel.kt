@@ -1,0 +1,62 @@
+package com.tallavan.game.presenter.fragment.recharge.vippay
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.LiveEvent
+import app.model.base.BaseModelExt
+import app.param.DepositParam
+import app.payment.usecase.BalanceUseCase
+import app.payment.usecase.PaymentUseCase
+import app.request.param.EmptyMarker
+import app.usecase.execute
+import app.vip.VipPayResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class VIPPayViewModel @Inject constructor(
+    private val getvipPayLoginCase: BalanceUseCase,
+    private val getvipPayDepositCase: PaymentUseCase
+) : ViewModel() {
+
+    /**
+     * Both requests report failures here, so an observer cannot tell whether login or deposit
+     * failed.
+     */
+    val StringError = LiveEvent<String>()
+    val getvipPayLoginSuccess = LiveEvent<VipPayResponse>()
+    /**
+     * Each call starts a new coroutine in viewModelScope, so repeated calls run side by side and
+     * are cancelled when the ViewModel is cleared.
+     */
+    fun getvipPayLogin()= viewModelScope.launch {
+        getvipPayLoginCase.execute(
+            success = {
+                getvipPayLoginSuccess.setValue(it)
+            },
+            param = EmptyMarker,
+            error ={  StringError.setValue(it.message)
+                })
+    }
+
+
+
+    val getvipPayDepositSuccess = LiveEvent<BaseModelExt>()
+    /**
+     * Repeated taps send repeated deposits, because nothing blocks a second call while one is
+     * running.
+     */
+    fun getvipPayDeposit(params: DepositParam)= viewModelScope.launch {
+        getvipPayDepositCase.execute(
+            success = {
+                getvipPayDepositSuccess.setValue(it)
+            },
+            param = params,
+            error ={  StringError.setValue(it.message)
+            })
+    }
+
+
+
+}

@@ -1,0 +1,59 @@
+package com.tallavan.game.presenter.fragment.recharge.vippay;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import modules.IntoMapKey;
+import modules.Binds;
+import modules.HiltModule;
+
+import binding.BindsMethod;
+import binding.QualifierMetadata;
+import binding.ProvidesMethod;
+
+@OriginatingElement(
+    topLevelClass = VIPPayViewModel.class
+)
+public final class VIPPayViewModel_HiltModules {
+  private VIPPayViewModel_HiltModules() {
+  }
+
+  @HiltModule
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @ProvidesMethod
+    @IntoMapKey
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+
+      // This must equal VIPPayViewModel's fully qualified name. Moving or renaming the class
+      // without updating it breaks the lookup by key.
+      return "com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayViewModel";
+    }
+  }
+
+  @HiltModule
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This exposes VIPPayViewModel as a ViewModel in the HiltViewModelMap within
+     * ViewModelComponent.
+     */
+    @BindsMethod
+    @QualifierMetadata
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel binds(VIPPayViewModel vm);
+  }
+}

@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.fragment.recharge.vippay;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class VIPPayViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, because the factory holds no state.
+   */
+  public static VIPPayViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(VIPPayViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is initialized lazily on the first create() call, with thread-safe
+   * initialization from the JVM.
+   */
+  private static final class InstanceHolder {
+    private static final VIPPayViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VIPPayViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

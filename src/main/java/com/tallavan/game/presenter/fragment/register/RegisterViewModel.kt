@@ -1,0 +1,133 @@
+package com.tallavan.game.presenter.fragment.register
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.data.source.AppDatabase
+import com.tallavan.game.presenter.BaseApplication
+import app.model.base.BaseModelExt
+import core.execute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import device.ComponentsModuleSingletonDeps
+import app.install.CodeDataRequest
+import kotlinx.coroutines.launch
+import app.lifecycle.LiveEvent
+import app.model2.LoginModel
+import app.model2.PromoteModel
+import org.greenrobot.eventbus.EventBus
+import app.request.param.LoginCodeParam
+import app.request.param.LoginParam
+import app.request.param.PromoteParam
+import prefs.SharedPrefModule
+import app.target.usecase.RegisterTargetUseCase
+import app.ui.MemberAction
+import ui.saveInsideMessages
+import app.usecase.AccountUseCase
+import app.usecase.LoginInviterUseCase
+import app.usecase.LoginStatusUseCase
+import javax.inject.Inject
+
+/**
+ * Backs the register screen: registration, code requests and promote-code checks, each reported
+ * through its own one-shot LiveEvent.
+ */
+@HiltViewModel
+class RegisterViewModel @Inject constructor(private val registerCase: LoginInviterUseCase, private val loginCodeCase: AccountUseCase, private val promoteCodeCase: LoginStatusUseCase, private val sharedPrefModule: SharedPrefModule, private val registerTargetCase:RegisterTargetUseCase,private val appDatabase:AppDatabase):ViewModel() {
+    private val successMessage = LiveEvent<LoginModel>()
+    private val codeSuccessMessage = LiveEvent<BaseModelExt>()
+    private val errorMessage = LiveEvent<String>()
+    private val promoteErrorMessage = LiveEvent<String>()
+    private val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    /**
+     * On success this stores the token, phone and fresh-install flag in shared prefs and saves
+     * inside messages before returning.
+     */
+    fun register(loginParam: LoginParam) = viewModelScope.launch {
+        registerCase.execute({
+            if(it.isSuccess){
+                successMessage.postValue(it)
+                saveInsideMessages(appDatabase,it)
+                loginParam.mobile?.let { phone ->
+                    sharedPrefModule.putString("phone", phone)
+                }
+                it.data.apply {
+                    sharedPrefModule.putString("TOKEN_ID", token)
+                    sharedPrefModule.putBoolean("NOT_FRESH_INSTALL", true)
+                    // An inviter code that is null, empty or "0" counts as no inviter, so the user
+                    // is flagged and asked to bind a code.
+                    if (inviterCode.isNullOrEmpty() || inviterCode == "0") {
+                        sharedPrefModule.putString("DEF_KEY_FIRST_YD", "1")
+                        EventBus.getDefault().post(MemberAction.BIND_CODE)
+                    }
+                    // Registration reporting and target registration run only for new accounts,
+                    // never for a returning login.
+                    if (newAccount) {
+                        BaseApplication.techSparkApp.reportRegister()
+                    }
+                    if(newAccount){
+                        registerTarget(
+                            CodeDataRequest(
+                                eventData = id,
+                                androidId = ComponentsModuleSingletonDeps.deviceId(),
+                                inst = sharedPrefModule.getIntDefault("INSTALL_ID"),
+                                eventIdProvider = "default",
+                            )
+                        )
+                    }
+                }
+            } else {
+                errorMessage.setValue(it.msg)
+            }
+        }, loginParam, {
+            errorMessage.postValue(it.message)
+        })
+    }
+
+    /**
+     * Promote results count as successful only when code is 0; every other code, and any thrown
+     * error, goes to promoteErrorMessage.
+     */
+    fun promote(promoteParam: PromoteParam) = viewModelScope.launch {
+        promoteCodeCase.execute({
+            if(it.code==0){
+                promoteSuccessMessage.value = it
+            } else {
+                promoteErrorMessage.value = (it.msg)
+            }
+        }, promoteParam, {
+            promoteErrorMessage.value = (it.message)
+        })
+    }
+    /**
+     * Runs in its own coroutine with empty callbacks, so its result never reaches any observer.
+     */
+    private fun registerTarget(
+        param: CodeDataRequest
+    ) = viewModelScope.launch {
+        registerTargetCase.execute({}, param, {})
+    }
+    fun getCode(loginCodeParam: LoginCodeParam) = viewModelScope.launch {
+        loginCodeCase.execute({
+            if(it.isSuccess){
+                codeSuccessMessage.postValue(it)
+            } else {
+                errorMessage.postValue(it.msg)
+            }
+        }, loginCodeParam, {
+            errorMessage.postValue(it.message)
+        })
+    }
+
+    /**
+     * Gives the view direct access to the same prefs this model writes.
+     */
+    fun sharedPref(): SharedPrefModule {
+        return sharedPrefModule
+    }
+
+    fun getSuccessMessage(): LiveEvent<LoginModel> = successMessage
+    fun getCodeSuccessMessage(): LiveEvent<BaseModelExt> = codeSuccessMessage
+
+    fun getErrorMessage(): LiveEvent<String> = errorMessage
+    fun getPromoteErrorMessage():LiveEvent<String> = promoteErrorMessage
+    fun getPromoteSuccessMessage():LiveEvent<PromoteModel> = promoteSuccessMessage
+}

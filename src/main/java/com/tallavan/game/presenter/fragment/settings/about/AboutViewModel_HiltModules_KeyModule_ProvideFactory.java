@@ -1,0 +1,30 @@
+package com.tallavan.game.presenter.fragment.settings.about;
+
+import dagger.internal.Factory;
+import app.util.base.Preconditions;
+
+import app.util.base.u344c_2;
+
+@u344c_2
+public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so one shared instance serves every caller. The holder class delays building it
+   * until first use.
+   */
+  public static AboutViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AboutViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AboutViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,66 @@
+package com.tallavan.game.presenter.fragment.settings.chat;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+
+import ub99.u344c_2;
+
+/**
+ * Installs an entry into a {@link dagger.hilt.android.internal.lifecycle.HiltViewModelMap} so that
+ * the associated ViewModel can be injected with concrete type
+ * {@link com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel}.
+ */
+@OriginatingElement(
+    topLevelClass = ChatViewModel.class
+)
+public final class ChatViewModel_HiltModules {
+  private ChatViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Installed in ActivityRetainedComponent, so the key set outlives configuration changes of the
+     * owning activity.
+     */
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must equal ChatViewModel's fully qualified class name, since Hilt matches the requested
+      // class name against this set; moving or renaming the class requires changing this string.
+      return "com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds ChatViewModel into the ViewModel map of ViewModelComponent, which is created per
+     * ViewModel.
+     */
+    @IntoMap
+    @u344c_2
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel binds(ChatViewModel viewModel);
+  }
+}

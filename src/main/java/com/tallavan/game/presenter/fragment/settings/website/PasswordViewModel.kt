@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.fragment.settings.website
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import domain.UseCase
+import app.lifecycle.LiveEvent
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.model.base.BaseModelExt
+import app.param.ResetPasswordParam
+import app.usecase.LoginVerifyUseCase
+
+@HiltViewModel
+class PasswordViewModel @Inject constructor(private val resetPassword: LoginVerifyUseCase) :
+    ViewModel() {
+    val baseModelExt: LiveEvent<BaseModelExt> = LiveEvent()
+    val errorString: LiveEvent<String> = LiveEvent()
+
+    /**
+     * Launched in viewModelScope, so the request is cancelled when this view model is cleared.
+     */
+    fun changePassword(param: ResetPasswordParam) = viewModelScope.launch {
+        // A success result goes to baseModelExt; a failure's message goes to errorString.
+        UseCase.execute(
+            resetPassword,
+            { baseModelExt.setValue(it) },
+            param,
+            { errorString.setValue(it.message) }
+        )
+    }
+}

@@ -1,0 +1,130 @@
+package com.tallavan.game.presenter.fragment.vault.safedetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.tallavan.game.databinding.FragmentSafeDetailBinding
+import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
+import com.tallavan.game.presenter.tools.XLinearLayoutManager
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.observeValue
+import extensions.setupRefresh
+import extensions.showLongToast
+import kotlinx.coroutines.launch
+import request.AccountDetailsParam
+import app.util.CollectionUtils
+
+@AndroidEntryPoint
+class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::inflate, SafeDetailViewModel::class) {
+
+    companion object {
+        val FRAGMENT_NAME = SafeDetailFragment::class.java.name
+
+        @JvmStatic
+        fun newInstance(): SafeDetailFragment {
+            val fragment = SafeDetailFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private var accountDetailsParam: AccountDetailsParam? = null
+    private var safeDetailsAdapter: SafeDetailsAdapter? = null
+    private var page = 1
+    private var size = 20
+
+    /**
+     * With the request object cleared, refresh and load-more send no request after detach.
+     */
+    override fun onDetach() {
+        super.onDetach()
+        accountDetailsParam = null
+        safeDetailsAdapter = null
+    }
+
+    fun initAccountDetail(accountDetailsDatasResult: AccountDetailsModels) {
+        hideDialog()
+        if (accountDetailsDatasResult.isSuccess) {
+            // The adapter, layout manager and empty view are set up once, on the first successful
+            // response; later responses only change the data.
+            if (safeDetailsAdapter == null) {
+                binding.recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                safeDetailsAdapter = SafeDetailsAdapter (
+                    CollectionUtils.newArrayList(accountDetailsDatasResult.data))
+                LayoutInflater.from(context).inflate(R.layout.empty_view, binding.smartRefresh, false).apply {
+                    safeDetailsAdapter?.setEmptyView(this)
+                }
+                binding.recyclerView.adapter = safeDetailsAdapter
+            }
+            // Page 1 replaces the whole list (first load or pull-to-refresh); any later page is
+            // appended to the rows already shown.
+            if (page == 1) {
+                safeDetailsAdapter?.setNewInstance(CollectionUtils.newArrayList(accountDetailsDatasResult.data))
+            } else {
+                safeDetailsAdapter?.addData(accountDetailsDatasResult.data)
+            }
+        } else {
+            requireContext().showLongToast(accountDetailsDatasResult.msg)
+        }
+    }
+
+    private fun refreshfun() {
+        // Resetting to 1 makes the next response replace the list instead of appending to it.
+        page = 1
+        accountDetailsParam?.pageNum = page
+        accountDetailsParam?.let {
+            viewModel.getAccountDetail(it)
+        }
+        showDialog()
+    }
+
+
+    private fun refreshOnLoad() {
+        // The page counter moves forward before the request is sent, so the response handler sees
+        // a page above 1 and appends.
+        val nextPage = ++page
+        accountDetailsParam?.pageNum = nextPage
+        accountDetailsParam?.let {
+            viewModel.getAccountDetail(it)
+        }
+        showDialog()
+    }
+
+    override fun SafeDetailViewModel.initCall() {
+        // One request object serves every page; only pageNum changes after this, and each page
+        // asks for 20 rows.
+        accountDetailsParam = AccountDetailsParam().apply {
+            this.enumMoney = "SAFE_BOX"
+        }
+        accountDetailsParam?.enumReqTime = "today"
+        accountDetailsParam?.pageNum = page
+        accountDetailsParam?.pageSize = size
+        accountDetailsParam?.let {
+            getAccountDetail(it)
+        }
+        showDialog()
+    }
+
+    override fun SafeDetailViewModel.initObserver() {
+        viewModelScope.launch {
+            this@SafeDetailFragment.observeValue(getAccountDetailSuccess, this@SafeDetailFragment::initAccountDetail)
+            StringError.observe(this@SafeDetailFragment, errorToaster)
+        }
+    }
+
+    override fun FragmentSafeDetailBinding.initialize() {
+        smartRefresh.setupRefresh(activity, this@SafeDetailFragment::refreshfun, this@SafeDetailFragment::refreshOnLoad)
+    }
+
+    /**
+     * Hides the loading dialog on failure, as initAccountDetail does when a response arrives.
+     */
+    private val errorToaster = Observer<String> { error ->
+        requireContext().showLongToast(error)
+        hideDialog()
+    }
+}

@@ -1,0 +1,38 @@
+package com.tallavan.game.presenter.fragment.vault.safedetail
+
+import account.GetAccountDetailCase
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.lifecycle.LiveEvent
+import request.AccountDetailsParam
+import usecase.execute
+
+@HiltViewModel
+class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: GetAccountDetailCase) : ViewModel() {
+    /**
+     * postValue lets both callbacks publish from any thread; observers receive the values on the
+     * main thread.
+     */
+    val StringError = LiveEvent<String>()
+    val getAccountDetailSuccess = LiveEvent<AccountDetailsModels>()
+
+    /**
+     * Each call starts its own coroutine and earlier calls keep running, so results are posted in
+     * the order they finish.
+     */
+    fun getAccountDetail(params: AccountDetailsParam) = viewModelScope.launch {
+        getAccountDetailCase.execute(
+            onSuccess = {
+                getAccountDetailSuccess.postValue(it)
+            },
+            param = params,
+            onError = {
+                StringError.postValue(it.message)
+            }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.tallavan.game.presenter.fragment.vault.safedetail;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so a single shared instance is handed out.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(SafeDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the instance is only built when create first touches this class.
+   */
+  private static final class InstanceHolder {
+    private static final SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

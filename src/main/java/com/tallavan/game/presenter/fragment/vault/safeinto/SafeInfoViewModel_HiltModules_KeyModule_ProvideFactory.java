@@ -1,0 +1,29 @@
+package com.tallavan.game.presenter.fragment.vault.safeinto;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // No state is held, so one instance is shared by all callers.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(SafeInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The instance is created lazily, on first use of create.
+   */
+  private static final class InstanceHolder {
+    private static final SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,92 @@
+package com.tallavan.game.presenter.fragment.vault.safeinto
+
+import androidx.lifecycle.viewModelScope
+import app.box.BoxParams
+import com.tallavan.game.databinding.FragmentSafeintoBinding
+import com.tallavan.game.domain.model.response.password.BoxAccountsModel
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.lifecycle.ErrorCallback
+import member.MemberInfoCase
+import app.ui.LiveDataRegistry
+import ui.formatDecimal
+import ui.hasAccount
+import ui.loadMemberInfo
+import ui.name
+import ui.observeLiveData
+import ui.showLongToast
+
+@AndroidEntryPoint
+class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfoViewModel>(FragmentSafeintoBinding::inflate, SafeInfoViewModel::class) {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): SafeIntoFragment {
+            return SafeIntoFragment()
+        }
+
+        val FRAGMENT_NAME: String = SafeIntoFragment::class.java.name
+    }
+
+    /**
+     * Also closes the dialog opened in confirm(), so a failed request does not leave it showing.
+     */
+    private val errorToaster: ErrorCallback<String?> = ErrorCallback { errorMessage ->
+        requireContext().showLongToast(errorMessage)
+        hideDialog()
+    }
+
+    @Inject
+    lateinit var memberInfoCase: MemberInfoCase
+
+    private fun confirm() {
+        binding.layoutFirst.setOnClickListener {
+            val money = binding.inputText.text.toString()
+            if (money.isEmpty()){
+                requireContext().showLongToast(resources.getString(R.string.srje))
+                return@setOnClickListener
+            }
+            viewModel.safeBoxInto(BoxParams(money.toDouble()))
+            showDialog()
+        }
+        binding.layoutSecond.setOnClickListener {
+            // Fills the input with the strokeEnd text, which initSafeBox sets from accountNow.
+            binding.inputText.setText(binding.strokeEnd.text.toString())
+        }
+    }
+
+    private fun initSafeBox(result: BoxAccountsModel) {
+        // Runs on both branches, so the dialog closes on success and failure.
+        hideDialog()
+        if (result.isSuccess) {
+            binding.strokeEnd.setText(formatDecimal(result.data.accountNow))
+            binding.strokeStart.setText(formatDecimal(result.data.boxAccount))
+            binding.inputText.setText("")
+            loadMemberInfo(memberInfoCase)
+        } else {
+            requireContext().showLongToast(result.msg)
+        }
+    }
+
+    override fun onPause() {
+        hasAccount.value = false
+        super.onPause()
+    }
+
+    override fun SafeInfoViewModel.initObserver() {
+        viewModelScope.launch {
+            // Observes the shared registry, so any value posted to stateLiveData reaches
+            // initSafeBox, not only this fragment's request.
+            observeLiveData(liveData = LiveDataRegistry.stateLiveData, callback = ::initSafeBox)
+            StringError.observe(this@SafeIntoFragment, errorToaster)
+        }
+    }
+
+    override fun FragmentSafeintoBinding.initialize() {
+        binding.inputText.setMovementMethod(null);
+        name.value = "vaultact"
+        confirm()
+    }
+}

@@ -1,0 +1,29 @@
+package com.tallavan.game.presenter.fragment.vip.accountdetails;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.requireNonNullFromProvider(AccountDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder delays creating the single instance until create() first runs, and class loading
+   * makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

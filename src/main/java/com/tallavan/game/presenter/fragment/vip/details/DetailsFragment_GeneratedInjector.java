@@ -1,0 +1,21 @@
+package com.tallavan.game.presenter.fragment.vip.details;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DetailsFragment.class
+)
+@InstallIn(
+    FragmentComponent.class
+)
+@GeneratedEntryPoint
+public interface DetailsFragment_GeneratedInjector {
+  /**
+   * Hilt calls this once per fragment instance to fill its injected fields from the fragment
+   * component.
+   */
+  void injectDetailsFragment(DetailsFragment detailsFragment);
+}

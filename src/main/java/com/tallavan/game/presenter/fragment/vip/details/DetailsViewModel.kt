@@ -1,0 +1,40 @@
+package com.tallavan.game.presenter.fragment.vip.details
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.LiveEvent
+import app.model.base.execute
+import app.request.param.EmptyMarker
+import app.vip3.VipStatusUseCase
+import data.vip.VipData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class DetailsViewModel @Inject constructor(private val vipPrivilegeCase: VipStatusUseCase) : ViewModel() {
+
+    val vipPrivilege = LiveEvent<VipData>()
+    val stringError = LiveEvent<String>()
+
+
+    /**
+    获取vip详情
+     */
+    fun getVipPrivilege_2() =viewModelScope.launch {
+        vipPrivilegeCase.execute(
+            {
+                // A reply that arrives but is not a success goes to stringError, like a thrown
+                // error. The fragment treats both the same way.
+                if (it.isSuccess()) {
+                    vipPrivilege.postValue(it.data)
+                } else {
+                    stringError.postValue(it.msg)
+                }
+            },
+            EmptyMarker,
+            {
+                stringError.postValue( it.message)
+            })
+    }
+}

@@ -1,0 +1,32 @@
+package com.tallavan.game.presenter.fragment.vip.details;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import app.util.base.Preconditions;
+
+/**
+ * The factory holds no state, so one shared instance serves every caller.
+ */
+@DaggerGenerated
+public final class DetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(DetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() first runs. JVM class initialisation
+   * makes that happen only once, even across threads.
+   */
+  private static final class InstanceHolder {
+    private static final DetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

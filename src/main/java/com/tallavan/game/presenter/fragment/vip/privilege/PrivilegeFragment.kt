@@ -1,0 +1,210 @@
+package com.tallavan.game.presenter.fragment.vip.privilege
+
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.ui.formatDecimal
+import app.ui.getBcodeByLevel
+import app.ui.hasAccount
+import app.ui.name
+import app.ui.observe
+import app.ui.setWithdrawButtonState
+import app.ui.showLongToast
+import app.vip2.VipParam
+import com.tallavan.game.R
+import com.tallavan.game.databinding.FragmentPrivilegeBinding
+import member.MemberInfo
+import data.vip.VipData
+import data.vip.VipListItem
+import com.tallavan.game.presenter.animations.getVipResources
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PrivilegeFragment
+    : Hilt_PrivilegeFragment<FragmentPrivilegeBinding, PrivilegeViewModel>(
+        FragmentPrivilegeBinding::inflate,
+        PrivilegeViewModel::class
+    ) {
+
+    private var vipList: List<VipListItem>? = null
+    private var vip: Int? = null
+    private var next_lvl_intergral: Double? = null
+    private var level_integral: Int? = null
+    private var vipParam: VipParam? = null
+    private var codeTotal: Double = 0.0
+    private var btnExtensionMsc = 0
+
+    companion object {
+        val FRAGMENT_NAME: String = PrivilegeFragment::class.java.name
+
+
+        @JvmStatic
+        fun newInstance(): PrivilegeFragment {
+            val bundle = Bundle()
+            val fragment = PrivilegeFragment()
+            fragment.setArguments(bundle)
+            return fragment
+        }
+    }
+
+    fun initVipPrivilege(vipData: VipData) {
+        hideDialog()
+        binding.refreshLayout.ග()
+        vipList = vipData.getVipSetList()
+        val vipListCount = vipList?.size ?: 0
+
+        for (i in 0 until vipListCount) {
+            // VIP level N reads list index N-1, so level 1 shows the first entry; a null level
+            // falls back to index 0.
+            binding.textLabel3.text =
+                "\u00a5" + formatDecimal(vipList?.get(vip?.minus(1) ?: 0)?.levelBonus ?: 0.0)
+
+            binding.textLabel1.text =
+                "\u00a5" + formatDecimal(vipList?.get(vip?.minus(1) ?: 0)?.weekBonus ?: 0.0)
+
+        }
+        binding.progressBar.setProgress((codeTotal / codeTotal + getBcodeByLevel(
+            vipData.getVipSetList(),
+            vip ?: 0
+        )).toInt())
+
+        Log.d(
+            "progressBar",
+            "progress: ${binding.progressBar.getProgress()} codeTotal: $codeTotal vip: ${vip ?: 0} getBcodeForVipLevel: ${
+                getBcodeByLevel(
+                    vipData.getVipSetList(),
+                    vip ?: 0
+                )
+            }"
+        )
+        binding.btnAdLottery.setWithdrawButtonState(
+            vipData.getLevelBonusStatus(),
+            R.drawable.vip_btn_orange
+        )
+        binding.btnMonthlyCash.setWithdrawButtonState(
+            vipData.getWeekBonusStatus(),
+            R.drawable.vip_btn_orange
+        )
+    }
+
+    fun initmemberInfo(memberInfo: MemberInfo?) {
+        if (memberInfo == null) {
+            hideDialog()
+            binding.refreshLayout.ග()
+            // Fall back to the locally stored user info
+            if (viewModel.appDatabase().userInfoDao().getAll().size != 0) {
+                val userInfo = viewModel.appDatabase().userInfoDao().getAll()[0]
+                vip = userInfo.vip
+                next_lvl_intergral = userInfo.nextLevelIntegral
+                Log.d("intergral1", memberInfo!!.nextLevelIntegral.toString())
+            }
+        } else {
+            hideDialog()
+            binding.refreshLayout.ග()
+            vip = memberInfo.vip
+            level_integral = memberInfo.vip
+            next_lvl_intergral = memberInfo.nextLevelIntegral
+            Log.d("intergral2", memberInfo.nextLevelIntegral.toString())
+        }
+        codeTotal = memberInfo!!.codeNow.toDouble()
+        binding.textLabel2.text = resources.getString(R.string.txt_vip, vip.toString())
+        binding.textDescription.text =
+            resources.getString(
+                R.string.txt_vip_content,
+                next_lvl_intergral.toString(),
+                vip?.plus(1).toString()
+            )
+        binding.strokeAccent.text =
+            resources.getString(R.string.txt_vip_lvl, vip.toString())
+
+        vip?.let {
+            binding.imageA.setImageResource(getVipResources(it))
+            // At level 50 the next-level image reuses the current level's resource instead of
+            // asking for level 51.
+            if (vip == 50) {
+                binding.imageC.setImageResource(getVipResources(it))
+            } else {
+                binding.imageC.setImageResource(getVipResources(it + 1))
+
+            }
+        }
+
+
+    }
+
+    // A success result reloads the privilege data and keeps the loading dialog up until
+    // initVipPrivilege hides it.
+    fun successfun(string: String?) {
+        hideDialog()
+        viewModel.getVipPrivilege_2()
+        showDialog()
+    }
+
+    // The dialog is shown after both requests start; each result observer hides it and stops the
+    // refresh spinner.
+    override fun PrivilegeViewModel.initCall() {
+        getMemberInfo()
+        getVipPrivilege_2()
+        showDialog()
+    }
+
+    override fun PrivilegeViewModel.initObserver() {
+        viewModelScope.launch {
+            observe(memberInfoData, this@PrivilegeFragment::initmemberInfo)
+            observe(vipPrivilege, this@PrivilegeFragment::initVipPrivilege)
+            observe(stringSuccess, this@PrivilegeFragment::successfun)
+            stringError.observe(this@PrivilegeFragment, errorToaster)
+        }
+    }
+
+    override fun FragmentPrivilegeBinding.initialize() {
+        this@PrivilegeFragment.vipParam = VipParam()
+        name.㦣("vip")
+        // The bar starts empty until privilege data arrives.
+        progressBar.setProgress(0)
+
+        // The shared vipParam is mutated before each request, so the type must be set first: 1 for
+        // this button, whose state follows the level bonus status.
+        btnAdLottery.setOnClickListener {
+            vipParam?.type = 1
+            vipParam?.let {viewModel.getVipReward(it) }
+            showDialog()
+        }
+        // Type 2 goes with the button whose state follows the week bonus status.
+        btnMonthlyCash.setOnClickListener {
+            vipParam?.type = 2
+            vipParam?.let { viewModel.getVipReward(it) }
+            showDialog()
+        }
+        refreshLayout.ᡟ {
+            viewModel.getMemberInfo()
+            viewModel.getVipPrivilege_2()
+        }
+    }
+
+    // With vipParam null, both button handlers skip the reward request.
+    override fun onDestroy() {
+        super.onDestroy()
+        vipList = ArrayList()
+        vip = null
+        level_integral = null
+        next_lvl_intergral = null
+        vipParam = null
+    }
+
+    // Errors also stop the spinner and hide the dialog, so the screen does not stay in a loading
+    // state.
+    private val errorToaster = Observer<String> { error ->
+        activity?.showLongToast(error)
+        binding.refreshLayout.ග()
+        hideDialog()
+    }
+
+    override fun onPause() {
+        hasAccount.㦣(false)
+        super.onPause()
+    }
+
+}

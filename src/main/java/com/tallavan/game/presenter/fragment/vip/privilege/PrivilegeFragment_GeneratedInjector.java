@@ -1,0 +1,21 @@
+package com.tallavan.game.presenter.fragment.vip.privilege;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PrivilegeFragment.class
+)
+@InstallIn(
+    FragmentComponent.class
+)
+@GeneratedEntryPoint
+public interface PrivilegeFragment_GeneratedInjector {
+  /**
+   * Hilt calls this once per fragment instance to fill its injected fields from the fragment
+   * component.
+   */
+  void injectPrivilegeFragment(PrivilegeFragment privilegeFragment);
+}

@@ -1,0 +1,28 @@
+package com.tallavan.game.presenter.fragment.vip.security;
+
+import app.util.base.Preconditions;
+import app.util.base.TypeScopeMarker;
+import app.util.base.ValueProvider;
+
+@TypeScopeMarker
+public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SecurityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance; the holder class defers creating it until the first create() call, and
+    // class loading makes that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key goes through the same null check as other provides results.
+    return Preconditions.checkNotNullFromProvides(SecurityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SecurityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SecurityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,348 @@
+package com.tallavan.game.presenter.widget
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.HandlerThread
+import android.util.AttributeSet
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import com.bumptech.glide.Glide
+import com.tallavan.game.data.source.AppDatabase
+import com.tallavan.game.presenter.activity.loading.LoadingActivity
+import com.tallavan.game.presenter.activity.vip.VipActivity
+import com.tallavan.game.presenter.animations.clickAnimate
+import com.tallavan.game.presenter.animations.rotateAnimate
+import com.zzjsi.a88ky1112.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.HeadProfileBinding
+import app.user.entity.UserInfoEntity
+import imaging.RequestOptions2
+import app.lifecycle.ErrorCallback
+import app.lifecycle.LifecycleHost
+import member.InfoResponse
+import transformation.CircleTransform
+import app.ui.EmptyIntentAction
+import app.ui.FragmentNavUtils
+import app.ui.LoginAudioUtils
+import ui.copyToClipboard
+import ui.enabled
+import ui.formatAmount
+import ui.getBcodeByLevel
+import ui.isA8801Build
+import ui.loadMemberInfo
+import ui.loginSuccess
+import ui.noticeVisible
+import ui.saveUserInfo
+import ui.showLoginTypeDialog
+import ui.showNewLoginRegisterDialog
+import ui.showShortToast
+import ui.userInfo
+import usecase.MemberInfoCase
+import data.vip.VipListItem
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class HeadProfile @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : Hilt_HeadProfile(context, attrs, defStyleAttr) {
+
+    private var userInfoEntity: UserInfoEntity? = null
+    private var vip = 0
+    private var codeTotal = 0.0
+    private var isLoggedIn = false
+    var profileBinding: HeadProfileBinding =
+        HeadProfileBinding.inflate(LayoutInflater.from(context), this, true)
+
+    private var appDatabase: AppDatabase? = null
+
+    private var isRestored = false
+
+    @Inject
+    lateinit var memberInfoCase: MemberInfoCase
+
+    /**
+     * Only successful responses are applied; a failed one leaves the header as it was. The
+     * response is saved first, then the balance and rank are overwritten from it.
+     */
+    private val initData = ErrorCallback<InfoResponse> {
+        if (it.isSuccess) {
+            appDatabase?.saveUserInfo(it)
+            profileBinding.nameText.text = formatAmount(it.data.accountNow)
+            profileBinding.rankText.text = "VIP${it.data.vip}"
+        }
+    }
+
+    private lateinit var handlersLogin: Handler
+    private lateinit var handlerThreadLogin: HandlerThread
+
+    init {
+        initiate()
+    }
+
+    private fun initiate() {
+        (context as? LifecycleHost)?.apply {
+            // The balance only refreshes through userInfo when the view sits in a LifecycleHost;
+            // in any other context this observer is never registered.
+            userInfo.observe(this, initData)
+        }
+
+        // Built by reflection, but equivalent to HandlerThread("registerHandler"). It must be
+        // started before its looper is read for handlersLogin.
+        handlerThreadLogin =
+            HandlerThread::class.java.getDeclaredConstructor(String::class.java)
+                .newInstance("registerHandler")
+        handlerThreadLogin.start()
+        handlersLogin = Handler(handlerThreadLogin.looper)
+
+        // At this point userInfoEntity is null and isLoggedIn is false, so this only draws the
+        // logged-out layout.
+        initData()
+
+        profileBinding.leftLayout.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.arrowImage.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.playerImg.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.arrowImage.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.frameImage.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.vipImage.setOnClickListener {
+            clickListener(it)
+        }
+        profileBinding.iconImage.setOnClickListener {
+            clickListener(it)
+        }
+    }
+
+    /**
+     * On false, only the layout changes; userInfoEntity is kept, so a later initData can refill
+     * the old values.
+     */
+    fun initiateLogin(isLogin: Boolean) {
+        if (isLogin) {
+            Log.d("session", "initiateLogin: 🍝 $isLogin")
+            loadMemberInfo(memberInfoCase)
+            initData()
+        } else {
+            Log.d("session", "initiateLogin false: 🥐 $isLogin")
+            checkSessionLogin()
+        }
+    }
+
+    /**
+     * checkSessionLogin resets the balance to "0" and the avatar to the placeholder before the
+     * entity fills them. With a null entity, the header stays at those defaults.
+     */
+    private fun initData() {
+        checkSessionLogin()
+        userInfoEntity?.let {
+            profileBinding.txtProfile.text = it.id
+            profileBinding.rankText.text = "VIP${it.vip}"
+            // A null codeNow counts as 0.0, and a null vip as level 0; setProgress reads both
+            // values.
+            codeTotal = it.codeNow?.toDouble() ?: 0.0
+            vip = it.vip ?: 0
+            val options = RequestOptions2()
+            options.placeholder(R.mipmap.sample_user)
+            options.transform(CircleTransform())
+            // A null accountNow sets null text, which leaves the balance field empty instead of
+            // "0".
+            profileBinding.nameText.text = it.accountNow?.let { balance -> formatAmount(balance) }
+            Glide.with(context)
+                .load(it.headImg)
+                .apply(options)
+                .into(profileBinding.playerImg)
+        }
+    }
+
+
+    private fun checkSessionLogin() {
+        profileBinding.nameText.text = "0"
+        profileBinding.playerImg.setImageResource(R.mipmap.sample_user)
+        // Exactly one of rightLayout and rootLayout is visible at a time. infoLayout and topLayout
+        // are only switched in the logged-out branch.
+        if (isLoggedIn) {
+            Log.d("session", "checkSessionLogin true: 🌶️ $loginSuccess")
+            profileBinding.rightLayout.visibility = GONE
+            profileBinding.rootLayout.visibility = VISIBLE
+        } else {
+            Log.d("session", "checkSessionLogin false: 🥥 $loginSuccess")
+            profileBinding.rightLayout.visibility = VISIBLE
+            profileBinding.rootLayout.visibility = GONE
+            if (isA8801Build()) {
+                profileBinding.topLayout.visibility = VISIBLE
+                profileBinding.infoLayout.visibility = GONE
+            } else {
+                Log.d("session", "checkSessionLogin is8803 false: 🍑️ $loginSuccess")
+                profileBinding.topLayout.visibility = GONE
+                profileBinding.infoLayout.visibility = VISIBLE
+            }
+        }
+    }
+
+    private fun clickListener(view: View) {
+        // This is set on every click, including views whose id matches no branch below.
+        enabled.value = true
+        with(profileBinding) {
+            when (view.id) {
+                R.id.clMoney -> {
+                    noticeVisible.value = true
+                    if (LoginAudioUtils.isLoggedIn(context)) {
+                        imgReload.rotateAnimate()
+                        loadMemberInfo(memberInfoCase)
+                    } else {
+                        val fm = FragmentNavUtils.findFragmentManager(context)
+                        // Dialogs are shown only when a fragment manager is found, its state is
+                        // not yet saved (committing after that throws), and the window has had
+                        // focus at least once.
+                        if (fm?.isStateSaved == false && isRestored) {
+                            FragmentNavUtils.findFragmentManager(context)
+                                ?.showLoginTypeDialog()
+                        }
+                    }
+                }
+
+                R.id.imgRegister -> {
+                    view.clickAnimate()
+                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    if (fm?.isStateSaved == false && isRestored) {
+                        FragmentNavUtils.findFragmentManager(context)
+                            ?.showLoginTypeDialog()
+                    }
+                }
+
+                R.id.rl_btnCopy -> {
+                    noticeVisible.value = true
+                    if (LoginAudioUtils.isLoggedIn(context)) {
+                        view.clickAnimate()
+                        txtProfile.text.copyToClipboard(context)
+                        showShortToast(context, txtProfile.text.toString())
+                    }
+                }
+
+                R.id.loginBtn -> {
+                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    if (fm?.isStateSaved == false && isRestored) {
+                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                            bundle = Bundle().apply {
+                                // loginBtn opens the dialog on tab 1, and registerBtn opens it on
+                                // tab 0.
+                                putInt("tabSelected", 1)
+                            })
+                    }
+                }
+
+                R.id.registerBtn -> {
+                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    if (fm?.isStateSaved == false && isRestored) {
+                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                            bundle = Bundle().apply {
+                                putInt("tabSelected", 0)
+                            })
+                    }
+                }
+
+                R.id.playerImg -> {
+                    val context = context ?: return
+                    if (context is Activity) {
+                        // A logged-out user outside LoadingActivity gets the login dialog instead
+                        // of the VIP page.
+                        if ((context.localClassName != LoadingActivity::class.java.name) && !LoginAudioUtils.isLoggedIn(
+                                context
+                            )
+                        ) {
+                            if (context.isFinishing && context.isDestroyed) {
+                                return@with
+                            }
+                            FragmentNavUtils.findFragmentManager(context)?.showLoginTypeDialog()
+                            return@with
+                        }
+                    }
+                    var isVipPageAlreadyRunning = false
+                    val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                    // Only the top activity of each task is checked, so a VipActivity lower in a
+                    // stack does not stop a new one from starting.
+                    for (task in am.getRunningTasks(Int.MAX_VALUE)) {
+                        val topActivity: ComponentName = task.topActivity ?: continue
+                        if (topActivity.className
+                            == VipActivity::class.java.name
+                        ) {
+                            isVipPageAlreadyRunning = true
+                            break
+                        }
+                    }
+                    if (!isVipPageAlreadyRunning) {
+                        val intent = Intent(context, VipActivity::class.java)
+                        EmptyIntentAction.invoke(intent)
+                        context.startActivity(intent, null)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        val fm = FragmentNavUtils.findFragmentManager(context)
+        // Cleanup runs under the same guard as the dialogs. If the guard fails, the thread is left
+        // running.
+        if (fm?.isStateSaved == false && isRestored) {
+            Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())
+            handlersLogin.removeCallbacksAndMessages(null)
+            handlerThreadLogin.quit()
+        }
+    }
+
+    override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        super.onWindowFocusChanged(hasWindowFocus)
+        // Set once on the first focus gain and never cleared, so losing focus later does not block
+        // dialogs.
+        if (hasWindowFocus) {
+            isRestored = true
+        }
+    }
+
+    /**
+     * 提供出去刷新餘額
+     */
+    fun refreshHeaderMoney() {
+        val context = context
+        if (LoginAudioUtils.isLoggedIn(context)) {
+            profileBinding.imgReload.rotateAnimate()
+            loadMemberInfo(memberInfoCase)
+        }
+    }
+
+    fun updateInfo(userInfoEntity: UserInfoEntity?) {
+        Log.d("mars-dev", "User:$userInfoEntity")
+        this.userInfoEntity = userInfoEntity
+        initData()
+    }
+
+    fun updateIsLogin(isLoggedIn: Boolean) {
+        this.isLoggedIn = isLoggedIn
+        initData()
+    }
+
+    /**
+     * Division binds first, so with codeTotal 500 and a bcode of 40 this gives 1 + 40 = 41. With
+     * codeTotal 0, 0/0 is NaN, and toInt() turns it into 0.
+     */
+    fun setProgress(vipSetList: List<VipListItem>) {
+        profileBinding.progressBar.progress =
+            (codeTotal / codeTotal + getBcodeByLevel(vipSetList, vip)).toInt()
+    }
+}

@@ -1,0 +1,115 @@
+package com.tallavan.game.presenter.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+import app.databinding.ActivityRechargeHistoryBinding
+import app.databinding.RechargeHistoryTabsBinding
+import app.lifecycle.LiveEvent
+import ui.findFragmentManager
+import ui.getNoticeVisible
+import ui.replaceFragment
+import com.tallavan.game.presenter.animations.animationsTwo
+import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
+import com.tallavan.game.presenter.fragment.recharge.record.offline.OfflineRecordFragment
+import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordFragment
+import com.tallavan.game.presenter.fragment.recharge.record.usdt.USDTRecordFragment
+
+/**
+ * Same flow as RaiseTab, for recharge records. Positions 0..2 in the titles, the lookup list and
+ * getFragmentIndex must stay aligned.
+ */
+class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    LinearLayout(context, attrs, defStyleAttr) {
+
+    var rechargeHistoryTabsBinding: RechargeHistoryTabsBinding = RechargeHistoryTabsBinding.inflate(LayoutInflater.from(context), this, true)
+    /**
+     * Never set back to null in this class, so the tab list lives as long as the view.
+     */
+    var gameTabs: ArrayList<CustomTabsOutLogo>? = null
+    private var indexTab = 0
+    /**
+     * Container id. It stays -1 until initIdFrame sets it, before any click handler is attached.
+     */
+    private var mainFrame: Int = -1
+    private var mainTabsInterActor: MainTabsInterActor? = null
+    private var currentFragmentRechargeHistory = LiveEvent<Fragment>()
+    init {
+        rechargeHistoryTabsBinding.tab1.text = "在线充值"
+        rechargeHistoryTabsBinding.tab2.text = "银行卡充值"
+        rechargeHistoryTabsBinding.tab3.text = "USDT充值"
+        gameTabs = arrayListOf(rechargeHistoryTabsBinding.tab1, rechargeHistoryTabsBinding.tab2, rechargeHistoryTabsBinding.tab3)
+    }
+
+    private fun setActive(index: Int) {
+        gameTabs?.forEachIndexed { gameIdx, tab ->
+            tab.setActive(gameIdx == index)
+        }
+    }
+
+    fun initIdFrame(frameLayout: FrameLayout, binding: ActivityRechargeHistoryBinding, indexTab: Int, mainTabsInterActor: MainTabsInterActor) {
+        this.mainTabsInterActor = mainTabsInterActor
+        this.indexTab = indexTab
+        this.mainFrame = frameLayout.id
+        frameLayout.removeAllViews()
+        val fm = findFragmentManager(context)
+        var ft: FragmentTransaction? = null
+        ft = fm?.ኄ()
+        // Every record fragment found under its simple class name is passed to ভ in the one
+        // transaction ft. Then ዾ and ᐁ run before the handlers are set up.
+        listOf(OnlineRecordFragment::class.java.simpleName, OfflineRecordFragment::class.java.simpleName, USDTRecordFragment::class.java.simpleName).mapIndexed { _, fragment ->
+            findFragmentManager(context)?.ङ(fragment)?.let {
+                ft?.ভ(it)
+            }
+        }
+        ft?.ዾ()
+        findFragmentManager(context)?.ᐁ()
+        initiation()
+        // The first fragment is shown only inside the animationsTwo callback, and is skipped while
+        // घ() returns true.
+        animationsTwo(binding.header, binding.sideTabs) {
+            val findFragment = findFragmentManager(context = context)
+            if (findFragment != null) {
+                if (!findFragment.घ()) {
+                    replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRechargeHistory)
+                }
+            }
+        }
+    }
+
+    /**
+     * Indices other than 0 and 1 all map to USDTRecordFragment. With indexTab 3 it is shown while
+     * no tab is highlighted.
+     */
+    private fun getFragmentIndex(index: Int): Fragment {
+        return when (index) {
+            0 -> OnlineRecordFragment.newInstance()
+            1 -> OfflineRecordFragment.newInstance()
+            else -> USDTRecordFragment.newInstance()
+        }
+    }
+
+    private fun initiation() {
+        setActive(indexTab)
+        gameTabs?.forEachIndexed { index, tab ->
+            tab.setOnClickListener {
+                // Every click sets the getNoticeVisible value to true before the new tab is
+                // highlighted and reported through onSelected.
+                getNoticeVisible().value = true
+                setActive(index)
+                mainTabsInterActor?.onSelected(index)
+                // Re-tapping the active tab still builds a new instance and replaces the shown
+                // one.
+                var newFragment = getFragmentIndex(index)
+                val findFragment = findFragmentManager(context = context)
+                if (findFragment != null) {
+                    replaceFragment(findFragment, this.mainFrame, newFragment, currentFragmentRechargeHistory)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package graphics
+
+/**
+ * Declares no members; SimplePool supplies acquire and release.
+ */
+interface Pool<T>

@@ -1,0 +1,21 @@
+package performance
+
+import io.reactivex.Single
+import javax.inject.Inject
+import usecase.UseCase
+import repository.VipPrivilegeCase
+import app.data.model.UserLogParam
+import app.userlog.UserLogResponse
+
+/**
+ * Passes params unchanged to the injected repository, adding no mapping, caching or error
+ * handling.
+ */
+class GetPerformanceUseCase @Inject constructor(
+    private val performanceRepository: VipPrivilegeCase
+) : UseCase<UserLogResponse, UserLogParam>() {
+
+    override fun execute(params: UserLogParam): Single<UserLogResponse> {
+        return performanceRepository.execute(params)
+    }
+}

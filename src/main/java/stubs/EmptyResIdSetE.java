@@ -1,0 +1,8 @@
+package stubs;
+
+/**
+ * Empty resource id list
+ */
+public final class EmptyResIdSetE
+{
+}
