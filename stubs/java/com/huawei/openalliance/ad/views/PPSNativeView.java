@@ -1,0 +1,18 @@
+// Stand-in for Huawei PPS SDK (openalliance PPSNativeView): an empty native-ad view (no ads here).
+package com.huawei.openalliance.ad.views;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+public class PPSNativeView extends RelativeLayout {
+    public PPSNativeView(Context context) {
+        super(context);
+    }
+
+    /** Told after a click on the ad was handled (the code's PPSNativeView.u1db2_2). */
+    public interface OnNativeAdClickListener {
+        void onClick();
+
+        void onClickHandled();
+    }
+}
