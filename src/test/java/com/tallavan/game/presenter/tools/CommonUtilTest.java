@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The input checks and the clipboard copy that the account and wallet screens rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // until BaseApplication is in the build
 public class CommonUtilTest {
     @Test
     public void copyTextPutsTheTextOnTheClipboard() {
