@@ -8,7 +8,7 @@ import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
 import app.network.OssRequestBuilder
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.remote2.ArticleApi
 import app.request.param.InitParam
 import app.ui.AppState
@@ -19,7 +19,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 
 class LoadingRepository @Inject constructor(
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val database: AppDatabase,
     private val retrofitService: ApiService,
     private val requestBuilder: OssRequestBuilder,

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 @TypeScopeMarker
 public final class CallAdapter implements ValueProvider<PasswordService> {
 
-    public static PasswordService wrap(ServiceModule serviceModule, PrefsStore prefsStore, ApiService apiService, OssRequestBuilder ossRequestBuilder, OkHttpClient client, DnsResolverUtil dnsResolverUtil) {
+    public static PasswordService wrap(ServiceModule serviceModule, SharedPrefModule prefsStore, ApiService apiService, OssRequestBuilder ossRequestBuilder, OkHttpClient client, DnsResolverUtil dnsResolverUtil) {
         // All five arguments go straight to providePasswordService in declared order; the result
         // then passes through requireNonNullFromProvider before returning.
         return Preconditions.requireNonNullFromProvider(serviceModule.providePasswordService(prefsStore, apiService, ossRequestBuilder, client, dnsResolverUtil));

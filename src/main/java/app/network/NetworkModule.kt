@@ -74,7 +74,7 @@ class NetworkModule {
     @DnsQualifier
     fun provideOkHttpClient(
         @ApplicationContext context: Context,
-        sharedPrefModule: PrefsStore
+        sharedPrefModule: SharedPrefModule
     ): OkHttpClient {
         // trustManagers holds exactly one element, an X509TrustManager, so this cast always
         // succeeds; OkHttp needs it paired with the socket factory.
@@ -127,7 +127,7 @@ class NetworkModule {
     @InsecureHttpQualifier
     fun provideInsecureOkHttpClient(
         @ApplicationContext context: Context,
-        sharedPrefModule: PrefsStore
+        sharedPrefModule: SharedPrefModule
     ): OkHttpClient {
         val trustManagerFactory = trustManagers[0] as X509TrustManager
         val sslContext = SSLContext.getInstance("SSL").apply {

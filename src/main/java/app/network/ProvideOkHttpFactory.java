@@ -14,7 +14,7 @@ import app.util.base.u1db2_2;
 @TypeScopeMarker
 public final class ProvideOkHttpFactory implements ValueProvider<OkHttpClient> {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
+  public static OkHttpClient provide(NetworkModule module, Context context, SharedPrefModule prefsStore) {
     return u1db2_2.㑌(module.provideInsecureOkHttpClient(context, prefsStore));
   }
 

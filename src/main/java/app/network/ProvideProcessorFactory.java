@@ -14,7 +14,7 @@ import app.util.base.u1db2_2;
 @TypeScopeMarker
 public final class ProvideProcessorFactory implements ValueProvider<CodeRepository> {
 
-  public static CodeRepository provide(ServiceModule module, PrefsStore prefsStore, AndroidApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
+  public static CodeRepository provide(ServiceModule module, SharedPrefModule prefsStore, AndroidApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
     return u1db2_2.㑌(module.provideService09(prefsStore, service, builder, client, contextHolder));
   }
 

@@ -14,7 +14,7 @@ import app.util.base.u1db2_2;
 @TypeScopeMarker
 public final class ProvideServiceFactory implements ValueProvider<AccountService> {
 
-  public static AccountService provide(ServiceModule module, PrefsStore prefsStore, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
+  public static AccountService provide(ServiceModule module, SharedPrefModule prefsStore, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
     return u1db2_2.㑌(module.provideService27(prefsStore, service, builder, client, contextHolder));
   }
 

@@ -16,7 +16,7 @@ import app.util.base.u1db2_2;
 @TypeScopeMarker
 public final class ProvideSyncFactory implements ValueProvider<ArticleApi> {
 
-  public static ArticleApi provide(ServiceModule module, PrefsStore prefsStore, AppDatabase database, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
+  public static ArticleApi provide(ServiceModule module, SharedPrefModule prefsStore, AppDatabase database, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
     return u1db2_2.㑌(module.provideService31(prefsStore, database, service, builder, client, contextHolder));
   }
 

@@ -9,7 +9,7 @@ import app.mapper.toUserInfo
 import app.message.IMClient
 import app.model2.ApiResponse
 import app.model2.LoginModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.EmptyMarker
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
@@ -76,7 +76,7 @@ fun loadMemberInfo(memberInfoCase: MemberInfoCase) {
     )
 }
 
-fun loadInsideMessage(getInsideMessage: GetInsideMessage, sharedPrefModule: PrefsStore) {
+fun loadInsideMessage(getInsideMessage: GetInsideMessage, sharedPrefModule: SharedPrefModule) {
     getInsideMessage.execute(
         onSuccess = { pageData ->
             Log.d("getInsideMessage", messageResponse.value.toString())

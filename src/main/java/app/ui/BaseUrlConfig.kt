@@ -2,7 +2,7 @@ package app.ui
 
 import android.util.Log
 import app.lifecycle.LiveEvent
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 
 val baseUrls: LiveEvent<String> = LiveEvent()
 val messages: LiveEvent<String> = LiveEvent()
@@ -11,7 +11,7 @@ val ossIds: LiveEvent<Array<String?>> = LiveEvent()
 /**
  * 用存储中非空的 OSS id 覆盖 ossIds 当前数组中的对应项
  */
-fun PrefsStore.resolveOssIds(): Array<String?>? {
+fun SharedPrefModule.resolveOssIds(): Array<String?>? {
     Log.d("switchLines", getString("MY_BASE_URL").toString())
     // The array held by ossIds is edited in place and returned. If ossIds has no value it is null
     // and nothing is written.

@@ -3,7 +3,7 @@ package app.data.repository2
 import android.util.Log
 import app.domain.DomainParameter
 import app.network.DnsResolverUtil
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -59,7 +59,7 @@ fun String?.splitHosts(): Array<String>? {
 suspend fun resolveDnsAndExecution(
     domainParameter: DomainParameter,
     dnsResolverUtil: DnsResolverUtil,
-    prefsStore: PrefsStore
+    prefsStore: SharedPrefModule
 ): Triple<String, String, Boolean> {
     // Every branch rewrites HOST_HEADER, so no header from an earlier resolve lingers.
     if (!domainParameter.isEncrypted) {

@@ -3,7 +3,7 @@ package app.message.ui
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tallavan.game.presenter.animations.AnimationListener
@@ -15,7 +15,7 @@ import message.MessageInsideData
 
 class ExpandableMessageAdapter(
     data: MutableList<MessageInsideData>?,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ) : BaseQuickAdapter<MessageInsideData, BaseViewHolder>(R.layout.item_parent_row, data) {
 
     /**

@@ -26,14 +26,14 @@ import app.network.DnsResolverUtil
 
 import app.network.OssRequestBuilder
 
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 
 class TargetRepositoryImpl @Inject constructor(
     private val retrofitService: AndroidApiService,
     private val requestBuilder: OssRequestBuilder,
     @DnsQualifier private val okHttpClient: OkHttpClient,
     private val dnsResolverUtil: DnsResolverUtil,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ) : CodeRepository {
 
 

@@ -1,7 +1,7 @@
 package app.usecase.auth
 
 import app.model2.LoginModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.repository.RegisterRepository
 import app.request.param.LoginParam
 import app.usecase.base.UseCase
@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class RegisterUseCase @Inject constructor(
     private val registerRepository: RegisterRepository,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ) : UseCase<LoginModel, LoginParam>() {
 
     override fun buildUseCaseSingle(params: LoginParam): Single<LoginModel> {

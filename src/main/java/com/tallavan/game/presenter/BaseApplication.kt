@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.lifecycle.LifecycleAware
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.skin2.SkinManager
 import app.ui.LoginAudioUtils
 import app.ui.RawSoundPlayer
@@ -73,7 +73,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
     lateinit var networkMonitoringUtil: NetworkMonitor
 
     @Inject
-    lateinit var sharedPrefModule: PrefsStore
+    lateinit var sharedPrefModule: SharedPrefModule
 
     private var mPlayer: MediaPlayer? = null
     private var mPlayerPop: MediaPlayer? = null

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -22,17 +22,17 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
    */
   private final Provider<NetworkMonitor> networkMonitoringUtilProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   public BaseApplication_MembersInjector(Provider<NetworkMonitor> networkMonitoringUtilProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.networkMonitoringUtilProvider = networkMonitoringUtilProvider;
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
   }
 
   public static MembersInjector<BaseApplication> create(
       Provider<NetworkMonitor> networkMonitoringUtilProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new BaseApplication_MembersInjector(networkMonitoringUtilProvider, sharedPrefModuleProvider);
   }
 
@@ -58,7 +58,7 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
 
   @InjectedFieldSignature("com.tallavan.game.presenter.BaseApplication.sharedPrefModule")
   public static void injectSharedPrefModule(BaseApplication instance,
-      PrefsStore sharedPrefModule) {
+      SharedPrefModule sharedPrefModule) {
     instance.sharedPrefModule = sharedPrefModule;
   }
 }

@@ -26,7 +26,7 @@ import app.ui.saveInsideMessages
 import app.ui.submitting
 import app.usecase.LoginDeviceUseCase
 import app.usecase.LoginStatusUseCase
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.core.UseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ import javax.inject.Inject
 @HiltViewModel
 class LogInOutViewModel @Inject constructor(
   private val loginDeviceCase: LoginDeviceUseCase,
-  private val sharedPrefModule: PrefsStore,
+  private val sharedPrefModule: SharedPrefModule,
   private val appDatabase: AppDatabase,
   private val promoteCodeCase: LoginStatusUseCase,
   private val registerTargetCase: RegisterTargetUseCase,
@@ -105,7 +105,7 @@ class LogInOutViewModel @Inject constructor(
     initOSS(true)
   }
 
-  val sharePref : PrefsStore
+  val sharePref : SharedPrefModule
     get() = sharedPrefModule
   fun isLogout(): LiveData<Boolean> {
     return _isLogout

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.oss.OSSCase;
 import oss.VipPrivilegeCase;
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 import app.target.usecase.RegisterTargetUseCase;
 import app.usecase.LoginDeviceUseCase;
 import app.usecase.LoginStatusUseCase;
@@ -20,7 +20,7 @@ public final class LogInOutViewModel_Factory implements ValueProvider<LogInOutVi
    */
   private final Provider<LoginDeviceUseCase> loginDeviceCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
@@ -33,7 +33,7 @@ public final class LogInOutViewModel_Factory implements ValueProvider<LogInOutVi
   private final Provider<OSSCase> oSSCaseProvider;
 
   public LogInOutViewModel_Factory(Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<VipPrivilegeCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
@@ -57,7 +57,7 @@ public final class LogInOutViewModel_Factory implements ValueProvider<LogInOutVi
    */
   public static LogInOutViewModel_Factory create(
       Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<VipPrivilegeCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
@@ -69,7 +69,7 @@ public final class LogInOutViewModel_Factory implements ValueProvider<LogInOutVi
    * The seven parameters must keep the constructor's order.
    */
   public static LogInOutViewModel newInstance(LoginDeviceUseCase loginDeviceCase,
-      PrefsStore sharedPrefModule, AppDatabase appDatabase, LoginStatusUseCase promoteCodeCase,
+      SharedPrefModule sharedPrefModule, AppDatabase appDatabase, LoginStatusUseCase promoteCodeCase,
       RegisterTargetUseCase registerTargetCase, VipPrivilegeCase newLoadingCase,
       OSSCase oSSCase) {
     return new LogInOutViewModel(loginDeviceCase, sharedPrefModule, appDatabase, promoteCodeCase, registerTargetCase, newLoadingCase, oSSCase);

@@ -11,7 +11,7 @@ import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.model2.PromoteModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.oss.OSSCase
 import app.request.param.InitParam
 import app.request.param.LoginParam
@@ -39,7 +39,7 @@ import android.content.Context
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
     private val loginDeviceCase: LoginDeviceUseCase,
-    internal val sharedPrefModule: PrefsStore,
+    internal val sharedPrefModule: SharedPrefModule,
     private val promoteCodeCase: LoginStatusUseCase,
     private val deviceCase: DeviceCase,
     private val registerTargetCase: RegisterTargetUseCase,
@@ -61,7 +61,7 @@ class LoadingViewModel @Inject constructor(
     var percentageProgress = LiveEvent<Int>(0)
     var readingProgress = LiveEvent<Int>(0)
 
-    fun getSharePref(): PrefsStore = sharedPrefModule
+    fun getSharePref(): SharedPrefModule = sharedPrefModule
 
 
     val errorMessage = LiveEvent<String>()

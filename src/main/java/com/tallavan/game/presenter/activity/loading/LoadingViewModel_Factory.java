@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import app.usecase.LoginDeviceUseCase;
 import app.usecase.LoginStatusUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -28,7 +28,7 @@ import app.oss.OSSCase;
 public final class LoadingViewModel_Factory implements ValueProvider<LoadingViewModel> {
   private final Provider<LoginDeviceUseCase> loginDeviceCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<LoginStatusUseCase> promoteCodeCaseProvider;
 
@@ -43,7 +43,7 @@ public final class LoadingViewModel_Factory implements ValueProvider<LoadingView
   private final Provider<Context> contextProvider;
 
   public LoadingViewModel_Factory(Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<DeviceCase> deviceCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider, Provider<AppDatabase> dbProvider,
@@ -70,7 +70,7 @@ public final class LoadingViewModel_Factory implements ValueProvider<LoadingView
    */
   public static LoadingViewModel_Factory create(
       Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<DeviceCase> deviceCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider, Provider<AppDatabase> dbProvider,
@@ -82,7 +82,7 @@ public final class LoadingViewModel_Factory implements ValueProvider<LoadingView
    * Builds the ViewModel from values that are already resolved and never touches the providers.
    */
   public static LoadingViewModel newInstance(LoginDeviceUseCase loginDeviceCase,
-      PrefsStore sharedPrefModule, LoginStatusUseCase promoteCodeCase, DeviceCase deviceCase,
+      SharedPrefModule sharedPrefModule, LoginStatusUseCase promoteCodeCase, DeviceCase deviceCase,
       RegisterTargetUseCase registerTargetCase, AppDatabase db, OSSCase oSSCase, Context context) {
     return new LoadingViewModel(loginDeviceCase, sharedPrefModule, promoteCodeCase, deviceCase, registerTargetCase, db, oSSCase, context);
   }

@@ -28,7 +28,7 @@ import app.model.base.BaseModelExt
 import app.model2.PromoteModel
 import app.request.param.EmptyMarker
 import app.request.param.PromoteParam
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.target.usecase.GetCodeUseCase
 import app.target.usecase.InstallTargetUseCase
 import app.ui.SystemUiUtils
@@ -47,7 +47,7 @@ class MainViewModel @Inject constructor(
     private val gamesCase: GameSummaryUseCase,
     @ApplicationContext private val context: Context,
     db: AppDatabase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val imKit: IMClient,
     private val homeNoticeCase: ActivityInfoUseCase,
     private val getInsideMessage: GetInsideMessage,
@@ -83,7 +83,7 @@ class MainViewModel @Inject constructor(
     val IM: IMClient
         get() = this.imKit
 
-    val sharePref: PrefsStore
+    val sharePref: SharedPrefModule
         get() = sharedPrefModule
 
     private val _deviceId = LiveEvent<String>()

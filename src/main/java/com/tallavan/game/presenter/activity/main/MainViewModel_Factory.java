@@ -12,7 +12,7 @@ import app.usecase.GameSummaryUseCase;
 import app.usecase.LoginStatusUseCase;
 
 import app.message.IMClient;
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -39,7 +39,7 @@ public final class MainViewModel_Factory implements ValueProvider<MainViewModel>
 
   private final Provider<AppDatabase> dbProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<IMClient> imKitProvider;
 
@@ -65,7 +65,7 @@ public final class MainViewModel_Factory implements ValueProvider<MainViewModel>
    */
   public MainViewModel_Factory(Provider<GameSummaryUseCase> gamesCaseProvider,
       Provider<Context> contextProvider, Provider<AppDatabase> dbProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<IMClient> imKitProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<IMClient> imKitProvider,
       Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
       Provider<GetInsideMessage> getInsideMessageProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<LoginStatusUseCase> promoteCodeCaseProvider,
@@ -103,7 +103,7 @@ public final class MainViewModel_Factory implements ValueProvider<MainViewModel>
    */
   public static MainViewModel_Factory create(Provider<GameSummaryUseCase> gamesCaseProvider,
       Provider<Context> contextProvider, Provider<AppDatabase> dbProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<IMClient> imKitProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<IMClient> imKitProvider,
       Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
       Provider<GetInsideMessage> getInsideMessageProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<LoginStatusUseCase> promoteCodeCaseProvider,
@@ -118,7 +118,7 @@ public final class MainViewModel_Factory implements ValueProvider<MainViewModel>
    * Builds the ViewModel from values that are already resolved and never touches the providers.
    */
   public static MainViewModel newInstance(GameSummaryUseCase gamesCase, Context context,
-      AppDatabase db, PrefsStore sharedPrefModule, IMClient imKit,
+      AppDatabase db, SharedPrefModule sharedPrefModule, IMClient imKit,
       ActivityInfoUseCase homeNoticeCase, GetInsideMessage getInsideMessage, DeviceCase deviceCase,
       LoginStatusUseCase promoteCodeCase, MemberInfoCase memberInfoCase,
       GetCodeUseCase getCodeTargetCase, InstallTargetUseCase installTargetCase,

@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.dialog.baccarat
 
 import androidx.lifecycle.ViewModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class BaccaratChipsViewModel @Inject constructor(private val sharedPrefModule:PrefsStore): ViewModel(){
+class BaccaratChipsViewModel @Inject constructor(private val sharedPrefModule:SharedPrefModule): ViewModel(){
     /**
-     * Exposes the injected PrefsStore so the dialog can read and store chip choices.
+     * Exposes the injected SharedPrefModule so the dialog can read and store chip choices.
      */
     fun sharedPref() = sharedPrefModule
 }

@@ -2,16 +2,16 @@ package com.tallavan.game.presenter.dialog.baccarat;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
 
 @TypeScopeMarker
 public final class BaccaratChipsViewModel_Factory implements ValueProvider<BaccaratChipsViewModel> {
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
-  public BaccaratChipsViewModel_Factory(Provider<PrefsStore> sharedPrefModuleProvider) {
+  public BaccaratChipsViewModel_Factory(Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
   }
 
@@ -21,14 +21,14 @@ public final class BaccaratChipsViewModel_Factory implements ValueProvider<Bacca
   }
 
   public static BaccaratChipsViewModel_Factory create(
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new BaccaratChipsViewModel_Factory(sharedPrefModuleProvider);
   }
 
   /**
-   * Builds the view model from an existing PrefsStore, with no provider involved.
+   * Builds the view model from an existing SharedPrefModule, with no provider involved.
    */
-  public static BaccaratChipsViewModel newInstance(PrefsStore sharedPrefModule) {
+  public static BaccaratChipsViewModel newInstance(SharedPrefModule sharedPrefModule) {
     return new BaccaratChipsViewModel(sharedPrefModule);
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
 import app.model2.LoginModel
 import app.model2.PromoteModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import org.greenrobot.eventbus.EventBus
 import app.request.param.InitParam
 import app.request.param.LoginParam
@@ -33,7 +33,7 @@ import app.usecase.LoginStatusUseCase
 class LoginTypeViewModel @Inject constructor(
     private val loadingCase: LoadingUseCase,
     private val loginDeviceCase: LoginDeviceUseCase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val appDatabase: AppDatabase,
     private val promoteCodeCase: LoginStatusUseCase
 ) : ViewModel() {
@@ -58,7 +58,7 @@ class LoginTypeViewModel @Inject constructor(
      */
     val promoteSuccessMessage = LiveEvent<PromoteModel>()
 
-    fun  getSharePref(): PrefsStore  {
+    fun  getSharePref(): SharedPrefModule  {
         return sharedPrefModule
     }
 

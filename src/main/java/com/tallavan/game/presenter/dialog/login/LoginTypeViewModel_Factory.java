@@ -8,7 +8,7 @@ import app.usecase.LoadingUseCase;
 import app.usecase.LoginDeviceUseCase;
 import app.usecase.LoginStatusUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.u344c_2;
 import app.util.base.u3e3b_2;
@@ -23,7 +23,7 @@ public final class LoginTypeViewModel_Factory implements u3e3b_2<LoginTypeViewMo
 
   private final Provider<LoginDeviceUseCase> loginDeviceCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
@@ -34,7 +34,7 @@ public final class LoginTypeViewModel_Factory implements u3e3b_2<LoginTypeViewMo
 
   public LoginTypeViewModel_Factory(Provider<LoadingUseCase> loadingCaseProvider,
       Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider) {
     this.loadingCaseProvider = loadingCaseProvider;
@@ -53,7 +53,7 @@ public final class LoginTypeViewModel_Factory implements u3e3b_2<LoginTypeViewMo
   public static LoginTypeViewModel_Factory create(
       Provider<LoadingUseCase> loadingCaseProvider,
       Provider<LoginDeviceUseCase> loginDeviceCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider) {
     return new LoginTypeViewModel_Factory(loadingCaseProvider, loginDeviceCaseProvider, sharedPrefModuleProvider, appDatabaseProvider, promoteCodeCaseProvider);
@@ -63,7 +63,7 @@ public final class LoginTypeViewModel_Factory implements u3e3b_2<LoginTypeViewMo
    * Direct construction path that skips the providers; the caller must pass all five dependencies.
    */
   public static LoginTypeViewModel newInstance(LoadingUseCase loadingCase,
-      LoginDeviceUseCase loginDeviceCase, PrefsStore sharedPrefModule, AppDatabase appDatabase,
+      LoginDeviceUseCase loginDeviceCase, SharedPrefModule sharedPrefModule, AppDatabase appDatabase,
       LoginStatusUseCase promoteCodeCase) {
     return new LoginTypeViewModel(loadingCase, loginDeviceCase, sharedPrefModule, appDatabase, promoteCodeCase);
   }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.throttle.TimedGate
 import app.ui.AppState
 import app.ui.FragmentNavUtils
@@ -81,7 +81,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
      */
     private lateinit var onHideData : GameListModel
 
-    lateinit var sharedPrefModule: PrefsStore
+    lateinit var sharedPrefModule: SharedPrefModule
 
     private val mainViewModel: MainViewModel by activityViewModels { defaultViewModelProviderFactory }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.game.data.GameListModel
 import app.game.data.GroupGamesModel
 import app.lifecycle.LiveEvent
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.GameIdPara
 import app.usecase.GameInfoUseCase
 import app.usecase.GameRankUseCase
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class GamesViewModel @Inject constructor(
     private val gameListCase: GameInfoUseCase,
     private val joinGame: GameRankUseCase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val gameInfoGroup: GamesUseCase
 ) : ViewModel() {
 
@@ -32,7 +32,7 @@ class GamesViewModel @Inject constructor(
 
     val error: LiveEvent<String> = LiveEvent()
 
-    val sharePref: PrefsStore
+    val sharePref: SharedPrefModule
         get() = sharedPrefModule
 
     /**

@@ -6,7 +6,7 @@ import app.usecase.GameInfoUseCase;
 import app.usecase.GameRankUseCase;
 import app.usecase.GamesUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -16,18 +16,18 @@ public final class GamesViewModel_Factory implements ValueProvider<GamesViewMode
   private final Provider<GameInfoUseCase> gameListCaseProvider;
 
   /**
-   * This provider supplies GameRankUseCase; sharedPrefModuleProvider supplies PrefsStore and
+   * This provider supplies GameRankUseCase; sharedPrefModuleProvider supplies SharedPrefModule and
    * gameInfoGroupProvider supplies GamesUseCase.
    */
   private final Provider<GameRankUseCase> joinGameProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<GamesUseCase> gameInfoGroupProvider;
 
   public GamesViewModel_Factory(Provider<GameInfoUseCase> gameListCaseProvider,
       Provider<GameRankUseCase> joinGameProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<GamesUseCase> gameInfoGroupProvider) {
     this.gameListCaseProvider = gameListCaseProvider;
     this.joinGameProvider = joinGameProvider;
@@ -44,13 +44,13 @@ public final class GamesViewModel_Factory implements ValueProvider<GamesViewMode
 
   public static GamesViewModel_Factory create(Provider<GameInfoUseCase> gameListCaseProvider,
       Provider<GameRankUseCase> joinGameProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<GamesUseCase> gameInfoGroupProvider) {
     return new GamesViewModel_Factory(gameListCaseProvider, joinGameProvider, sharedPrefModuleProvider, gameInfoGroupProvider);
   }
 
   public static GamesViewModel newInstance(GameInfoUseCase gameListCase,
-      GameRankUseCase joinGame, PrefsStore sharedPrefModule, GamesUseCase gameInfoGroup) {
+      GameRankUseCase joinGame, SharedPrefModule sharedPrefModule, GamesUseCase gameInfoGroup) {
     return new GamesViewModel(gameListCase, joinGame, sharedPrefModule, gameInfoGroup);
   }
 }

@@ -13,7 +13,7 @@ import app.install.CodeDataRequest
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.LoginParam
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
@@ -29,7 +29,7 @@ import javax.inject.Inject
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     private val loginCase: LoginUseCase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val deviceCase: DeviceCase,
     private val registerTargetCase: RegisterTargetUseCase,
     private val appDatabase: AppDatabase
@@ -37,7 +37,7 @@ class LoginViewModel @Inject constructor(
 
 
 
-    val sharePref: PrefsStore
+    val sharePref: SharedPrefModule
         get() = sharedPrefModule
     val successMessage = LiveEvent<LoginModel>()
     val errorMessage = LiveEvent<String>()

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import login.LoginUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -19,7 +19,7 @@ import device.DeviceCase;
 public final class LoginViewModel_Factory implements ValueProvider<LoginViewModel> {
   private final Provider<LoginUseCase> loginCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<DeviceCase> deviceCaseProvider;
 
@@ -32,7 +32,7 @@ public final class LoginViewModel_Factory implements ValueProvider<LoginViewMode
    * requested.
    */
   public LoginViewModel_Factory(Provider<LoginUseCase> loginCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<DeviceCase> deviceCaseProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<DeviceCase> deviceCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<AppDatabase> appDatabaseProvider) {
     this.loginCaseProvider = loginCaseProvider;
@@ -50,7 +50,7 @@ public final class LoginViewModel_Factory implements ValueProvider<LoginViewMode
   }
 
   public static LoginViewModel_Factory create(Provider<LoginUseCase> loginCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<DeviceCase> deviceCaseProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<DeviceCase> deviceCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<AppDatabase> appDatabaseProvider) {
     return new LoginViewModel_Factory(loginCaseProvider, sharedPrefModuleProvider, deviceCaseProvider, registerTargetCaseProvider, appDatabaseProvider);
@@ -60,7 +60,7 @@ public final class LoginViewModel_Factory implements ValueProvider<LoginViewMode
    * Static so callers holding ready dependencies can build the view model directly. Reordering
    * parameters here means updating get() too.
    */
-  public static LoginViewModel newInstance(LoginUseCase loginCase, PrefsStore sharedPrefModule,
+  public static LoginViewModel newInstance(LoginUseCase loginCase, SharedPrefModule sharedPrefModule,
       DeviceCase deviceCase, RegisterTargetUseCase registerTargetCase, AppDatabase appDatabase) {
     return new LoginViewModel(loginCase, sharedPrefModule, deviceCase, registerTargetCase, appDatabase);
   }

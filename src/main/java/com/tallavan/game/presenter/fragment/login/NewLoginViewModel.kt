@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.LoginParam
 import app.ui.MemberAction
 import app.ui.saveInsideMessages
@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class NewLoginViewModel @Inject constructor(
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val deviceCase: DeviceCase,
     private val appDatabase: AppDatabase,
     private val loginCase: LoginUseCase

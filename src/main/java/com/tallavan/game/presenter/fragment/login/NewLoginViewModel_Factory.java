@@ -4,7 +4,7 @@ import com.tallavan.game.data.source.AppDatabase;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -15,7 +15,7 @@ import auth.NewLoginUseCase;
 
 @TypeScopeMarker
 public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginViewModel> {
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<DeviceCase> deviceCaseProvider;
 
@@ -26,7 +26,7 @@ public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginVi
   /**
    * Providers are only stored here, so no dependency is created until get() runs.
    */
-  public NewLoginViewModel_Factory(Provider<PrefsStore> sharedPrefModuleProvider,
+  public NewLoginViewModel_Factory(Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<NewLoginUseCase> loginCaseProvider) {
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
@@ -42,7 +42,7 @@ public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginVi
     return newInstance(sharedPrefModuleProvider.get(), deviceCaseProvider.get(), appDatabaseProvider.get(), loginCaseProvider.get());
   }
 
-  public static NewLoginViewModel_Factory create(Provider<PrefsStore> sharedPrefModuleProvider,
+  public static NewLoginViewModel_Factory create(Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<NewLoginUseCase> loginCaseProvider) {
     return new NewLoginViewModel_Factory(sharedPrefModuleProvider, deviceCaseProvider, appDatabaseProvider, loginCaseProvider);
@@ -51,7 +51,7 @@ public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginVi
   /**
    * Parameters follow NewLoginViewModel's constructor order, and get() relies on it.
    */
-  public static NewLoginViewModel newInstance(PrefsStore sharedPrefModule, DeviceCase deviceCase,
+  public static NewLoginViewModel newInstance(SharedPrefModule sharedPrefModule, DeviceCase deviceCase,
       AppDatabase appDatabase, NewLoginUseCase loginCase) {
     return new NewLoginViewModel(sharedPrefModule, deviceCase, appDatabase, loginCase);
   }

@@ -6,7 +6,7 @@ import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.model2.PromoteModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
@@ -27,7 +27,7 @@ class NewRegisterViewModel @Inject constructor(
     private val registerCase: RegisterUseCase,
     private val loginCodeCase: AccountUseCase,
     private val promoteCodeCase: LoginStatusUseCase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val appDatabase: AppDatabase
 
 ) : ViewModel() {
@@ -122,7 +122,7 @@ class NewRegisterViewModel @Inject constructor(
      */
     val isCaptchaEnable get() = sharedPrefModule.getString("ACTION_SWITCH") == "1"
 
-    fun sharedPref(): PrefsStore {
+    fun sharedPref(): SharedPrefModule {
         return sharedPrefModule
     }
 }

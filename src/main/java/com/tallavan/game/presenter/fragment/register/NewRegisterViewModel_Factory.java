@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.usecase.LoginStatusUseCase;
 import app.usecase.AccountUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import dagger.internal.Factory;
 
@@ -27,14 +27,14 @@ public final class NewRegisterViewModel_Factory implements Factory<NewRegisterVi
 
   private final Provider<LoginStatusUseCase> promoteCodeCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public NewRegisterViewModel_Factory(Provider<RegisterUseCase> registerCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
     this.registerCaseProvider = registerCaseProvider;
     this.loginCodeCaseProvider = loginCodeCaseProvider;
     this.promoteCodeCaseProvider = promoteCodeCaseProvider;
@@ -53,7 +53,7 @@ public final class NewRegisterViewModel_Factory implements Factory<NewRegisterVi
       Provider<RegisterUseCase> registerCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
     return new NewRegisterViewModel_Factory(registerCaseProvider, loginCodeCaseProvider, promoteCodeCaseProvider, sharedPrefModuleProvider, appDatabaseProvider);
   }
 
@@ -61,7 +61,7 @@ public final class NewRegisterViewModel_Factory implements Factory<NewRegisterVi
    * Static path that needs no providers, for callers that already hold all five dependencies.
    */
   public static NewRegisterViewModel newInstance(RegisterUseCase registerUseCase,
-      AccountUseCase accountUseCase, LoginStatusUseCase loginStatusUseCase, PrefsStore prefsStore,
+      AccountUseCase accountUseCase, LoginStatusUseCase loginStatusUseCase, SharedPrefModule prefsStore,
       AppDatabase appDatabase) {
     return new NewRegisterViewModel(registerUseCase, accountUseCase, loginStatusUseCase, prefsStore, appDatabase);
   }

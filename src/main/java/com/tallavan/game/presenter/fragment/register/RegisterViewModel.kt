@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import prefs.SharedPrefModule
+import app.network.SharedPrefModule
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
 import ui.saveInsideMessages

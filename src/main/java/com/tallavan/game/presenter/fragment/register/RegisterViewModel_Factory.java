@@ -8,7 +8,7 @@ import app.usecase.LoginInviterUseCase;
 import app.usecase.LoginStatusUseCase;
 import app.usecase.AccountUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import dagger.internal.Factory;
 
@@ -28,7 +28,7 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
 
   private final Provider<LoginStatusUseCase> promoteCodeCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<RegisterTargetUseCase> registerTargetCaseProvider;
 
@@ -37,7 +37,7 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
   public RegisterViewModel_Factory(Provider<LoginInviterUseCase> registerCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<AppDatabase> appDatabaseProvider) {
     this.registerCaseProvider = registerCaseProvider;
@@ -59,7 +59,7 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
       Provider<LoginInviterUseCase> registerCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider,
+      Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
       Provider<AppDatabase> appDatabaseProvider) {
     return new RegisterViewModel_Factory(registerCaseProvider, loginCodeCaseProvider, promoteCodeCaseProvider, sharedPrefModuleProvider, registerTargetCaseProvider, appDatabaseProvider);
@@ -69,7 +69,7 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
    * Static path that needs no providers, for callers that already hold all six dependencies.
    */
   public static RegisterViewModel newInstance(LoginInviterUseCase loginInviterUseCase,
-      AccountUseCase accountUseCase, LoginStatusUseCase loginStatusUseCase, PrefsStore prefsStore,
+      AccountUseCase accountUseCase, LoginStatusUseCase loginStatusUseCase, SharedPrefModule prefsStore,
       RegisterTargetUseCase registerTargetUseCase, AppDatabase appDatabase) {
     return new RegisterViewModel(loginInviterUseCase, accountUseCase, loginStatusUseCase, prefsStore, registerTargetUseCase, appDatabase);
   }

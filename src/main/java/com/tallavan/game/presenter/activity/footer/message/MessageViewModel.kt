@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.lifecycle.LiveEvent
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import ui.loadInsideMessage
 import usecase.GetInsideMessage
 
 @HiltViewModel
 class MessageViewModel @Inject constructor(
     private val getInsideMessage: GetInsideMessage,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ): ViewModel() {
 
     fun getMessages() {
@@ -20,5 +20,5 @@ class MessageViewModel @Inject constructor(
 
     val error = LiveEvent<String>()
 
-    fun sharedPrefModule(): PrefsStore = sharedPrefModule
+    fun sharedPrefModule(): SharedPrefModule = sharedPrefModule
 }

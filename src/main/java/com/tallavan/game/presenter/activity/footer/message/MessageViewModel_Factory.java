@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.footer.message;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -13,10 +13,10 @@ import messages.GetInsideMessage;
 public final class MessageViewModel_Factory implements ValueProvider<MessageViewModel> {
   private final Provider<GetInsideMessage> getInsideMessageProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   public MessageViewModel_Factory(Provider<GetInsideMessage> getInsideMessageProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.getInsideMessageProvider = getInsideMessageProvider;
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
   }
@@ -30,7 +30,7 @@ public final class MessageViewModel_Factory implements ValueProvider<MessageView
 
   public static MessageViewModel_Factory create(
       Provider<GetInsideMessage> getInsideMessageProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new MessageViewModel_Factory(getInsideMessageProvider, sharedPrefModuleProvider);
   }
 
@@ -39,7 +39,7 @@ public final class MessageViewModel_Factory implements ValueProvider<MessageView
    * the constructor: message use case first, then the prefs store.
    */
   public static MessageViewModel newInstance(GetInsideMessage getInsideMessage,
-      PrefsStore sharedPrefModule) {
+      SharedPrefModule sharedPrefModule) {
     return new MessageViewModel(getInsideMessage, sharedPrefModule);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import app.chip.ChipModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tallavan.game.presenter.animations.getChipResources
@@ -24,7 +24,7 @@ class ChooseChipAdapter (
      * initSharedPref must be called before any view holder is created, because getSharedChip reads
      * from this field.
      */
-    lateinit var sharedPrefModule: PrefsStore
+    lateinit var sharedPrefModule: SharedPrefModule
 
 
     private fun countSelected(): Int {
@@ -121,7 +121,7 @@ class ChooseChipAdapter (
         }
     }
 
-    fun initSharedPref(sharedPrefModule: PrefsStore){
+    fun initSharedPref(sharedPrefModule: SharedPrefModule){
         this.sharedPrefModule = sharedPrefModule
     }
 

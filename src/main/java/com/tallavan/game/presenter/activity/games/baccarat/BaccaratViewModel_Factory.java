@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.u344c_2;
 
@@ -24,12 +24,12 @@ public final class BaccaratViewModel_Factory implements Factory<BaccaratViewMode
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   public BaccaratViewModel_Factory(Provider<LotteryDetailUseCase> lotteryOutInitProvider,
       Provider<LotteryWinnersUseCase> lotteryBetProvider,
       Provider<LotteryResultUseCase> lotteryRefreshProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.lotteryOutInitProvider = lotteryOutInitProvider;
     this.lotteryBetProvider = lotteryBetProvider;
     this.lotteryRefreshProvider = lotteryRefreshProvider;
@@ -51,7 +51,7 @@ public final class BaccaratViewModel_Factory implements Factory<BaccaratViewMode
       Provider<LotteryDetailUseCase> lotteryOutInitProvider,
       Provider<LotteryWinnersUseCase> lotteryBetProvider,
       Provider<LotteryResultUseCase> lotteryRefreshProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new BaccaratViewModel_Factory(lotteryOutInitProvider, lotteryBetProvider, lotteryRefreshProvider, appDatabaseProvider, sharedPrefModuleProvider);
   }
 
@@ -61,7 +61,7 @@ public final class BaccaratViewModel_Factory implements Factory<BaccaratViewMode
    */
   public static BaccaratViewModel newInstance(LotteryDetailUseCase lotteryOutInit,
       LotteryWinnersUseCase lotteryBet, LotteryResultUseCase lotteryRefresh, AppDatabase database,
-      PrefsStore sharedPrefModule) {
+      SharedPrefModule sharedPrefModule) {
     return new BaccaratViewModel(lotteryOutInit, lotteryBet, lotteryRefresh, database, sharedPrefModule);
   }
 }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import utils.addFragmentWithTag
 import utils.banners
 import utils.checked
@@ -53,7 +53,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
     private val currentFragment = MutableLiveData<Fragment>()
     private val tabList: ArrayList<View> = ArrayList()
 
-    private var sharedPrefModule: PrefsStore? = null
+    private var sharedPrefModule: SharedPrefModule? = null
     private var PopupTabview: View? = null
     private var dataNotice: HomeNoticeModel? = null
     private var mainTabsInterActor: MainTabsInterActor? = null

@@ -6,14 +6,14 @@ import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import notice.HomeNoticeCase
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import usecase.invoke
 import utils.banners
 
 @HiltViewModel
 class AnnouncementViewModel @Inject constructor(
     private val homeNoticeCase: HomeNoticeCase,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ) : ViewModel() {
 
 
@@ -36,5 +36,5 @@ class AnnouncementViewModel @Inject constructor(
     /**
      * Gives the fragment the injected store for read-state bookkeeping.
      */
-    fun sharedPrefModule(): PrefsStore = sharedPrefModule
+    fun sharedPrefModule(): SharedPrefModule = sharedPrefModule
 }

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.popup.announcement;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -12,10 +12,10 @@ import usecase.ActivityInfoUseCase;
 public final class AnnouncementViewModel_Factory implements ValueProvider<AnnouncementViewModel> {
     private final Provider<ActivityInfoUseCase> homeNoticeCaseProvider;
 
-    private final Provider<PrefsStore> sharedPrefModuleProvider;
+    private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
     public AnnouncementViewModel_Factory(Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
-            Provider<PrefsStore> sharedPrefModuleProvider) {
+            Provider<SharedPrefModule> sharedPrefModuleProvider) {
         this.homeNoticeCaseProvider = homeNoticeCaseProvider;
         this.sharedPrefModuleProvider = sharedPrefModuleProvider;
     }
@@ -23,13 +23,13 @@ public final class AnnouncementViewModel_Factory implements ValueProvider<Announ
     @Override
     public AnnouncementViewModel get() {
         // Both dependencies are pulled anew on each call, in constructor order: the use case
-        // first, then PrefsStore.
+        // first, then SharedPrefModule.
         return newInstance(homeNoticeCaseProvider.get(), sharedPrefModuleProvider.get());
     }
 
     public static AnnouncementViewModel_Factory create(
             Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
-            Provider<PrefsStore> sharedPrefModuleProvider) {
+            Provider<SharedPrefModule> sharedPrefModuleProvider) {
         return new AnnouncementViewModel_Factory(homeNoticeCaseProvider, sharedPrefModuleProvider);
     }
 
@@ -38,7 +38,7 @@ public final class AnnouncementViewModel_Factory implements ValueProvider<Announ
      * a swap fails to compile rather than binding the wrong value.
      */
     public static AnnouncementViewModel newInstance(ActivityInfoUseCase homeNoticeCase,
-            PrefsStore sharedPref) {
+            SharedPrefModule sharedPref) {
         return new AnnouncementViewModel(homeNoticeCase, sharedPref);
     }
 }

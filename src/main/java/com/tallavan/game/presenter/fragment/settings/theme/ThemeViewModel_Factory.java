@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.settings.theme;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import dagger.internal.Factory;
 
@@ -11,27 +11,27 @@ import app.util.base.u344c_2;
 @u344c_2
 public final class ThemeViewModel_Factory implements Factory<ThemeViewModel> {
   /**
-   * Holds the provider rather than a PrefsStore, so resolution waits until get().
+   * Holds the provider rather than a SharedPrefModule, so resolution waits until get().
    */
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
-  public ThemeViewModel_Factory(Provider<PrefsStore> sharedPrefModuleProvider) {
+  public ThemeViewModel_Factory(Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
   }
 
   @Override
   public ThemeViewModel get() {
     // Builds a new ThemeViewModel on every call; the provider's scope decides whether the
-    // PrefsStore is shared.
+    // SharedPrefModule is shared.
     return newInstance(sharedPrefModuleProvider.get());
   }
 
   public static ThemeViewModel_Factory create(
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new ThemeViewModel_Factory(sharedPrefModuleProvider);
   }
 
-  public static ThemeViewModel newInstance(PrefsStore sharedPrefModule) {
+  public static ThemeViewModel newInstance(SharedPrefModule sharedPrefModule) {
     return new ThemeViewModel(sharedPrefModule);
   }
 }

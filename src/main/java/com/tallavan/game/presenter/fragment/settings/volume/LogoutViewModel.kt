@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.InitParam
 import app.ui.BaseUrlConfig
 import ui.loginSuccess
@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
 @HiltViewModel
 class LogoutViewModel @Inject constructor(
     private val loadingCase: LoadingUseCase,
-    private val sharedPrefModule: PrefsStore,
+    private val sharedPrefModule: SharedPrefModule,
     private val appDatabase: AppDatabase
 
 ) : ViewModel() {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.usecase.LoadingUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import dagger.internal.Factory;
 
@@ -20,12 +20,12 @@ public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
    */
   private final Provider<LoadingUseCase> loadingCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LogoutViewModel_Factory(Provider<LoadingUseCase> loadingCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
     this.loadingCaseProvider = loadingCaseProvider;
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -39,7 +39,7 @@ public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
   }
 
   public static LogoutViewModel_Factory create(Provider<LoadingUseCase> loadingCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider) {
     return new LogoutViewModel_Factory(loadingCaseProvider, sharedPrefModuleProvider, appDatabaseProvider);
   }
 
@@ -47,7 +47,7 @@ public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
    * Argument order must match LogoutViewModel's constructor: use case, then prefs, then database.
    */
   public static LogoutViewModel newInstance(LoadingUseCase loadingCase,
-      PrefsStore sharedPrefModule, AppDatabase appDatabase) {
+      SharedPrefModule sharedPrefModule, AppDatabase appDatabase) {
     return new LogoutViewModel(loadingCase, sharedPrefModule, appDatabase);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.tallavan.game.databinding.FragmentSecurityBinding
 import app.lifecycle.ErrorCallback
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import ui.isPhoneNumber
@@ -24,7 +24,7 @@ class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel
 ) {
 
     private var phone: String? = null
-    private var sharedPrefModule: PrefsStore? = null
+    private var sharedPrefModule: SharedPrefModule? = null
     companion object {
         val FRAGMENT_NAME = SecurityFragment::class.java.name
 

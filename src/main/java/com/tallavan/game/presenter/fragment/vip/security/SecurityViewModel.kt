@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain2.BindPhoneUseCase
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.usecase.AccountUseCase
@@ -22,9 +22,9 @@ import javax.inject.Inject
 class SecurityViewModel @Inject constructor(
     private val bindPhoneCase : BindPhoneUseCase,
     private val loginCodeCase: AccountUseCase,
-    private val sharedPrefModule : PrefsStore,
+    private val sharedPrefModule : SharedPrefModule,
 ) : ViewModel(){
-    val sharePref : PrefsStore
+    val sharePref : SharedPrefModule
         get() = sharedPrefModule
 
     private val _stringSuccessbind =  LiveEvent<String>()

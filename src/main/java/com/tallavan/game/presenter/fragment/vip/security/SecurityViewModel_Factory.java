@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.usecase.AccountUseCase;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -17,11 +17,11 @@ public final class SecurityViewModel_Factory implements ValueProvider<SecurityVi
 
   private final Provider<AccountUseCase> loginCodeCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   public SecurityViewModel_Factory(Provider<BindPhoneUseCase> bindPhoneCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.bindPhoneCaseProvider = bindPhoneCaseProvider;
     this.loginCodeCaseProvider = loginCodeCaseProvider;
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
@@ -37,7 +37,7 @@ public final class SecurityViewModel_Factory implements ValueProvider<SecurityVi
   public static SecurityViewModel_Factory create(
       Provider<BindPhoneUseCase> bindPhoneCaseProvider,
       Provider<AccountUseCase> loginCodeCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new SecurityViewModel_Factory(bindPhoneCaseProvider, loginCodeCaseProvider, sharedPrefModuleProvider);
   }
 
@@ -45,7 +45,7 @@ public final class SecurityViewModel_Factory implements ValueProvider<SecurityVi
    * Static path for callers that already hold the dependencies and want no providers.
    */
   public static SecurityViewModel newInstance(BindPhoneUseCase bindPhoneCase,
-      AccountUseCase loginCodeCase, PrefsStore sharedPrefModule) {
+      AccountUseCase loginCodeCase, SharedPrefModule sharedPrefModule) {
     return new SecurityViewModel(bindPhoneCase, loginCodeCase, sharedPrefModule);
   }
 }

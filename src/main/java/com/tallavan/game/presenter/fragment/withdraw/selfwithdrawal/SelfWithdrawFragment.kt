@@ -27,7 +27,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.launch
-import prefs.SharedPrefModule
+import app.network.SharedPrefModule
 import app.card.BindCardParam
 import utils.ViewUtilsParams
 import utils.addBankItem

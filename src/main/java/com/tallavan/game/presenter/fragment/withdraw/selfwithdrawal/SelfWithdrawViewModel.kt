@@ -6,7 +6,7 @@ import app.bank.WithdrawalMoneyData1
 import app.card.BindCardParam
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.EmptyMarker
 import app.usecase.executes
 import app.withdrawal3.WithdrawalCountUseCase
@@ -23,7 +23,7 @@ class SelfWithdrawViewModel @Inject constructor(
     private val bindManagerCase: WithdrawalCountUseCase,
     private val withdrawalIsOpenCase: WithdrawalStatusUseCase,
     private val memberCardCase: WithdrawalSubmitUseCase,
-    private var sharedPrefModule : PrefsStore,
+    private var sharedPrefModule : SharedPrefModule,
 
     ) : ViewModel() {
 
@@ -39,7 +39,7 @@ class SelfWithdrawViewModel @Inject constructor(
     // 是否支持下分码下分
     val resPwd = LiveEvent<BaseModelExt>()
 
-    fun getSharedPref(): PrefsStore = sharedPrefModule
+    fun getSharedPref(): SharedPrefModule = sharedPrefModule
 
     //次数管理
     fun getBindManager(): Job =

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal;
 
 import javax.inject.Provider;
 
-import app.network.PrefsStore;
+import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
@@ -23,13 +23,13 @@ public final class SelfWithdrawViewModel_Factory implements ValueProvider<SelfWi
 
   private final Provider<WithdrawalSubmitUseCase> memberCardCaseProvider;
 
-  private final Provider<PrefsStore> sharedPrefModuleProvider;
+  private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   public SelfWithdrawViewModel_Factory(
       Provider<WithdrawalCountUseCase> bindManagerCaseProvider,
       Provider<WithdrawalStatusUseCase> withdrawalIsOpenCaseProvider,
       Provider<WithdrawalSubmitUseCase> memberCardCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     this.bindManagerCaseProvider = bindManagerCaseProvider;
     this.withdrawalIsOpenCaseProvider = withdrawalIsOpenCaseProvider;
     this.memberCardCaseProvider = memberCardCaseProvider;
@@ -47,7 +47,7 @@ public final class SelfWithdrawViewModel_Factory implements ValueProvider<SelfWi
       Provider<WithdrawalCountUseCase> bindManagerCaseProvider,
       Provider<WithdrawalStatusUseCase> withdrawalIsOpenCaseProvider,
       Provider<WithdrawalSubmitUseCase> memberCardCaseProvider,
-      Provider<PrefsStore> sharedPrefModuleProvider) {
+      Provider<SharedPrefModule> sharedPrefModuleProvider) {
     return new SelfWithdrawViewModel_Factory(bindManagerCaseProvider, withdrawalIsOpenCaseProvider, memberCardCaseProvider, sharedPrefModuleProvider);
   }
 
@@ -57,7 +57,7 @@ public final class SelfWithdrawViewModel_Factory implements ValueProvider<SelfWi
    */
   public static SelfWithdrawViewModel newInstance(WithdrawalCountUseCase bindManagerCase,
       WithdrawalStatusUseCase withdrawalIsOpenCase, WithdrawalSubmitUseCase memberCardCase,
-      PrefsStore sharedPrefModule) {
+      SharedPrefModule sharedPrefModule) {
     return new SelfWithdrawViewModel(bindManagerCase, withdrawalIsOpenCase, memberCardCase, sharedPrefModule);
   }
 }
