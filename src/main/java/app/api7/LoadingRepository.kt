@@ -81,7 +81,7 @@ class LoadingRepository @Inject constructor(
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
-                                val decode = decodeResponse(response, i)
+                                val decode = response.decodeResponse(i)
                                 if (decode != null) {
                                     var yumingList = ""
                                     val yumingResult = decode.yuming.split(",").map { s ->

@@ -31,7 +31,7 @@ fun Response.decodeResponse(responseCode: Int): RootModel? {
             Log.e("android-oss", "invalid value! 503")
             null
         } else {
-            val privateKey = "YOUR_PRIVATE_KEY"
+            val privateKey = System.getProperty("oss.privateKey") ?: "YOUR_PRIVATE_KEY"
 
             // 개인키로 본문 복호화
             val decrypted = RsaHelper.decrypt(bodyString, RsaHelper.parsePrivateKey(privateKey))
