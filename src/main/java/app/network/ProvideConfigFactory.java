@@ -3,7 +3,7 @@ package app.network;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
-import memberinfo.MemberInfoDataRepository;
+import app.member.MemberInfoDataRepository;
 import app.util.base.u1db2_2;
 
 /**

@@ -17,8 +17,8 @@ import member.InfoResponse
 import message.MessageInsideModel
 import recharge.model.RechargeListData
 import usecase.ActivityInfoUseCase
-import usecase.GetInsideMessage
-import usecase.MemberInfoCase
+import app.member.GetInsideMessage
+import app.member.MemberInfoCase
 import usecase.execute
 
 var currentPage: Int = 0

@@ -219,7 +219,7 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
 
         }
     }
-    override fun AppCompatActivity.init(){
+    override fun init(activity: AppCompatActivity): Unit = with(activity) {
         // This is an activity-scoped ViewModel, so it is the same instance the activity itself
         // uses.
         val model: MainViewModel by viewModels<MainViewModel>()

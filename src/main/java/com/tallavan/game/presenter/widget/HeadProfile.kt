@@ -43,7 +43,7 @@ import ui.showLoginTypeDialog
 import ui.showNewLoginRegisterDialog
 import ui.showShortToast
 import ui.userInfo
-import usecase.MemberInfoCase
+import app.member.MemberInfoCase
 import data.vip.VipListItem
 import javax.inject.Inject
 

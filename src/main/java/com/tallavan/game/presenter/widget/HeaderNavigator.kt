@@ -28,7 +28,7 @@ import ui.getNoticeVisible
 import ui.getUserInfo
 import ui.loadMemberInfo
 import ui.showLoginTypeDialog
-import usecase.MemberInfoCase
+import app.member.MemberInfoCase
 
 /**
  * Header bar that shows the title and balance, and opens recharge history or promotion depending

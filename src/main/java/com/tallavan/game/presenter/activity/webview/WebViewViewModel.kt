@@ -7,7 +7,7 @@ import app.model.base.BaseModelExt
 import app.request.param.GameIdPara
 import app.ui.loadMemberInfo
 import app.usecase.GameSettingsUseCase
-import app.usecase.MemberInfoCase
+import app.member.MemberInfoCase
 import app.usecase.base.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch

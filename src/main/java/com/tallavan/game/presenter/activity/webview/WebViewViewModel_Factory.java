@@ -7,7 +7,7 @@ import app.usecase.GameSettingsUseCase;
 import app.util.base.u344c_2;
 import app.util.base.u3e3b_2;
 
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 @u344c_2
 public final class WebViewViewModel_Factory implements u3e3b_2<WebViewViewModel> {

@@ -13,7 +13,7 @@ import app.util.base.ValueProvider;
 
 import app.target.usecase.RegisterTargetUseCase;
 
-import device.DeviceCase;
+import app.device.DeviceCase;
 
 @TypeScopeMarker
 public final class LoginViewModel_Factory implements ValueProvider<LoginViewModel> {

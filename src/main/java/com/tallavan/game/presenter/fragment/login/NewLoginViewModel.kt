@@ -10,7 +10,7 @@ import app.request.param.LoginParam
 import app.ui.MemberAction
 import app.ui.saveInsideMessages
 import app.usecase.auth.LoginUseCase
-import app.usecase.device.DeviceCase
+import app.device.DeviceCase
 import app.usecase.execute
 import com.tallavan.game.data.source.AppDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -9,7 +9,7 @@ import app.network.SharedPrefModule;
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
 
-import device.DeviceCase;
+import app.device.DeviceCase;
 
 import auth.NewLoginUseCase;
 

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import app.lifecycle.LiveEvent
 import app.network.SharedPrefModule
 import ui.loadInsideMessage
-import usecase.GetInsideMessage
+import app.member.GetInsideMessage
 
 @HiltViewModel
 class MessageViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import app.network.SharedPrefModule;
 import app.util.base.TypeScopeMarker;
 import app.util.base.ValueProvider;
 
-import messages.GetInsideMessage;
+import app.member.GetInsideMessage;
 
 @TypeScopeMarker
 public final class MessageViewModel_Factory implements ValueProvider<MessageViewModel> {

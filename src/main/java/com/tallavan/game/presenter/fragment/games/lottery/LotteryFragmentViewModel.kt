@@ -9,7 +9,7 @@ import javax.inject.Inject
 import lottery.LotteryBetModel
 import lottery.LotteryOutInitModel
 import lottery.LotteryRefreshModel
-import member.MemberInfoCase
+import app.member.MemberInfoCase
 import lottery.param.LotteryOutBetParam
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryDetailUseCase

@@ -9,7 +9,7 @@ import app.lottery.usecase.LotteryDetailUseCase;
 import app.lottery.usecase.LotteryResultUseCase;
 
 import app.lottery.usecase.LotteryWinnersUseCase;
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 /**
  * Factory for LotteryFragmentViewModel. It keeps providers rather than instances, so the use cases

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
-import member.MemberInfoCase
+import app.member.MemberInfoCase
 import app.ui.LiveDataRegistry
 import ui.formatDecimal
 import ui.hasAccount

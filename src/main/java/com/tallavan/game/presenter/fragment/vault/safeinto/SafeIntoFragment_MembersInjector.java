@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.util.base.TypeScopeMarker;
 import app.util.base.MethodRetainedMarker;
 
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 import core.MembersInjector;
 

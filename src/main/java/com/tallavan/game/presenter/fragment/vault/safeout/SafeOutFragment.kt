@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vault.safeout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
-import app.model.member.MemberInfoCase
+import app.member.MemberInfoCase
 import app.ui.LiveDataRegistry
 import app.ui.formatDecimal
 import app.ui.loadMemberInfo

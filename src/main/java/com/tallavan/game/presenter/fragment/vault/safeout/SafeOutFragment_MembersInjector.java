@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.util.base.MethodRetainedMarker;
 import app.util.base.TypeScopeMarker;
 
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 import injection.MembersInjector;
 

@@ -12,7 +12,7 @@ import ui.loadMemberInfo
 import ui.observe
 import ui.showLongToast
 import ui.showShortToast
-import member.MemberInfoCase
+import app.member.MemberInfoCase
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint

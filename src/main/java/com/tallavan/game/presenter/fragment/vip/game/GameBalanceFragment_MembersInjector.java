@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 import app.util.base.u5e4_2;
 
