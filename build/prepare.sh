@@ -32,6 +32,8 @@ comm -23 $T/all-src.txt $T/not-built.sorted > $T/built-src.txt
 if [ -f src/main/AndroidManifest.xml ]; then
   python3 build/prepare-lib-res.py $T/aars $T/lib-res
   mapfile -t LIBARGS < $T/lib-res/aapt-args.txt
+  # aapt keeps only the last --extra-packages: the R packages the app's code imports join the libraries' list.
+  LIBARGS[-1]="${LIBARGS[-1]}:com.tallavan.game:com.brand.app:com.game.app:com.google.firebase:com.just.agentweb"
   ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
   aapt package -f -m --auto-add-overlay --max-res-version 29 -I $FRAMEWORK -M src/main/AndroidManifest.xml \
     -J $T/generated-sources/r -S src/main/res "${LIBARGS[@]}" "${ASSETS[@]}" -F $T/resources.ap_
