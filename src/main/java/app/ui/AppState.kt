@@ -44,7 +44,7 @@ var refreshNeeded = LiveEvent(false)
 val insideMessage = LiveEvent<ApiResponse?>()
 var notices = LiveEvent<List<ChipModel?>?>()
 val banners = LiveEvent<HomeNoticeModel?>()
-val config = LiveEvent<LotteryTimerData?>()
+val config = LiveEvent<Boolean>()
 
 val userInfo = LiveEvent<InfoResponse?>()
 
@@ -52,7 +52,7 @@ val messageResponse = LiveEvent<MessageInsideModel?>()
 val submitting = LiveEvent(false)
 
 val count = LiveEvent(0)
-var token = LiveEvent<String?>("")
+var token = LiveEvent(false)
 
 val checked = LiveEvent(false)
 var inputText = LiveEvent<String?>("")

@@ -15,19 +15,19 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.lifecycle.LifecycleAware
 import app.network.SharedPrefModule
 import app.skin2.SkinManager
-import app.ui.LoginAudioUtils
+import app.ui.mute
 import app.ui.RawSoundPlayer
-import app.ui.applyVolume
-import app.ui.banners
+import app.ui.setVolume
+import app.ui.musicOn
 import app.ui.baseUrls
-import app.ui.checked
+import app.ui.voiceOver
 import app.ui.config
 import app.ui.count
 import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
-import app.ui.insideMessage
-import app.ui.isPlaying2
+import app.ui.musicVolume
+import app.ui.restoreVolume
 import app.ui.keyword
 import app.ui.playOnce
 import app.ui.playOrPause
@@ -90,10 +90,10 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
         techSparkApp.initTechSparkApp(this)
 
         val firebaseOptions = FirebaseOptions.Builder()
-            .setProjectId("YOUR_PROJECT_ID")
-            .setApplicationId("YOUR_APPLICATION_ID")
-            .setApiKey("YOUR_API_KEY")
-            .setStorageBucket("YOUR_STORAGE_BUCKET")
+            .setProjectId(System.getProperty("firebase.projectId") ?: "YOUR_PROJECT_ID")
+            .setApplicationId(System.getProperty("firebase.applicationId") ?: "YOUR_APPLICATION_ID")
+            .setApiKey(System.getProperty("firebase.apiKey") ?: "YOUR_API_KEY")
+            .setStorageBucket(System.getProperty("firebase.storageBucket") ?: "YOUR_STORAGE_BUCKET")
             .build()
         if (app == null) app = Firebase.initialize(this, firebaseOptions)
 
@@ -175,7 +175,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
     private fun initPlayer() {
         var musicVal = sharedPrefModule.getInt("MUSIC_VOLUME", 50)
-        insideMessage.value = musicVal
+        musicVolume.value = musicVal
         val fileDescriptor =
             assets.openFd("bg_music.mp3")
         mPlayer = createPlayer(
@@ -196,18 +196,18 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
         startMusic()
 
         // Set Volume
-        insideMessage.observe { o: Int ->
+        musicVolume.observe { o: Int ->
             var volume = getVolume(o)
-            mPlayer?.applyVolume(volume / 2, volume / 2)
-            mPlayerPop?.applyVolume(staticVolume.toFloat(), staticVolume.toFloat())
+            mPlayer?.setVolume(volume / 2, volume / 2)
+            mPlayerPop?.setVolume(staticVolume.toFloat(), staticVolume.toFloat())
         }
 
         // Set start/restore status
-        banners.toggleMusic(::resumeMusic, ::pauseMusic)
+        musicOn.toggleMusic(::resumeMusic, ::pauseMusic)
 
         config.toggleMusic(::startMusicPop, ::pauseMusicPop)
 
-        checked.observe {
+        voiceOver.observe {
             startVoiceOverMusic()
         }
 
@@ -219,7 +219,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
     internal fun startMusicPop() =
         mPlayerPop?.playOnce(
             assets.openFd("on_click_pop.mp3"),
-        mPlayerPop?.isPlaying2() == true,token
+        mPlayerPop?.isPlaying() == true,token
         )
 
 
@@ -241,19 +241,19 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
     }
 
     private fun startVoiceOverMusic() {
-        checked.value?.let {
+        voiceOver.value?.let {
             if (it.isEmpty()) return
 
             stopVoiceOverMusic()
 
-            insideMessage.value?.let { volume ->
-                mPlayer.applyVolume(getVolume(volume / 4), getVolume(volume / 4))
-                mVoiceOverPLayer.play(this, getRawResourceId(this, checked.value.toString()))
-                mVoiceOverPLayer.mediaPlayer.applyVolume(getVolume(staticVolume), getVolume(staticVolume))
+            musicVolume.value?.let { volume ->
+                mPlayer.setVolume(getVolume(volume / 4), getVolume(volume / 4))
+                mVoiceOverPLayer.play(this, getRawResourceId(this, voiceOver.value.toString()))
+                mVoiceOverPLayer.mediaPlayer.setVolume(getVolume(staticVolume), getVolume(staticVolume))
                 Log.d("data_voiceOverlapMusic", "before")
                 mVoiceOverPLayer.mediaPlayer.setCompletionAction {
                     Log.d("data_voiceOverlapMusic", "have")
-                    mPlayer.applyVolume(getVolume(volume), getVolume(volume))
+                    mPlayer.setVolume(getVolume(volume), getVolume(volume))
                 }
             }
         }
@@ -261,8 +261,8 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
     private fun stopVoiceOverMusic() {
         mVoiceOverPLayer.release()
-        insideMessage.value?.let {
-            mPlayer.applyVolume(getVolume(it), getVolume(it))
+        musicVolume.value?.let {
+            mPlayer.setVolume(getVolume(it), getVolume(it))
         }
     }
 
@@ -274,7 +274,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
     internal fun pauseMusicPop() {
         // Check if MediaPlayer is playing before pausing
-        if (mPlayerPop != null && mPlayerPop?.isPlaying2()!!) {
+        if (mPlayerPop != null && mPlayerPop?.isPlaying()!!) {
             mPlayerPop?.pause()
         }
     }
@@ -308,7 +308,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
                 // Restore the system volume to what the user previously set when they were using the app
                 if (savedSystemVolume != -2) {
-                    LoginAudioUtils.restoreVolume(this, savedSystemVolume)
+                    restoreVolume(savedSystemVolume)
                 }
 
                 var musicVolume: Int = 0
@@ -323,8 +323,8 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
                     if (isFlagVolume == "off") musicVolume else sharedPrefModule.getInt("MUSIC_VOLUME")
                 }
                 musicVal = musicVolume
-                insideMessage.value = musicVal
-                banners.playOrPause(::resumeMusic, ::pauseMusic)
+                musicVolume.value = musicVal
+                musicOn.playOrPause(::resumeMusic, ::pauseMusic)
             }
 
             Lifecycle.Event.ON_PAUSE-> {
@@ -338,7 +338,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
             Lifecycle.Event.ON_STOP -> {
                 Log.d("BaseApplication", "App in background")
                 sharedPrefModule.putString2("FRESH_INSTALL_VOLUME", "notFreshInstallVolume")
-                LoginAudioUtils.mute(this)
+                mute()
                 pauseMusic()
             }
 
