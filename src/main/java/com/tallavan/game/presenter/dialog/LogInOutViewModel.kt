@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.ads.AdsIdHelper
+import app.ads.AdsIdHolder
 import app.install.CodeDataRequest
 import app.lifecycle.LiveEvent
 import app.model2.ApiResponse
@@ -152,7 +152,7 @@ class LogInOutViewModel @Inject constructor(
           if (it.data.newAccount){
             val param = CodeDataRequest(
               friendRegionId = it.data.id,
-              advertisingId = AdsIdHelper.getAdId(),
+              advertisingId = AdsIdHolder.geteAdsId(),
               installId = sharedPrefModule.getInt("INSTALL_ID"),
               bindingMethod = "default"
             )

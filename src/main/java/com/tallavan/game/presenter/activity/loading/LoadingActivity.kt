@@ -13,7 +13,8 @@ import app.databinding.LoadingBinding
 import app.model2.ApiResponse
 import app.model2.LoginModel
 import app.request.param.LoginParam
-import app.ui.BaseUrlConfig
+import app.ui.messages
+import app.ui.ossIds
 import app.ui.agreedPolicy
 import app.ui.fetchPublicIp
 import app.ui.inboxEmpty
@@ -73,7 +74,7 @@ class LoadingActivity :
     private external fun stringConfig(): Array<String>
 
     var isInitModelLoaded = false
-    var isResumed = false
+    @get:JvmName("isResumedFlag") var isResumed = false
     private var isInitializing = false
     private var isInitDone = false
     private var pauseActivity = false
@@ -126,10 +127,10 @@ class LoadingActivity :
     private var anim: ValueAnimator? = null
 
     override fun initCall(model: LoadingViewModel) {
-        BaseUrlConfig.apply {
+        run {
             // Native defaults are appended to BaseUrlConfig before the URL request is made.
-            messages.add(stringDefaultUrl())
-            ossIds.add(stringConfig())
+            messages.value = stringDefaultUrl()
+            ossIds.value = arrayOf(*stringConfig())
         }
         viewModel.getUrl()
 
@@ -183,13 +184,13 @@ class LoadingActivity :
             }
         }
 
-        viewModel.isEmulator().observe(this) {
+        viewModel.isEmulator.observe(this) {
             if (it == true) {
                 // Runs on the disableThread handler; the dialog is skipped if, by then, the
                 // activity is dead, its state saved or it is not resumed.
                 handlerdisable.post {
-                    if (!isActivityDead && !supportFragmentManager.isStateSaved && isResumed) {
-                        showDisableEmulatorDialog(supportFragmentManager)
+                    if (!isActivityDead() && !supportFragmentManager.isStateSaved && isResumed) {
+                        supportFragmentManager.showDisableEmulatorDialog()
                     }
                 }
             } else if (it == false) {
@@ -272,8 +273,7 @@ class LoadingActivity :
                 // The conditions are checked when the posted task runs, not when init fails.
                 Handler(Looper.getMainLooper()).post {
                     if (!isFinishing && !supportFragmentManager.isStateSaved && isResumed) {
-                        showNoInternetDialog(
-                            supportFragmentManager
+                        supportFragmentManager.showNoInternetDialog(
                         )
                     }
                 }
@@ -381,7 +381,7 @@ class LoadingActivity :
         if (isDeviceIdReady && isInviterCodeReady && !isLoginTriggered) {
             isLoginTriggered = true
             // When ACTION_SWITCH is "1", a captcha must pass before device login.
-            if("1"==viewModel.sharePref.getString("ACTION_SWITCH")){
+            if("1"==viewModel.getSharePref().getString("ACTION_SWITCH")){
                 initCaptcha()
                 captcha = Captcha.getInstance().init(configuration)
                 captcha?.validate()
@@ -401,16 +401,16 @@ class LoadingActivity :
         }
 
         val deviceInfo = LoginParam(
-            invitationCode = invitationCode, // Real inviter code or "1000" fallback
+            inviterCode = invitationCode, // Real inviter code or "1000" fallback
             deviceId = deviceId,
-            netIp = netIp,
-            modelName = "${Build.BRAND}-${Build.MODEL}",
-            captchaVerify = captchaToken,
-            imei = ""
+            ip = netIp,
+            phoneModel = "${Build.BRAND}-${Build.MODEL}",
+            validate = captchaToken,
+            token = ""
         )
         //  1 自然注册
         //  2 邀请注册用
-        viewModel.sharePref.putString("DEF_KEY_FIRST_YD", if(invitationCode == "1000") "1" else "2")
+        viewModel.getSharePref().putString("DEF_KEY_FIRST_YD", if(invitationCode == "1000") "1" else "2")
 
         Log.d(
             "TechSparkTrace",
@@ -434,7 +434,7 @@ class LoadingActivity :
 
     private val errorToaster = Observer<String?> {
         if (it != null) {
-            showShortToast(this, it)
+            showShortToast(it)
         }
         // The dialog is hidden for every error emission, including null.
         hideDialog()
@@ -450,20 +450,19 @@ class LoadingActivity :
     private fun initLoginDevice(loginModel: LoginModel) {
         hideDialog()
         // Later launches take the direct-to-main branch in the emulator observer.
-        viewModel.sharePref.putBoolean("NOT_FRESH_INSTALL", true)
+        viewModel.getSharePref().putBoolean("NOT_FRESH_INSTALL", true)
         launchMain()
-        loginModel.msg?.let { msg -> showShortToast(this, msg) }
+        loginModel.msg?.let { msg -> showShortToast(msg) }
     }
 
-    private fun isFreshInstall() = viewModel.sharePref.getBoolean("NOT_FRESH_INSTALL")
+    private fun isFreshInstall() = viewModel.getSharePref().getBoolean("NOT_FRESH_INSTALL")
 
     /**
      * Shows the switch-line dialog when [agreed] is true.
      */
     private fun showSwitchLineDialog(agreed: Boolean) {
         if (agreed) {
-            showSwitchLineDialog(
-                supportFragmentManager
+            supportFragmentManager.showSwitchLineDialog(
             )
         }
     }
@@ -482,7 +481,7 @@ class LoadingActivity :
 
     private fun initCaptcha() {
         configuration = CaptchaConfiguration.Builder()
-            .captchaId(viewModel.sharePref.getString("CAPTCHA_ID"))
+            .captchaId(viewModel.getSharePref().getString("CAPTCHA_ID"))
             .listener(object : CaptchaListener {
                 // Results are handed to the main thread before the login starts. An empty token
                 // only shows a toast, and the login is not retried here.
@@ -493,7 +492,7 @@ class LoadingActivity :
                             initLoginDevice(validate)
                         }
                     } else {
-                        showShortToast(this@LoadingActivity,"验证失败")
+                        this@LoadingActivity.showShortToast("验证失败")
                     }
 
                 }
@@ -504,7 +503,7 @@ class LoadingActivity :
                 }
 
                 override fun onError(errorCode:Int, msg:String) {
-                    showShortToast(this@LoadingActivity,msg)
+                    this@LoadingActivity.showShortToast(msg)
                     launchMain()
                 }
 

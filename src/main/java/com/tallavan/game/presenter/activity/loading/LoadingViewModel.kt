@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.loading
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import app.ads.AdsConfig
+import app.ads.AdsIdHolder
 import app.device.DeviceCase
 import app.execution.execute
 import app.install.CodeDataRequest
@@ -237,7 +237,7 @@ class LoadingViewModel @Inject constructor(
         loginDeviceCase.execute({ model ->
 
             if (model.isSuccess()) {
-                saveInsideMessages(getAppDatabase(),model)
+                appDatabase.saveInsideMessages(model)
 
                 loginParam.mobile?.let { sharedPrefModule.putString2("phone", it) }
 
@@ -259,7 +259,7 @@ class LoadingViewModel @Inject constructor(
                 if (data.newAccount) registerTarget(
                     CodeDataRequest(
                         userId = data.id,
-                        adId = AdsConfig.adId(),
+                        adId = AdsIdHolder.geteAdsId(),
                         installId = sharedPrefModule.getInt("INSTALL_ID"),
                         channel = "default",
                     )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import app.ads.AdsIdHolder
-import app.ads.AdvertisingIdProvider
+import app.ads.getAdvertisingId
 import app.device.DeviceCase
 import device.param.DeviceParam
 import app.game.data.GamesModel
@@ -113,7 +113,7 @@ class MainViewModel @Inject constructor(
         )
     }
 
-    fun appDatabase(): AppDatabase = getAppDatabase()
+    fun appDatabase(): AppDatabase = appDatabase
     fun device(param: DeviceParam) = viewModelScope.launch {
         deviceCase.execute(
             onSuccess = { deviceId ->
@@ -173,7 +173,7 @@ class MainViewModel @Inject constructor(
     fun getUniqueId() = viewModelScope.launch {
         sharedPrefModule.putString2(
             "UNIQUE_ADS_ID",
-            AdvertisingIdProvider.getAdvertisingId(context)
+            getAdvertisingId(context).also { AdsIdHolder.adsId = it }
         )
     }
 
