@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import app.model2.ApiResponse
 import app.model2.CustomerData
-import app.ui.BaseUrlConfig
+import app.ui.baseUrls
 import app.ui.DialogUtils
 import app.ui.SystemUiUtils
 import com.bumptech.glide.Glide
@@ -99,7 +99,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 		retrieveState(savedInstanceState)
 		
 		// Show or hide the no-network dialog when the network state changes
-		NetworkStateManager.instance?.networkState?.observe(this, activeNetworkStateObserver)
+		NetworkStateManager.getInstance()?.getNetworkState()?.observe(this, activeNetworkStateObserver)
 		
 		// retrieveState has already run, so a subclass's restored fields are set before initCall,
 		// initialize and initObserver use them.
@@ -207,7 +207,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 			customerUrl = customerResponse.customerUrl
 			customerUrl2 = customerResponse.customerUrl2
 		} else {
-			customerUrl = BaseUrlConfig.getBaseUrls().getPage4Url()
+			customerUrl = baseUrls.value.orEmpty()
 			customerUrl2 = null
 		}
 		startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(customerUrl)))
