@@ -10,7 +10,7 @@ interface ChannelCodeManager {
     /**
      * The value may be null, so observers must handle a missing code.
      */
-    val channelCodeData: LiveData<String?>
+    val channelCodeData: LiveData<String>
 
     fun init(activity: AppCompatActivity)
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdsHelper
+import app.ads.AdsIdHolder
 import app.ads.DeviceInfo
 import app.install.InstallTargetParam
 import app.install.InvitationRequest
@@ -50,11 +50,11 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
             nethost = fetchPublicIp(0)
         }
         return DeviceParam(
-            name = android.os.Build.MODEL.lowercase(),
-            os = "android",
-            invitation_code = code,
-            nethost = nethost,
-            engine_version = DeviceInfo.getSystemVersion()
+            device = android.os.Build.MODEL.lowercase(),
+            deviceType = "android",
+            invitationCode = code.orEmpty(),
+            ip = nethost,
+            osVersion = DeviceInfo.getSystemVersion()
         )
     }
 
@@ -64,7 +64,7 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
     private suspend fun initOpenInstall(model: MainViewModel ){
         val promote = initPromote()
         Log.d("NewSteps", "initOpenInstall: ${promote == null}" )
-        model.promote(promote)
+        model.promote(promote ?: return)
     }
     private suspend fun initPromote() : PromoteParam? {
         var nethost = "";
@@ -97,19 +97,19 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
         // installid, the device fields and nethost are filled here. engine_version, promote_site
         // and tracking_limited are fixed values.
         return InstallTargetParam(
-            installid = AdsHelper.deviceId(),
-            channel = channel,
-            tracking_limited = 1,
-            product_device = android.os.Build.MANUFACTURER,
-            apilevel = android.os.Build.VERSION.SDK_INT.toString(),
-            engine_version = "5.6.14.1",
-            promote_site = "default",
+            uuid = AdsIdHolder.geteAdsId(),
+            machine_id = channel,
+            device_type = 1,
+            device_name = android.os.Build.MANUFACTURER,
+            os_version = android.os.Build.VERSION.SDK_INT.toString(),
+            app_version = "5.6.14.1",
+            download_page_type = "default",
             download_page_url = downloadPageUrl,
-            tch_spark_data = tse.name,
-            invite_code = inviteCode,
+            code_source = tse.name,
+            invitation_code = inviteCode,
             app_download_link = appDownloadLink,
             app_download_source = appDownloadSource,
-            nethost = nethost,
+            ip = nethost,
             js_version = jsVersion
         )
     }
@@ -173,7 +173,7 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
 
             val rootView = activity.findViewById<View>(android.R.id.content)
 
-            rootView.onWindowFocusListener { hasFocus ->
+            rootView?.onWindowFocusListener { hasFocus ->
                 Log.d("NewSteps", "clipBoardInit isResumed 🌸: $isResumed ")
                 if (isResumed) return@onWindowFocusListener
 
