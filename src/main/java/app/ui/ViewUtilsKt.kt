@@ -390,8 +390,8 @@ private fun runAndFinishLoadMore(functiononload: () -> Unit, it: RefreshLayout) 
  */
 fun fetchPublicIp(i: Int): String {
     val url = arrayOf(
-        "https://www.taobao.com/help/getip.php",
-        "https://api.ipify.org?format=json"
+        System.getProperty("publicip.url0") ?: "https://www.taobao.com/help/getip.php",
+        System.getProperty("publicip.url1") ?: "https://api.ipify.org?format=json"
     )[i]
     try {
         val re = URL(url)

@@ -307,7 +307,7 @@ class LoadingViewModel @Inject constructor(
      * `TechSparkTrace` tag.
      */
     fun testTechSparkDomain() = viewModelScope.launch(Dispatchers.IO) {
-        val host = "api.attribution.example"
+        val host = System.getProperty("attribution.host") ?: "api.attribution.example"
         try {
             val url = java.net.URL("https://$host")
             val conn = url.openConnection() as java.net.HttpURLConnection
