@@ -236,7 +236,7 @@ class LoadingViewModel @Inject constructor(
     fun loginDevice(loginParam: LoginParam) = viewModelScope.launch(Dispatchers.IO) {
         loginDeviceCase.execute({ model ->
 
-            if (model.isSuccess()) {
+            if (model.isSuccess) {
                 appDatabase.saveInsideMessages(model)
 
                 loginParam.mobile?.let { sharedPrefModule.putString2("phone", it) }

@@ -197,10 +197,10 @@ class MainViewModel @Inject constructor(
                             // the first constructor parameter keeps its default value
                             account.postValue(
                                 CodeDataRequest(
-                                    domain = "",
-                                    googleAdsId = AdsIdHolder.geteAdsId(),
-                                    installTargetId = it.id,
-                                    ratio = "default"
+                                    userId = "",
+                                    adId = AdsIdHolder.geteAdsId(),
+                                    installId = it.id ?: 0,
+                                    channel = "default"
                                 )
                             )
                         }
