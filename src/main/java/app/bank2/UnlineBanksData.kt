@@ -1,37 +1,37 @@
 package app.bank2
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // 充值银行卡列表
 data class UnlineBanksData(
 
-    @u1e24_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @u1e24_2("bankIcon")
+    @SerializedName("bankIcon")
     var bankIcon: String? = null,
-    @u1e24_2("bankName")
+    @SerializedName("bankName")
     var bankName: String? = null,
-    @u1e24_2("bankAccount")
+    @SerializedName("bankAccount")
     var bankAccount: String? = null,
-    @u1e24_2("accountName")
+    @SerializedName("accountName")
     var accountName: String? = null,
 
     // 开户行
-    @u1e24_2("bankAddress")
+    @SerializedName("bankAddress")
     var bankAddress: String? = null,
     // 优惠
-    @u1e24_2("discountBill")
+    @SerializedName("discountBill")
     var discountBill: Double? = null,
     // 银行充值限额
-    @u1e24_2("bankChargeLimit")
+    @SerializedName("bankChargeLimit")
     var bankChargeLimit: String? = null,
 
     // 重要提示
-    @u1e24_2("remark")
+    @SerializedName("remark")
     var remark: String? = null,
 
-    @u1e24_2("isSuccess")
+    @SerializedName("isSuccess")
     var isSuccess: Boolean = false
 
 ) : Serializable

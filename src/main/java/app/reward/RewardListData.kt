@@ -1,9 +1,9 @@
 package app.reward
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike UnlineBanksListData, data is declared non-nullable here.
  */
-class RewardListData(@u1e24_2("data") val data: List<ReceivingRewardData>) : BaseResponse()
+class RewardListData(@SerializedName("data") val data: List<ReceivingRewardData>) : BaseResponse()

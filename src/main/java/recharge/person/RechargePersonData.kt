@@ -1,6 +1,6 @@
 package recharge.person
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,21 +9,21 @@ import java.io.Serializable
  * for this class to serialize.
  */
 data class RechargePersonData(
-        @u1e24_2("account") var account: String = "",
-        @u1e24_2("alipayAccount") var alipayAccount: String = "",
-        @u1e24_2("balanceAmount") var balanceAmount: Double = 0.0,
-        @u1e24_2("beforeLoginTime") var beforeLoginTime: String = "",
-        @u1e24_2("businessBeginTime") var businessBeginTime: RechargePersonBeginTime? = null,
-        @u1e24_2("businessEndTime") var businessEndTime: RechargePersonBeginTime? = null,
-        @u1e24_2("createTime") var createTime: String = "",
-        @u1e24_2("id") var id: Int = 0,
-        @u1e24_2("loginTime") var loginTime: String = "",
-        @u1e24_2("mobile") var mobile: String = "",
-        @u1e24_2("nickName") var nickName: String = "",
-        @u1e24_2("qqAccount") var qqAccount: String = "",
-        @u1e24_2("rechargeNum") var rechargeNum: Int = 0,
-        @u1e24_2("status") var status: Boolean = false,
-        @u1e24_2("wechatAccount") var wechatAccount: String = "",
-        @u1e24_2("custom_url") var custom_url: String = "",
-        @u1e24_2("imStatus") var imStatus: String = ""
+        @SerializedName("account") var account: String = "",
+        @SerializedName("alipayAccount") var alipayAccount: String = "",
+        @SerializedName("balanceAmount") var balanceAmount: Double = 0.0,
+        @SerializedName("beforeLoginTime") var beforeLoginTime: String = "",
+        @SerializedName("businessBeginTime") var businessBeginTime: RechargePersonBeginTime? = null,
+        @SerializedName("businessEndTime") var businessEndTime: RechargePersonBeginTime? = null,
+        @SerializedName("createTime") var createTime: String = "",
+        @SerializedName("id") var id: Int = 0,
+        @SerializedName("loginTime") var loginTime: String = "",
+        @SerializedName("mobile") var mobile: String = "",
+        @SerializedName("nickName") var nickName: String = "",
+        @SerializedName("qqAccount") var qqAccount: String = "",
+        @SerializedName("rechargeNum") var rechargeNum: Int = 0,
+        @SerializedName("status") var status: Boolean = false,
+        @SerializedName("wechatAccount") var wechatAccount: String = "",
+        @SerializedName("custom_url") var custom_url: String = "",
+        @SerializedName("imStatus") var imStatus: String = ""
 ) : Serializable

@@ -1,27 +1,27 @@
 package app.game.data
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other models, these fields default to non-null values: 0, empty text, false, or -1
  * for lotteryId.
  */
 data class GameListData(
-    @u1e24_2("id")
+    @SerializedName("id")
     var id : Int = 0,
-    @u1e24_2("name")
+    @SerializedName("name")
     var name : String = "",
-    @u1e24_2("icon")
+    @SerializedName("icon")
     var icon : String = "",
-    @u1e24_2("maintain")
+    @SerializedName("maintain")
     var maintain : Boolean = false,
-    @u1e24_2("recommend")
+    @SerializedName("recommend")
     var recommend : Boolean = false,
-    @u1e24_2("largeIcon")
+    @SerializedName("largeIcon")
     var largeIcon : Boolean = false,
-    @u1e24_2("gameCategory")
+    @SerializedName("gameCategory")
     var gameCategory : String = "",
-    @u1e24_2("lotteryId")
+    @SerializedName("lotteryId")
     var lotteryId : Int = -1
 ):Serializable

@@ -1,12 +1,12 @@
 package app.game.data
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data list is nullable, so callers must handle both null and an empty list.
  */
 data class GameListModel(
-    @u1e24_2("data")
+    @SerializedName("data")
     val data: List<GameListData>?
 ):BaseResponse()

@@ -1,20 +1,20 @@
 package app.game.data
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only rspGameInfos defaults to non-null, an empty list; the id, name and icon fields may be null.
  */
 data class GroupData(
-    @u1e24_2("id")
+    @SerializedName("id")
     var id : Int?=null,
-    @u1e24_2("name")
+    @SerializedName("name")
     var name : String?=null,
-    @u1e24_2("icon")
+    @SerializedName("icon")
     var icon : String?=null,
-    @u1e24_2("cardIcon")
+    @SerializedName("cardIcon")
     var cardIcon : String?=null,
-    @u1e24_2("rspGameInfos")
+    @SerializedName("rspGameInfos")
     var rspGameInfos : ArrayList<RspGameInfo> = ArrayList()
 ):Serializable

@@ -1,12 +1,12 @@
 package app.game.params
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Serializable; id is mutable and null when not supplied.
  */
 data class GameIdParams(
-    @field:u1e24_2("id")
+    @field:SerializedName("id")
     var id: String? = null
 ) : Serializable

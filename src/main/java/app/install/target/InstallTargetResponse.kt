@@ -1,47 +1,47 @@
 package app.install.target
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments. device_type reads 0
  * rather than null when unset, and updated_at is typed Any? so any value shape fits.
  */
 data class InstallTargetResponse (
-	@u1e24_2("id")
+	@SerializedName("id")
 	var id: Int? = null,
-	@u1e24_2("uuid")
+	@SerializedName("uuid")
 	var uuid: String? = null,
-	@u1e24_2("device_type")
+	@SerializedName("device_type")
 	var device_type: Int = 0,
-	@u1e24_2("device_name")
+	@SerializedName("device_name")
 	var device_name: String? = null,
-	@u1e24_2("os_version")
+	@SerializedName("os_version")
 	var os_version: String? = null,
-	@u1e24_2("app_version")
+	@SerializedName("app_version")
 	var app_version: String? = null,
-	@u1e24_2("download_page_type")
+	@SerializedName("download_page_type")
 	var download_page_type: String? = null,
-	@u1e24_2("download_page_url")
+	@SerializedName("download_page_url")
 	var download_page_url: String? = null,
-	@u1e24_2("code_source")
+	@SerializedName("code_source")
 	var code_source: String? = null,
-	@u1e24_2("invitation_code")
+	@SerializedName("invitation_code")
 	var invitation_code: String? = null,
-	@u1e24_2("app_download_link")
+	@SerializedName("app_download_link")
 	var app_download_link: String? = null,
-	@u1e24_2("app_download_source")
+	@SerializedName("app_download_source")
 	var app_download_source: String? = null,
-	@u1e24_2("ip")
+	@SerializedName("ip")
 	var ip: String? = null,
-	@u1e24_2("js_version")
+	@SerializedName("js_version")
 	var js_version: String? = null,
-	@u1e24_2("country")
+	@SerializedName("country")
 	var country: String? = null,
-	@u1e24_2("province")
+	@SerializedName("province")
 	var province: String? = null,
-	@u1e24_2("created_at")
+	@SerializedName("created_at")
 	var created_at: String? = null,
-	@u1e24_2("updated_at")
+	@SerializedName("updated_at")
 	var updated_at: Any? = null,
 ) : BaseResponse()

@@ -1,14 +1,14 @@
 package app.model.account
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * count is annotated "chipAmount"; the entry list may stay null.
  */
 data class AccountDetailsData(
-    @u1e24_2("chipAmount")
+    @SerializedName("chipAmount")
     var count: Int? = null,
-    @u1e24_2("data")
+    @SerializedName("data")
     var data: List<AccountDetailsList>? = null
 ) : Serializable

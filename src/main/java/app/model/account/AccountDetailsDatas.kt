@@ -1,6 +1,6 @@
 package app.model.account
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,24 +8,24 @@ import java.io.Serializable
  * and type.
  */
 data class AccountDetailsDatas(
-    @u1e24_2("createTime")
+    @SerializedName("createTime")
     var createTime: String? = null,
 
-    @u1e24_2("des")
+    @SerializedName("des")
     var des: String? = null,
 
-    @u1e24_2("pay")
+    @SerializedName("pay")
     var pay: Double? = null,
 
-    @u1e24_2("income")
+    @SerializedName("income")
     var income: Double? = null,
 
-    @u1e24_2("total")
+    @SerializedName("total")
     var total: Double? = null,
 
-    @u1e24_2("totalBefore")
+    @SerializedName("totalBefore")
     var totalBefore: Double? = null,
 
-    @u1e24_2("type")
+    @SerializedName("type")
     var type: Int? = null,
 ) : Serializable

@@ -1,12 +1,12 @@
 package app.model.account
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps AccountDetailsDatas entries, not AccountDetailsList; the list is non-null.
  */
 class AccountDetailsDatasResult(
-    @u1e24_2("data")
+    @SerializedName("data")
     val data: List<AccountDetailsDatas>
 ) : BaseResponse()

@@ -1,25 +1,25 @@
 package app.model.account
 
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * All properties default to null, so Kotlin also generates a no-argument constructor.
  */
 data class AccountDetailsList(
-    @u1e24_2("create_time")
+    @SerializedName("create_time")
     var create_time:String?=null,
 
-    @u1e24_2("des")
+    @SerializedName("des")
     var des:String?=null,
 
-    @u1e24_2("pay")
+    @SerializedName("pay")
     var pay:Double?=null,
 
-    @u1e24_2("income")
+    @SerializedName("income")
     var income:Double?=null,
 
-    @u1e24_2("total")
+    @SerializedName("total")
     var total:Double?=null,
 
     ):Serializable

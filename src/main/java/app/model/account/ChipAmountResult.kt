@@ -1,12 +1,12 @@
 package app.model.account
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data property is annotated "chipAmount", not "data", and is non-null.
  */
 class ChipAmountResult(
-    @u1e24_2("chipAmount")
+    @SerializedName("chipAmount")
     val data: AccountDetailsData
 ) : BaseResponse()

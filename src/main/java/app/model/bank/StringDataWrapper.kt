@@ -1,9 +1,9 @@
 package app.model.bank
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a response whose "data" field is a single string.
  */
-class StringDataWrapper(@u1e24_2("data") val data: String) : BaseResponse()
+class StringDataWrapper(@SerializedName("data") val data: String) : BaseResponse()

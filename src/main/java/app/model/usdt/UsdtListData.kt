@@ -1,21 +1,21 @@
 package app.model.usdt
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null. exchangeRate is held as text, while discountBill
  * is numeric.
  */
 data class UsdtListData(
-    @u1e24_2("id") var id: String? = null,
-    @u1e24_2("channelName") var channelName: String? = null,
-    @u1e24_2("icon") var icon: String? = null,
-    @u1e24_2("chainName") var chainName: String? = null,
-    @u1e24_2("rechargeAddress") var rechargeAddress: String? = null,
-    @u1e24_2("exchangeRate") var exchangeRate: String? = null,
-    @u1e24_2("discountBill") var discountBill: Double? = null,
-    @u1e24_2("discountBillStr") var discountBillStr: String? = null
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("channelName") var channelName: String? = null,
+    @SerializedName("icon") var icon: String? = null,
+    @SerializedName("chainName") var chainName: String? = null,
+    @SerializedName("rechargeAddress") var rechargeAddress: String? = null,
+    @SerializedName("exchangeRate") var exchangeRate: String? = null,
+    @SerializedName("discountBill") var discountBill: Double? = null,
+    @SerializedName("discountBillStr") var discountBillStr: String? = null
 ) : Serializable {
     /**
      * Overrides the generated toString and prints all eight fields under the name USDTListData.

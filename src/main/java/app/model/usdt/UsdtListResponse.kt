@@ -1,9 +1,9 @@
 package app.model.usdt
 
 import app.model.base.BaseResponse
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null, unlike BankListData, so callers must check it.
  */
-class UsdtListResponse(@u1e24_2("data") val data: List<UsdtListData>?) : BaseResponse()
+class UsdtListResponse(@SerializedName("data") val data: List<UsdtListData>?) : BaseResponse()

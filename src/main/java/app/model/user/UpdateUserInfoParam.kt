@@ -1,27 +1,27 @@
 package app.model.user
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 更新用户信息的参数
  */
 data class UpdateUserInfoParam(
-    @u1e24_2("birth_day")
+    @SerializedName("birth_day")
     val birth_day: String,
-    @u1e24_2("email")
+    @SerializedName("email")
     val email: String,
-    @u1e24_2("nick_name")
+    @SerializedName("nick_name")
     val nick_name: String,
-    @u1e24_2("phone")
+    @SerializedName("phone")
     val phone: String,
-    @u1e24_2("qq")
+    @SerializedName("qq")
     val qq: String,
-    @u1e24_2("real_name")
+    @SerializedName("real_name")
     val real_name: String,
-    @u1e24_2("sex")
+    @SerializedName("sex")
     val sex: Int,
-    @u1e24_2("wechat")
+    @SerializedName("wechat")
     val wechat: String
 ) : Serializable {
     /**

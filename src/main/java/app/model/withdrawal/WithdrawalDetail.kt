@@ -1,28 +1,28 @@
 package app.model.withdrawal
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so a no-argument constructor exists; only color and bankAddress
  * may be null.
  */
 data class WithdrawalDetail(
-    @u1e24_2("money")
+    @SerializedName("money")
     var money: Double = 0.0,
-    @u1e24_2("orderNo")
+    @SerializedName("orderNo")
     var orderNo: String = "",
-    @u1e24_2("requestTime")
+    @SerializedName("requestTime")
     var requestTime: String = "",
-    @u1e24_2("bankName")
+    @SerializedName("bankName")
     var bankName: String = "",
-    @u1e24_2("status")
+    @SerializedName("status")
     var status: Int = 0,
-    @u1e24_2("remark")
+    @SerializedName("remark")
     var remark: String = "",
-    @u1e24_2("color")
+    @SerializedName("color")
     var color: String? = null,
-    @u1e24_2("bankAddress")
+    @SerializedName("bankAddress")
     var bankAddress: String? = null
 ) : Serializable {
     /**

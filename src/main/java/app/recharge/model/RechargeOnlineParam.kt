@@ -1,12 +1,12 @@
 package app.recharge.model
 
 import java.io.Serializable
-import u1298.u1e24_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * typeId has no default, so every caller must pass it, even if only as null.
  */
 data class RechargeOnlineParam(
-        @u1e24_2("typeId")
+        @SerializedName("typeId")
         val typeId: String?
 ):Serializable
