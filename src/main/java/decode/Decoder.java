@@ -2,12 +2,12 @@ package decode;
 
 import java.util.Map;
 
-import correction.ErrorCorrectionException;
-import correction.ErrorCorrector;
-import correction.FieldTables;
-import decode.u3c40_2;
-import ud93.u344c_2;
-import ud93.u5e4_2;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.maxicode.decoder.BitMatrixParser;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 
 /**
  * <p>Runs error correction over the codewords read from a symbol and decodes the corrected data.</p>
@@ -15,13 +15,13 @@ import ud93.u5e4_2;
  */
 public final class Decoder {
 
-  private final ErrorCorrector corrector = new ErrorCorrector(FieldTables.FIELD_INSTANCE);
+  private final ReedSolomonDecoder corrector = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
   /**
    * Corrects one block in place; layers 1 takes even offsets from start, 2 odd ones. Needs start +
    * data + ec bytes.
    */
-  private void correctErrors(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int layers) throws u344c_2 {
+  private void correctErrors(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int layers) throws ChecksumException {
     int codewords = dataCodewords + ecCodewords;
     // in Java, all array elements are set to 0 by default
     int divisor = layers == 0 ? 1 : 2; // 0 takes every codeword, 1 and 2 take every other one
@@ -36,8 +36,8 @@ public final class Decoder {
     try {
       // For 84 data and 40 EC, each half holds 62 codewords with 20 EC.
       corrector.decode(codewordsInts, ecCodewords / divisor);
-    } catch (ErrorCorrectionException ignored) {
-      throw u344c_2.ග();
+    } catch (ReedSolomonException ignored) {
+      throw ChecksumException.getChecksumInstance();
     }
     // Copy the corrected data codewords back
     for (int i = 0; i < dataCodewords; i++) {
@@ -47,9 +47,9 @@ public final class Decoder {
     }
   }
 
-  public u1f30.u4269_2 decode(u1f30.ud9c_2 bits,
-                              Map<ud93.u4269_2,?> hints) throws u5e4_2, u344c_2 {
-    byte[] rawBytes = new u3c40_2(bits).㱀();
+  public com.google.zxing.common.DecoderResult decode(com.google.zxing.common.BitMatrix bits,
+                              Map<com.google.zxing.DecodeHintType,?> hints) throws FormatException, ChecksumException {
+    byte[] rawBytes = new BitMatrixParser(bits).readCodewords();
     int dataBlocks;
     int ecBlocks;
     byte[] correctedBytes;
@@ -71,7 +71,7 @@ public final class Decoder {
       correctErrors(rawBytes, 20, dataBlocks, ecBlocks, 2);
       correctedBytes = new byte[dataBlocks + 10];
     } else {
-      throw u5e4_2.ග();
+      throw FormatException.getFormatInstance();
     }
     // Output: 10 primary data bytes, then the secondary data bytes (94 or 78 in all).
     System.arraycopy(rawBytes, 0, correctedBytes, 0, 10);

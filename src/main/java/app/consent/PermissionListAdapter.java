@@ -16,7 +16,7 @@ import util.CollectionHelper;
 import util.LogHelper;
 
 /**
- * Two row layouts, chosen per item by Ḥ(). Every row is display-only.
+ * Two row layouts, chosen per item by getType(). Every row is display-only.
  */
 class PermissionListAdapter
   extends BaseAdapter
@@ -67,7 +67,7 @@ class PermissionListAdapter
     }
     // ListView requires view types in 0..getViewTypeCount()-1. With any other value, getView binds
     // nothing and returns paramView unchanged.
-    return this.permissions.get(paramInt).Ḥ();
+    return this.permissions.get(paramInt).getType();
   }
   
   public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
@@ -91,7 +91,7 @@ class PermissionListAdapter
       {
         localPrimaryHolder = (PrimaryHolder)paramView.getTag();
       }
-      String str = localPermissionEntity.ග();
+      String str = localPermissionEntity.getName();
       TextView localTextView3 = localPrimaryHolder.textView;
       // Null text is replaced by an empty string before setText.
       if (TextUtils.isEmpty(str)) {
@@ -112,7 +112,7 @@ class PermissionListAdapter
       {
         localSecondaryHolder = (SecondaryHolder)paramView.getTag();
       }
-      String str = localPermissionEntity.ග();
+      String str = localPermissionEntity.getName();
       TextView localTextView2 = localSecondaryHolder.textView;
       if (TextUtils.isEmpty(str)) {
         str = "";
@@ -131,7 +131,7 @@ class PermissionListAdapter
   
   public int getViewTypeCount()
   {
-    // This must match the values Ḥ() returns, which are 0 and 1.
+    // This must match the values getType() returns, which are 0 and 1.
     return 2;
   }
   

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.unboxState
-import u99e.u1e38_2
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Runs block on this thread; returns COROUTINE_SUSPENDED while it or its children are pending,
@@ -54,7 +54,7 @@ public fun <T, R> ScopeCoroutine<T>.undispatchedOrReturnChecked(
         state is CompletedExceptionally -> {
             val cause = state.cause
             // A cause raised for this very coroutine is not rethrown; the block's own failure still is.
-            if (cause !is u1e38_2 || cause.㑌 !== this) throw cause
+            if (cause !is TimeoutCancellationException || cause.coroutine !== this) throw cause
             if (result is CompletedExceptionally) throw result.cause
             result
         }

@@ -1,8 +1,8 @@
 package app.lifecycle
 
-import androidx.lifecycle.uf6b_2
+import androidx.lifecycle.ViewModelStore
 
-class ViewModelMap : uf6b_2()  {
+class ViewModelMap : ViewModelStore()  {
         /**
          * Keyed by String; putting an existing key replaces the previous entry.
          */

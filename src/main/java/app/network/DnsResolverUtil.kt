@@ -13,8 +13,8 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import u346a.u3c40_2
-import u346a.u4269_2
+import com.tencent.msdk.dns.DnsConfig
+import com.tencent.msdk.dns.MSDKDnsResolver
 
 // Quản lý MSDKDnsResolver singleton
 @Singleton
@@ -68,7 +68,7 @@ class DnsResolverUtil @Inject constructor(
     @Throws(MalformedURLException::class)
     private fun resolveHost(oldUrl: String): DnsResponse {
         val desHosts = URL(oldUrl)
-        var newUrl = u4269_2.㸻().㱀(desHosts.host)
+        var newUrl = MSDKDnsResolver.getInstance().getAddrByName(desHosts.host)
         val desHostArray = newUrl.split(";").filter { it.isNotEmpty() }.toTypedArray()
         Log.d("newLoadingDNS", "resolveDnsAndExecute: ${desHostArray.size} host: ${desHosts.host} oldUrl: $desHosts ips: $newUrl")
         desHostArray.forEachIndexed { index, it -> Log.d("newLoadingDNS", "value: $it") }
@@ -89,13 +89,13 @@ class DnsResolverUtil @Inject constructor(
             // Rechecked under the lock so concurrent callers initialize once per dnsId/dnsKey
             // pair.
             if (!initialized || this.dnsId != dnsId || this.dnsKey != dnsKey) {
-                val config = u3c40_2.u3c40_3()
-                    .Ḥ(dnsId)
-                    .㑌(dnsKey)
-                    .ග()
-                    .䉩(2)
-                    .㱀()
-                u4269_2.㸻().㒠(context, config)
+                val config = DnsConfig.Builder()
+                    .dnsId(dnsId)
+                    .dnsKey(dnsKey)
+                    .desHttp()
+                    .logLevel(2)
+                    .build()
+                MSDKDnsResolver.getInstance().init(context, config)
                 initialized = true
                 this.dnsId = dnsId
                 this.dnsKey = dnsKey

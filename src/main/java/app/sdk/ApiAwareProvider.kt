@@ -1,14 +1,14 @@
 package app.sdk
 
-import random.u1e24_2
+import kotlin.random.Random
 
-open class ApiAwareProvider : u39b1.u3c40_2() {
-    override fun ග(): u1e24_2 {
+open class ApiAwareProvider : kotlin.internal.jdk7.JDK7PlatformImplementations() {
+    override fun defaultPlatformRandom(): Random {
         // An unknown SDK level counts as at least 24.
         return if (isSdkAtLeast(24)) {
-            u38a.u3c40_2()
+            kotlin.random.jdk8.PlatformThreadLocalRandom()
         } else {
-            super.ග()
+            super.defaultPlatformRandom()
         }
     }
 

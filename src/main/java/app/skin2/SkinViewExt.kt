@@ -3,7 +3,7 @@ package app.skin2
 import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
-import androidx.appcompat.widget.uf6b_2
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.graphics.drawable.DrawableCompat
 import com.elbelix.skin.widget.SkinEditText
 import com.elbelix.skin.widget.SkinGradientStroke
@@ -260,10 +260,10 @@ fun View.applyBackgroundSkin(backgroundRes: Int) {
         }
 
         "mipmap" -> {
-            // For a uf6b_2, a mipmap is set as the image content rather than the background.
+            // For a AppCompatImageView, a mipmap is set as the image content rather than the background.
             if (entryName == null) return
             val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
-            if (this is uf6b_2) {
+            if (this is AppCompatImageView) {
                 setImageDrawable(drawable)
             } else {
                 background = drawable

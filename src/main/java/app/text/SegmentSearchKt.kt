@@ -1,10 +1,10 @@
 package app.text
 
-import app.bytes.u1294_2
+import okio.SegmentedByteString
 
-internal fun u1294_2.segment(offset: Int): Int {
+internal fun SegmentedByteString.segment(offset: Int): Int {
     val o = offset + 1
-    val binarySearch = ኔ().binarySearch(o, 0, ᡒ().size)
+    val binarySearch = directory.binarySearch(o, 0, segments.size)
     // inv() turns a miss back into its insertion point, so -3 becomes 2.
     return if (binarySearch < 0) binarySearch.inv() else binarySearch
 }

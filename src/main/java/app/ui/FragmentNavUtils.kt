@@ -30,7 +30,7 @@ fun FragmentManager.hasFragment(tag: String) = findFragmentByTag(tag) != null
  */
 fun FragmentManager.replaceFragment(containerId: Int, fragment: Fragment, fragmentMutable: LiveEvent<Fragment>) {
     Log.d("mainFramess", containerId.toString())
-    if (घ()) return
+    if (isDestroyed()) return
     beginTransaction().apply {
         val fragmentClass = fragment.javaClass.canonicalName
         // This return leaves the whole function, so the opened transaction is dropped without
@@ -38,21 +38,21 @@ fun FragmentManager.replaceFragment(containerId: Int, fragment: Fragment, fragme
         if (fragment == fragmentMutable.value) {
             return
         }
-        fragmentMutable.value?.run { 㔍(this) }
+        fragmentMutable.value?.run { hide(this) }
 
         this@replaceFragment.findFragmentByTag(fragmentClass).let {
             if (it == null) {
-                ග(containerId, fragment, fragmentClass)
+                add(containerId, fragment, fragmentClass)
                 Log.d("NavigationExtension", "Null")
                 fragment
             } else {
-                㾪(it)
+                show(it)
                 Log.d("NavigationExtension", "Have")
                 it
             }
         }.also { af ->
-            פ()
-            ᐁ()
+            commit()
+            executePendingTransactions()
             // Stores the fragment actually used, which may be the existing instance rather than
             // the one passed in.
             fragmentMutable.value = af
@@ -74,25 +74,25 @@ fun FragmentManager.addFragmentWithTag(
         "ChargeTabCreation",
         "containerID $containerId fragments $fragment TAG ${tag} fragmentMutable $fragmentMutable"
     )
-    if (घ()) return
+    if (isDestroyed()) return
     beginTransaction().apply {
         if (fragment == fragmentMutable.value) {
             return
         }
-        fragmentMutable.value?.run { 㔍(this) }
+        fragmentMutable.value?.run { hide(this) }
         this@addFragmentWithTag.findFragmentByTag(tag).let {
             if (it == null) {
-                ග(containerId, fragment, tag)
+                add(containerId, fragment, tag)
                 Log.d("NavigationExtension", "Null")
                 fragment
             } else {
-                㾪(it)
+                show(it)
                 Log.d("NavigationExtension", "Have")
                 it
             }
         }.also { af ->
-            פ()
-            ᐁ()
+            commit()
+            executePendingTransactions()
             fragmentMutable.value = af
         }
     }
@@ -111,14 +111,14 @@ fun FragmentManager.findFragmentsByTag(fragmentName: String): MutableList<Fragme
 }
 
 fun FragmentManager.removeFragment(fragment: Fragment) {
-    beginTransaction().㔍(fragment).פ()
+    beginTransaction().hide(fragment).commit()
 }
 
 fun FragmentManager.removeFragments(fragments: List<Fragment>) {
     fragments.forEach {
         Log.d("FragmentTags", it.toString())
         // Each fragment gets its own transaction.
-        beginTransaction().ভ(it).ዾ()
+        beginTransaction().remove(it).commitNow()
     }
 }
 
@@ -127,7 +127,7 @@ fun FragmentManager.removeFragments(fragments: List<Fragment>) {
  * and tags with no fragment are skipped. The early return skips clearing and never calls function.
  */
 fun <T> FragmentManager.createFragmentTabs(llTabs: LinearLayout, tabList: ArrayList<View>, fragmentList : ArrayList<Fragment>, data: List<T>, fragname: String, function: () -> Unit) {
-    if (घ()) return
+    if (isDestroyed()) return
     llTabs.removeAllViews()
     tabList.clear()
     fragmentList.clear()
@@ -135,12 +135,12 @@ fun <T> FragmentManager.createFragmentTabs(llTabs: LinearLayout, tabList: ArrayL
         data.indices.map { fragname + it }.map { frah ->
             when (val fragment = frah.run { findFragmentByTag(this) }) {
                 null -> null
-                else -> fragment.run { ভ(this) }
+                else -> fragment.run { remove(this) }
             }
         }
     }.also {
-        it.ዾ()
-        ᐁ()
+        it.commitNow()
+        executePendingTransactions()
     }
     function()
 }

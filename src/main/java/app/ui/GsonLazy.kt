@@ -1,7 +1,6 @@
 package app.ui
 
 import com.google.gson.Gson
-import u3504.u3faa_2
 import kotlin.reflect.KClass
 
 /**
@@ -10,7 +9,7 @@ import kotlin.reflect.KClass
 class GsonLazy<V : Any> @JvmOverloads constructor(
     private val message: String,
     private val kClass: KClass<V>
-) : u3faa_2<V> {
+) : Lazy<V> {
     private var cachedValue: V? = null
     override val value: V
         get() {
@@ -21,4 +20,5 @@ class GsonLazy<V : Any> @JvmOverloads constructor(
             // If Gson returns null, for example for JSON "null", this throws NullPointerException.
             return cachedValue!!
         }
+    override fun isInitialized(): Boolean = cachedValue != null
 }

@@ -3,11 +3,11 @@ package app.ui
 import android.widget.ImageView
 import app.skin2.SkinManager
 import app.skin2.SkinResources
-import cache.DiskCachePolicy
-import cachekey.ModelKey
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.signature.ObjectKey
 import com.bumptech.glide.Glide
 import com.elbelix.skin.widget.SkinImageView
-import imageload.RequestOptions2
+import com.bumptech.glide.request.RequestOptions
 
 /** Loads [url] into this view, with [compressedUrl] as a second model and [placeHolder] as a resource. */
 fun <T : Any?> ImageView.loadImage(
@@ -15,26 +15,26 @@ fun <T : Any?> ImageView.loadImage(
     compressedUrl: T,
     placeHolder: Int = 0
 ) {
-    Glide.㾪(context)
-        .㣃()
-        .ረ(url)
-        .گ(compressedUrl)
-        .䁀()
-        .ᛑ(Int.MIN_VALUE)
-        .㜊(placeHolder)
-        .㱀(createRequestOptions(url))
+    Glide.with(context)
+        .asDrawable()
+        .load(url)
+        .error(compressedUrl)
+        .dontAnimate()
+        .override(Int.MIN_VALUE)
+        .placeholder(placeHolder)
+        .apply(createRequestOptions(url))
         .into(this)
 }
 
 fun <T : Any?> ImageView.loadImageWithPlaceholder(url: T, placeHolder: T) {
-    Glide.㾪(context)
-        .ᶲ()
-        .ረ(url)
-        .گ(placeHolder)
-        .Ḥ()
-        .䁀()
-        .㱀(createRequestOptions(url))
-        .㱀(RequestOptions2.presetOptions())
+    Glide.with(context)
+        .asBitmap()
+        .load(url)
+        .error(placeHolder)
+        .centerCrop()
+        .dontAnimate()
+        .apply(createRequestOptions(url))
+        .apply(RequestOptions.noAnimation())
         .into(this)
 }
 
@@ -62,14 +62,14 @@ fun <T : Any?> SkinImageView.loadSkinImage(url: T, placeHolder: Int, error: Int)
             it1
         )
     } }
-    Glide.㾪(context)
-        .㣃()
-        .ረ(url)
-        .ዾ(resHolder)
-        .㨱(resError)
-        .䁀()
-        .ᛑ(Int.MIN_VALUE)
-        .㱀(createRequestOptions(url))
+    Glide.with(context)
+        .asDrawable()
+        .load(url)
+        .placeholder(resHolder)
+        .error(resError)
+        .dontAnimate()
+        .override(Int.MIN_VALUE)
+        .apply(createRequestOptions(url))
         .into(this)
 }
 
@@ -77,7 +77,7 @@ fun <T : Any?> SkinImageView.loadSkinImage(url: T, placeHolder: Int, error: Int)
  * The cache signature is the model's string form. Models with equal toString() share cache
  * entries, and a null model gives the key "null".
  */
-fun <T : Any?> createRequestOptions(url: T): RequestOptions2 =
-    RequestOptions2()
-        .diskCachePolicy(DiskCachePolicy.STANDARD)
-        .signature(ModelKey("$url"))
+fun <T : Any?> createRequestOptions(url: T): RequestOptions =
+    RequestOptions()
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        .signature(ObjectKey("$url"))

@@ -48,6 +48,6 @@ import com.zzjsi.a88ky1112.R
         val params = snackBarView.layoutParams as FrameLayout.LayoutParams
         params.gravity = Gravity.CENTER_VERTICAL
         snackBarView.layoutParams = params
-        snackbar.ᵩ(1)
+        snackbar.setAnimationMode(1)
         snackbar.show()
     }

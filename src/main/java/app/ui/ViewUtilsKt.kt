@@ -30,7 +30,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.u1fba_2
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -64,7 +64,7 @@ import java.text.DecimalFormat
 import java.util.Hashtable
 import java.util.regex.Pattern
 
-fun u1fba_2.showIfHidden(value: String) {
+fun AppCompatTextView.showIfHidden(value: String) {
     if (visibility != View.VISIBLE) {
         visibility = View.VISIBLE
     }

@@ -3,10 +3,10 @@ package app.view
 import android.view.View
 import androidx.activity.OnBackPressedDispatcherOwner
 import app.annotation.ExposedApi
-import app.view.u1db2_2
+import androidx.activity.R
 
 @ExposedApi
 fun View.bindOnBackPressedOwner(onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
     // A later call replaces the stored owner, and the view holds a strong reference to it.
-    this.setTag(u1db2_2.㱀, onBackPressedDispatcherOwner)
+    this.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
 }

@@ -20,7 +20,7 @@ public class AdActionFactory {
         if (context == null || contentData == null || config == null) {
             return new EmptyAction();
         }
-        List<AdAction> actions = buildActions(context, contentData, config, contentData.ก());
+        List<AdAction> actions = buildActions(context, contentData, config, contentData.getClickActionList());
         if (actions == null || actions.size() <= 0) {
             return new EmptyAction();
         }

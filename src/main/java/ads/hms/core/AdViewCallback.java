@@ -17,7 +17,7 @@ public interface AdViewCallback<V extends CountListener> {
 
     void onUrls(List<String> list);
 
-    void onViewLoaded(PPSNativeView.u1db2_2 view);
+    void onViewLoaded(PPSNativeView.OnNativeAdClickListener view);
 
     /**
      * Boxed parameters, so implementations may receive null.

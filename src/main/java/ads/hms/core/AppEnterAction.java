@@ -21,12 +21,12 @@ public class AppEnterAction extends AdAction {
 
         boolean isApp = false;
 
-        MetaData metaData = contentData.ὦ();
+        MetaData metaData = contentData.getMetaData();
 
         if (metaData != null) {
-            ApkInfo apkInfo = metaData.㦣();
+            ApkInfo apkInfo = metaData.getApkInfo();
             if (apkInfo != null) {
-                String pkg = apkInfo.㑌();
+                String pkg = apkInfo.getPackageName();
                 isApp = ThemeViewModelBindsDeps.isInstalled(context, pkg);
             }
         }

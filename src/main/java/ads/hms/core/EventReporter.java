@@ -38,12 +38,12 @@ public class EventReporter {
             return;
         }
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.ᶲ(autoPlayStarted);
-        adEventReport.㒠(clickTime);
-        adEventReport.㸻(clickPositionDown);
-        adEventReport.ཫ(clickTimes);
-        adEventReport.㑌(devType);
-        adEventReport.㣃(instanceId);
+        adEventReport.setAutoPlayStarted(autoPlayStarted);
+        adEventReport.setShowTime(clickTime);
+        adEventReport.setShowRatio(clickPositionDown);
+        adEventReport.setCount(clickTimes);
+        adEventReport.setCustomData(devType);
+        adEventReport.setInstanceId(instanceId);
         sendReport(context, "reportShowEvent", adEventReport);
     }
 
@@ -66,19 +66,19 @@ public class EventReporter {
             return;
         }
         ApiStatisticsReq apiStatisticsReq = new ApiStatisticsReq();
-        apiStatisticsReq.䉩(interaction);
-        apiStatisticsReq.ග(apiVersion);
+        apiStatisticsReq.setApiName(interaction);
+        apiStatisticsReq.setApiVersion(apiVersion);
         // Elapsed time since the start. For example, start 5000 and costTime 3800 send 1200 ms.
-        apiStatisticsReq.㑌(start - costTime);
-        apiStatisticsReq.㱀(code);
-        apiStatisticsReq.Ḥ(errReason);
+        apiStatisticsReq.setCostTime(start - costTime);
+        apiStatisticsReq.setResultCode(code);
+        apiStatisticsReq.setErrorReason(errReason);
         sendApiStatistics(context, "apistatistics", apiStatisticsReq);
     }
 
     private static void sendReport(Context context, String interaction,
                                    AdEventReport report) {
         // Serialises the report and sends it with no callback and no response type.
-        RemoteCaller.getInstance(context).call(interaction, com.huawei.hms.ads.u34a0_2.ञ(report), null, null);
+        RemoteCaller.getInstance(context).call(interaction, com.huawei.hms.ads.JsonUtil.toJson(report), null, null);
     }
 
     /**
@@ -86,7 +86,7 @@ public class EventReporter {
      */
     public static void reportShowStartWithCustom(Context context, AdContentData adContentData, String customData) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.㑌(customData);
+        adEventReport.setCustomData(customData);
         sendReport(context, "reportShowStartEvent", adEventReport);
     }
 
@@ -97,23 +97,23 @@ public class EventReporter {
     public static void reportClick(Context context, AdContentData adContentData, String devType, int clickDownPos,
                                    int clickUpPos, String cuurntIds, int clickCount, String instanceId) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.䂭(clickDownPos);
-        adEventReport.㦣(clickUpPos);
-        adEventReport.ভ(cuurntIds);
-        adEventReport.ཫ(clickCount);
-        adEventReport.㑌(devType);
-        adEventReport.㣃(instanceId);
+        adEventReport.setClickDownPos(clickDownPos);
+        adEventReport.setClickUpPos(clickUpPos);
+        adEventReport.setCurrentIds(cuurntIds);
+        adEventReport.setCount(clickCount);
+        adEventReport.setCustomData(devType);
+        adEventReport.setInstanceId(instanceId);
         sendReport(context, "rptClickEvent", adEventReport);
     }
 
     public static void reportClickAt(Context context, AdContentData content, int downPos, int upPos, String allIds,
                                      int clickCount, String instanceId) {
         AdEventReport adEventReport = buildEventReport(content);
-        adEventReport.䂭(downPos);
-        adEventReport.㦣(upPos);
-        adEventReport.ভ(allIds);
-        adEventReport.ཫ(clickCount);
-        adEventReport.㣃(instanceId);
+        adEventReport.setClickDownPos(downPos);
+        adEventReport.setClickUpPos(upPos);
+        adEventReport.setCurrentIds(allIds);
+        adEventReport.setCount(clickCount);
+        adEventReport.setInstanceId(instanceId);
         sendReport(context, "rptClickEvent", adEventReport);
     }
 
@@ -122,16 +122,16 @@ public class EventReporter {
         AdEventReport adEventReport = buildEventReport(adContentData);
         // A null value skips its setter and only logs a warning. The report is sent either way.
         if (instanceId != null) {
-            adEventReport.㑌(instanceId);
+            adEventReport.setCustomData(instanceId);
         } else {
             AppLog.warn("event", "on ad rewarded, customData is null");
         }
         if (paramInd != null) {
-            adEventReport.ኄ(paramInd);
+            adEventReport.setUserId(paramInd);
         } else {
             AppLog.warn("event", "on ad rewarded, userId is null");
         }
-        adEventReport.㣃(adRequestId);
+        adEventReport.setInstanceId(adRequestId);
         sendReport(context, "adOnRewarded", adEventReport);
     }
 
@@ -143,16 +143,16 @@ public class EventReporter {
     public static void reportClickDetail(Context context, AdContentData adContentData, int clickDownPos, int clickUpPos,
                                          String currentIds, String instanceId) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.䂭(clickDownPos);
-        adEventReport.㦣(clickUpPos);
-        adEventReport.ভ(currentIds);
-        adEventReport.㣃(instanceId);
+        adEventReport.setClickDownPos(clickDownPos);
+        adEventReport.setClickUpPos(clickUpPos);
+        adEventReport.setCurrentIds(currentIds);
+        adEventReport.setInstanceId(instanceId);
         sendReport(context, "rptClickEvent", adEventReport);
     }
 
     public static void reportAppOpen(Context context, AdContentData adContentData, Integer appOpen) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.ཫ(appOpen);
+        adEventReport.setCount(appOpen);
         sendReport(context, "rptAppOpenEvt", adEventReport);
     }
 
@@ -160,20 +160,20 @@ public class EventReporter {
                                         Long videoCurrentPosition, Long videoDuration, Integer mediaState,
                                         Integer errorCode) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.㾪(devType);
-        adEventReport.ⱽ(videoCurrentPosition);
-        adEventReport.ᾧ(videoDuration);
-        adEventReport.㔍(mediaState);
-        adEventReport.䂎(errorCode);
+        adEventReport.setDeviceType(devType);
+        adEventReport.setVideoPosition(videoCurrentPosition);
+        adEventReport.setVideoDuration(videoDuration);
+        adEventReport.setMediaState(mediaState);
+        adEventReport.setErrorCode(errorCode);
         sendReport(context, "rptVideoStateEvent", adEventReport);
     }
 
     public static void reportIntentOpen(Context context, AdContentData adContent, String deviceId,
                                         Integer intentExecResult, Integer errorCode) {
         AdEventReport adEventReport = buildEventReport(adContent);
-        adEventReport.㾪(deviceId);
-        adEventReport.㱀(intentExecResult);
-        adEventReport.Ḥ(errorCode);
+        adEventReport.setDeviceType(deviceId);
+        adEventReport.setIntentResult(intentExecResult);
+        adEventReport.setIntentErrorCode(errorCode);
         sendReport(context, "rptIntentOpenEvt", adEventReport);
     }
 
@@ -192,10 +192,10 @@ public class EventReporter {
     public static AdEventReport buildEventReport(AdContentData adContentData) {
         AdEventReport adEventReport = new AdEventReport();
         if (adContentData != null) {
-            adEventReport.䉩(adContentData.䉩());
-            adEventReport.פ(adContentData.㾪());
-            adEventReport.ὦ(adContentData.Ḥ());
-            adEventReport.ග(adContentData.ග());
+            adEventReport.setContentId(adContentData.getContentId());
+            adEventReport.setSlotId(adContentData.getSlotId());
+            adEventReport.setShowId(adContentData.getShowId());
+            adEventReport.setRequestId(adContentData.getRequestId());
         }
         return adEventReport;
     }
@@ -213,7 +213,7 @@ public class EventReporter {
         // The callback only logs a code other than 200. Callers of reportApiStatistics receive no
         // result.
         RemoteCaller.getInstance(context)
-            .call(apiName, com.huawei.hms.ads.u34a0_2.ञ(apiStatisticsReq),
+            .call(apiName, com.huawei.hms.ads.JsonUtil.toJson(apiStatisticsReq),
                 new ResponseCallback<ApiStatisticsRsp>() {
                     @Override
                     public void onResult(String url, InitStatus<ApiStatisticsRsp> rspProcessResult) {
@@ -227,10 +227,10 @@ public class EventReporter {
     public static void reportClose(Context context, AdContentData adContentData, int closePosDown, int closePosUp,
                                    List<String> currentIds) {
         AdEventReport adEventReport = buildEventReport(adContentData);
-        adEventReport.䂭(closePosDown);
-        adEventReport.㦣(closePosUp);
+        adEventReport.setClickDownPos(closePosDown);
+        adEventReport.setClickUpPos(closePosUp);
         // Here the ids are passed as a list, while the click reports pass them as a single string.
-        adEventReport.ዾ(currentIds);
+        adEventReport.setCurrentIdList(currentIds);
         sendReport(context, "rptCloseEvt", adEventReport);
     }
 }

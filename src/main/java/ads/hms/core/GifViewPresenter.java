@@ -19,7 +19,7 @@ public class GifViewPresenter extends BaseViewPresenter<DetailsCodeViewModelBind
         AppLog.i("PPSGifViewPresenter", "onMaterialLoaded - begin to load gif");
 
         SourceParam sourceParam = new SourceParam();
-        sourceParam.䉩(materialUrl);
+        sourceParam.setUrl(materialUrl);
         // Both outcomes change the view only inside a Runnable handed to
         // GameBalanceViewModelKeyDeps.post, not directly in the callback.
         SafeInfoViewModelBindsDeps.loadImage(context, sourceParam, new ImageCallback() {

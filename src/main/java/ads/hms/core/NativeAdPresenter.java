@@ -19,7 +19,7 @@ public class NativeAdPresenter extends ViewHolder<CountListener> implements AdVi
     private NativeAd2 clickCallback;
     private AdContentData contentData;
     private Context context;
-    private PPSNativeView.u1db2_2 nativeViewListener;
+    private PPSNativeView.OnNativeAdClickListener nativeViewListener;
 
     public NativeAdPresenter(Context context, CountListener delegate) {
         this.context = context;
@@ -36,7 +36,7 @@ public class NativeAdPresenter extends ViewHolder<CountListener> implements AdVi
     public void setShowId(String showId) {
         // The show id is dropped when no ad has been set.
         if (this.contentData != null) {
-            this.contentData.V(showId);
+            this.contentData.setShowId(showId);
         }
     }
 
@@ -61,7 +61,7 @@ public class NativeAdPresenter extends ViewHolder<CountListener> implements AdVi
     }
 
     @Override
-    public void onViewLoaded(PPSNativeView.u1db2_2 callback) {
+    public void onViewLoaded(PPSNativeView.OnNativeAdClickListener callback) {
         this.nativeViewListener = callback;
     }
 
@@ -87,8 +87,8 @@ public class NativeAdPresenter extends ViewHolder<CountListener> implements AdVi
             reportClick(action);
             // The listener is optional. It is notified only if onViewLoaded supplied one.
             if (this.nativeViewListener != null) {
-                this.nativeViewListener.V();
-                this.nativeViewListener.㱀();
+                this.nativeViewListener.onClick();
+                this.nativeViewListener.onClickHandled();
             }
         }
         return success;

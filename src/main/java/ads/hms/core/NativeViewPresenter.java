@@ -23,7 +23,7 @@ public class NativeViewPresenter implements AppModuleSingletonDeps<View> {
     private Context context;
     private NativeAd2 adContent;
     private AdContentData contentData;
-    private PPSNativeView.u1db2_2 nativeViewListener;
+    private PPSNativeView.OnNativeAdClickListener nativeViewListener;
 
     public NativeViewPresenter(Context ctx, View v) {
         context = ctx;
@@ -53,7 +53,7 @@ public class NativeViewPresenter implements AppModuleSingletonDeps<View> {
     }
 
     @Override
-    public void setNativeViewListener(PPSNativeView.u1db2_2 listener) {
+    public void setNativeViewListener(PPSNativeView.OnNativeAdClickListener listener) {
         nativeViewListener = listener;
     }
 
@@ -69,7 +69,7 @@ public class NativeViewPresenter implements AppModuleSingletonDeps<View> {
             return;
         }
 
-        contentData.V(showId);
+        contentData.setShowId(showId);
     }
 
 
@@ -95,7 +95,7 @@ public class NativeViewPresenter implements AppModuleSingletonDeps<View> {
         AppLog.d(tag, "deal click");
         Map<String, String> config = adContent.buildLinkedAdConfig();
 
-        AdAction action = AdActionFactory.create(context, contentData, config);
+        AdAction action = AdActionFactory.createAction(context, contentData, config);
 
         boolean result = action.execute();
         // Click detail and listener callbacks fire only when the action chain succeeds; the result
@@ -104,8 +104,8 @@ public class NativeViewPresenter implements AppModuleSingletonDeps<View> {
             performAction(action);
 
             if (nativeViewListener != null) {
-                nativeViewListener.V();
-                nativeViewListener.㱀();
+                nativeViewListener.onClick();
+                nativeViewListener.onClickHandled();
             }
         }
         return result;

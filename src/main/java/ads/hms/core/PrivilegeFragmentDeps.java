@@ -6,6 +6,6 @@ public abstract class PrivilegeFragmentDeps {
      * Hands the source straight to the SDK helper and returns its result unchanged.
      */
     public static String resolve(String source) {
-        return com.huawei.hms.ads.u5e4_2.㱀(source);
+        return com.huawei.hms.ads.TextUtil.sanitize(source);
     }
 }

@@ -3,11 +3,11 @@ package app.coroutines.dispatch
 import android.os.Build
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
-import u16bd.u34a0_2
-import u16bd.u3c40_2
-import u99e.uce0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler
 
-internal class UncaughtExceptionHandlerImpl : u3c40_2(uce0_2.㱀), uce0_2 {
+internal class UncaughtExceptionHandlerImpl : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
     // Reflection fetches the current pre-handler only on API 26-27.
     @Volatile
@@ -33,7 +33,7 @@ internal class UncaughtExceptionHandlerImpl : u3c40_2(uce0_2.㱀), uce0_2 {
         }
     }
 
-    override fun ᚷ(context: u34a0_2, exception: Throwable) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
         if (Build.VERSION.SDK_INT !in 26..27) return // the pre-handler is only invoked on API 26-27
         val preHandler = findPreHandlerMethod()
         // A null result or one that is not an UncaughtExceptionHandler is skipped silently.

@@ -1,17 +1,17 @@
 package app.exception.suppression
 
-import u3cab.u39a3_2
+import kotlin.internal.PlatformImplementations
 
-open class SuppressedExceptionStrategy : u39a3_2() {
+open class SuppressedExceptionStrategy : PlatformImplementations() {
 
-    override fun 㱀(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         // Throwable.addSuppressed exists from API 19; older devices fall back to the base
         // behaviour.
         if (isSdkAtLeast(19)) {
             // SDK level 19 or above, or the SDK level is unknown (not on Android).
             cause.addSuppressed(exception)
         } else {
-            super.㱀(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 

@@ -38,7 +38,7 @@ abstract class BaseViewModel(
      */
     fun checkIfEmulator() {
         viewModelScope.launch(Dispatchers.IO) {
-            val ifEmulator = EmulatorDetectUtil.㱀(appContext)
+            val ifEmulator = EmulatorDetectUtil.isEmulator(appContext)
             _isEmulator.postValue(ifEmulator)
         }
     }

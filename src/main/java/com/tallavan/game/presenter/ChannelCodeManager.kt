@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter
 
-import androidx.appcompat.app.u1e24_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 
 /**
@@ -12,5 +12,5 @@ interface ChannelCodeManager {
      */
     val channelCodeData: LiveData<String?>
 
-    fun init(activity: u1e24_2)
+    fun init(activity: AppCompatActivity)
 }

@@ -165,7 +165,7 @@ class TechSparkApp {
             Log.d(TRACE, "🌐 init OK — server domain set to ${SERVER_DOMAIN}")
 
             // Registered only after the SDK calls above succeed. An exception there skips it.
-            ProcessLifecycleOwner.get().lifecycle.㱀(lifecycleEventObserver)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleEventObserver)
 
         } catch (e: Exception) {
             Log.e(TRACE, "💥 init FAILED: ${e.message}", e)

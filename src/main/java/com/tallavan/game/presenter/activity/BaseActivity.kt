@@ -106,7 +106,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 		_binding = bindingInflater(layoutInflater)
 		initCall(viewModel)
 		
-		supportActionBar!!.㦣()
+		supportActionBar!!.hide()
 		
 		// Check if the binding is initialized
 		if (_binding == null) throw IllegalArgumentException("Binding cannot be null")
@@ -253,7 +253,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	
 	override fun onLowMemory() {
 		super.onLowMemory()
-		Glide.Ḥ(this).ග()
+		Glide.get(this).clearMemory()
 		System.gc()
 	}
 	
@@ -262,7 +262,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	 */
 	override fun onTrimMemory(level: Int) {
 		super.onTrimMemory(level)
-		Glide.Ḥ(this).ග()
+		Glide.get(this).clearMemory()
 		System.gc()
 	}
 	

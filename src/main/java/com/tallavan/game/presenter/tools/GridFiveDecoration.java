@@ -29,7 +29,7 @@ public class GridFiveDecoration extends RecyclerView.ItemDecoration {
         if (parent.getAdapter() == null) {
             return;
         }
-        int position = parent.ᐁ(view); //当前item的位置
+        int position = parent.getChildAdapterPosition(view); //当前item的位置
 
         // The first column gets no left inset, and the second splits factSpace, e.g. 20 gives 10
         // and 10. Columns three to five all get factSpace on the left and 0 on the right.

@@ -9,14 +9,14 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u1fba_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import res.StrokeStyleable;
 
 /**
  *  @Description: 带描边效果的TextView
  */
-public class TextStroke extends u1fba_2 {
+public class TextStroke extends AppCompatTextView {
     int strokeWidth = 0;
     int strokeColor = 0;
     int firstGradientColor = 0;

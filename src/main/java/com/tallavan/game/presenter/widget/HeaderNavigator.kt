@@ -69,7 +69,7 @@ class HeaderNavigator @JvmOverloads constructor(
         headerBinding.headerLayout.setOnClickListener {
             getNoticeVisible().setValue(true)
             // When logged in, a tap spins the reload icon and refetches member info. When logged
-            // out, it shows the login dialog only if a fragment manager exists, ㆃ() is false and
+            // out, it shows the login dialog only if a fragment manager exists, isStateSaved() is false and
             // the window has had focus at least once.
             val isLoggedIn = LoginAudioUtils.isLoggedIn(context)
             if (isLoggedIn) {
@@ -78,7 +78,7 @@ class HeaderNavigator @JvmOverloads constructor(
                 loadMemberInfo(memberInfoCase = memberInfoCase)
             } else {
                 val fragmentManager = findFragmentManager(context)
-                if (fragmentManager != null && !fragmentManager.ㆃ()) {
+                if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                     if (isRestored) {
                         findFragmentManager(context)?.showLoginTypeDialog()
                     }
@@ -255,7 +255,7 @@ class HeaderNavigator @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val fragmentManager = findFragmentManager(context)
-        if (fragmentManager != null && !fragmentManager.ㆃ()) {
+        if (fragmentManager != null && !fragmentManager.isStateSaved()) {
             if (isRestored) {
                 Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())
                 handlersLogin.removeCallbacksAndMessages(null)

@@ -56,23 +56,23 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         frameLayout.removeAllViews()
         val fm = findFragmentManager(context)
         var ft: FragmentTransaction? = null
-        ft = fm?.ኄ()
-        // Each tab fragment is looked up by its simple class name. Any match is passed to ভ on the
-        // single transaction ft, which then goes to ዾ.
+        ft = fm?.beginTransaction()
+        // Each tab fragment is looked up by its simple class name. Any match is passed to remove on the
+        // single transaction ft, which then goes to commitNow.
         listOf(PromotionFragment::class.java.simpleName, ReceivingRecordsFragment::class.java.simpleName, PerformanceFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.ङ(fragment)?.let {
-                ft?.ভ(it)
+            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+                ft?.remove(it)
             }
         }
-        ft?.ዾ()
-        findFragmentManager(context)?.ᐁ()
+        ft?.commitNow()
+        findFragmentManager(context)?.executePendingTransactions()
         initiation()
         // The initial fragment is placed only inside the animationsTwo callback, and only while
-        // घ() returns false.
+        // isDestroyed() returns false.
         animationsTwo(binding.header, binding.customTab) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
-                if (!findFragment.घ()) {
+                if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRaise)
                 }
             }

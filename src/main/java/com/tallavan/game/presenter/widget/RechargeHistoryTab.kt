@@ -58,23 +58,23 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         frameLayout.removeAllViews()
         val fm = findFragmentManager(context)
         var ft: FragmentTransaction? = null
-        ft = fm?.ኄ()
-        // Every record fragment found under its simple class name is passed to ভ in the one
-        // transaction ft. Then ዾ and ᐁ run before the handlers are set up.
+        ft = fm?.beginTransaction()
+        // Every record fragment found under its simple class name is passed to remove in the one
+        // transaction ft. Then commitNow and executePendingTransactions run before the handlers are set up.
         listOf(OnlineRecordFragment::class.java.simpleName, OfflineRecordFragment::class.java.simpleName, USDTRecordFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.ङ(fragment)?.let {
-                ft?.ভ(it)
+            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+                ft?.remove(it)
             }
         }
-        ft?.ዾ()
-        findFragmentManager(context)?.ᐁ()
+        ft?.commitNow()
+        findFragmentManager(context)?.executePendingTransactions()
         initiation()
         // The first fragment is shown only inside the animationsTwo callback, and is skipped while
-        // घ() returns true.
+        // isDestroyed() returns true.
         animationsTwo(binding.header, binding.sideTabs) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
-                if (!findFragment.घ()) {
+                if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRechargeHistory)
                 }
             }

@@ -132,10 +132,10 @@ class SetupTab @JvmOverloads constructor(
         val listFragment = listTag.mapIndexed { _, s ->
             val fragment =
                 child.findFragmentByTag(s)
-            if (fragment != null) fragmentTransaction.ভ(fragment)
+            if (fragment != null) fragmentTransaction.remove(fragment)
             else null
         }
-        fragmentTransaction.㒠()
+        fragmentTransaction.commitAllowingStateLoss()
         // Set before initiation and the first replace so both target the real frame.
         mainFrame = frameLayout.id
         this.child = child

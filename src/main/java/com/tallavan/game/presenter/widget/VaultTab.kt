@@ -120,15 +120,15 @@ class VaultTab @JvmOverloads constructor(
             if (fragmentManager1 != null) {
                 if (fragment != null) {
                     if (fragmentTransaction != null) {
-                        fragmentNew = fragmentTransaction.ভ(fragment)
+                        fragmentNew = fragmentTransaction.remove(fragment)
                     }
                 }
             }
             fragmentNew
         }
-        fragmentTransaction?.ዾ()
+        fragmentTransaction?.commitNow()
         val fragmentManagerNew = FragmentNavUtils.findFragmentManager(context)
-        fragmentManagerNew?.ᐁ()
+        fragmentManagerNew?.executePendingTransactions()
         // Highlights indexTab and binds clicks before the animation ends, so a tap during the
         // animation already replaces fragments.
         initiation()
@@ -136,8 +136,8 @@ class VaultTab @JvmOverloads constructor(
             val fragmentManagerOne = FragmentNavUtils.findFragmentManager(context)
             if (fragmentManagerOne != null) {
                 // The initial fragment is placed only after the header and side tabs animation
-                // finishes, and is skipped whenever घ() returns true.
-                if (!fragmentManagerOne.घ()) {
+                // finishes, and is skipped whenever isDestroyed() returns true.
+                if (!fragmentManagerOne.isDestroyed()) {
                     FragmentNavUtils.replaceFragment(
                         manager = fragmentManagerOne,
                         resId = mainFrame,

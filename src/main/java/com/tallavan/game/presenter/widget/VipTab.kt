@@ -134,17 +134,17 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
             FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
-                ?.let { fragment -> transaction?.ভ(fragment) }
+                ?.let { fragment -> transaction?.remove(fragment) }
         }
-        transaction?.ዾ()
-        FragmentNavUtils.findFragmentManager(context)?.ᐁ()
+        transaction?.commitNow()
+        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
         // Set before initiation so the listeners it installs replace into this frame.
         mainFrame = frameLayout.id
         initiation(index)
         animationsTwo(binding.header, binding.customTab) {
             Log.d("data_fragment", getFragmentIndex(index).isAdded.toString())
             FragmentNavUtils.findFragmentManager(context)?.let {
-                if (!it.घ())
+                if (!it.isDestroyed())
                     FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(index), currentFragmentVIP)
             }
         }

@@ -118,15 +118,15 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
             FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
-                ?.let { fragment -> transaction?.ভ(fragment) }
+                ?.let { fragment -> transaction?.remove(fragment) }
         }
-        transaction?.ዾ()
-        FragmentNavUtils.findFragmentManager(context)?.ᐁ()
+        transaction?.commitNow()
+        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
 
         initiation()
         animationsTwo(binding.header, binding.sideTabs) {
             FragmentNavUtils.findFragmentManager(context)?.let {
-                if (!it.घ())
+                if (!it.isDestroyed())
                     FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(indexTab), currentFragmentWithdraw)
             }
         }

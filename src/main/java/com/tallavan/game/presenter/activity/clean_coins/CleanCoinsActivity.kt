@@ -35,7 +35,7 @@ class CleanCoinsActivity : BaseActivity<ActivityCleanCoinsBinding,
 	}
 	
 	override fun onPause() {
-		hasAccount.㦣(false)
+		hasAccount.setValue(false)
 		super.onPause()
 	}
 	

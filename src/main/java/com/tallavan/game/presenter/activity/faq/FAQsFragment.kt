@@ -33,8 +33,8 @@ class FAQsFragment : Hilt_FAQsFragment(
     override fun ActivityFaqsBinding.initialize() {
         // The loading dialog is hidden on both the result path and the error path.
         showDialog()
-        smartRefresh.ᾏ(ClassicsHeader(requireContext()))
-        smartRefresh.ᡟ {
+        smartRefresh.setRefreshHeader(ClassicsHeader(requireContext()))
+        smartRefresh.setOnRefreshListener {
             this@FAQsFragment.viewModel.getProblem()
             isRefresh = true
         }
@@ -53,7 +53,7 @@ class FAQsFragment : Hilt_FAQsFragment(
 
     private fun initProblem(response: ProblemModel) {
         // Runs before the success check, so it runs on failed responses too.
-        binding.smartRefresh.ග()
+        binding.smartRefresh.finishRefresh()
         hideDialog()
         if (!response.isSuccess) {
             showLongToast(requireContext(), response.msg)

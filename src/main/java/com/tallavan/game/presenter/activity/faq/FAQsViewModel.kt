@@ -24,9 +24,9 @@ class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase)
         viewModelScope.launch {
             // Success posts the whole model; failure posts only the message text.
             getProblemCase(
-                { getProblemSuccess.ᾧ(it) },
+                { getProblemSuccess.postValue(it) },
                 EmptyMarker,
-                { StringError.ᾧ(it.message) }
+                { StringError.postValue(it.message) }
             )
         }
 }

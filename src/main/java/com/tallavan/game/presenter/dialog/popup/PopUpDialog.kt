@@ -107,7 +107,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
             }
 
             layoutButtons.setOnClickListener {
-                if (parentFragmentManager.घ()) {
+                if (parentFragmentManager.isDestroyed()) {
                     return@setOnClickListener
                 }
                 // Closing is posted to the main looper. The loading dialog is hidden and
@@ -117,9 +117,9 @@ class PopUpDialog : Hilt_PopUpDialog() {
                         context?.let { c ->
                             Handler(c.mainLooper).post {
                                 hideDialog()
-                                hasAccount.㦣(false)
+                                hasAccount.setValue(false)
                                 // Play the closing animation from the fragment's lifecycle scope, then dismiss
-                                lifecycleScope.ග {
+                                lifecycleScope.launchWhenResumed {
                                     dialogOutAnimation(dialogParentLayout) {
                                         dismiss()
                                     }
@@ -150,7 +150,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showActivity()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             indexSelected = 0
                             showActivity()
                             isSelected = true
@@ -164,7 +164,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showAnnouncement()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             indexSelected = 1
                             showAnnouncement()
                             isSelected = true
@@ -178,7 +178,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showTask()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             // A logged-out user gets the login type chooser, and the current tab
                             // and its selection state stay unchanged.
                             if (!LoginAudioUtils.isLoggedIn(context)) {
@@ -223,7 +223,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
 
     private fun showActivity() {
         baseBinding?.apply {
-            if (activity == null || childFragmentManager.ㆃ()) return@apply
+            if (activity == null || childFragmentManager.isStateSaved()) return@apply
             if (activityFragment == null) {
                 activityFragment = ActivityFragment.newInstance()
             }
@@ -234,18 +234,18 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 childFragmentManager.beginTransaction().addToBackStack(ActivityFragment.FRAGMENT_NAME)
                     .apply {
                         frameLayout.id.let { id ->
-                            䂭(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
-                        }.㒠()
+                            replace(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
+                        }.commitAllowingStateLoss()
                     }
             } else {
                 view?.post {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(ActivityFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
+                                replace(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
                             }
-                        }.פ()
-                    activity?.supportFragmentManager?.ᐁ()
+                        }.commit()
+                    activity?.supportFragmentManager?.executePendingTransactions()
                 }
 
             }
@@ -255,7 +255,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     private fun showAnnouncement() {
         baseBinding?.apply {
             Log.d("data_announce", "show 1")
-            if (childFragmentManager.ㆃ() || activity == null) return@apply
+            if (childFragmentManager.isStateSaved() || activity == null) return@apply
             if (announcementFragment == null) {
                 announcementFragment = AnnouncementFragment.newInstance()
             }
@@ -264,21 +264,21 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 childFragmentManager.beginTransaction()
                     .addToBackStack(AnnouncementFragment.FRAGMENT_NAME).apply {
                         frameLayout.id.let { id ->
-                            䂭(id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME)
+                            replace(id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME)
                         }
-                    }.㒠()
+                    }.commitAllowingStateLoss()
             } else {
                 Log.d("data_announce", "show 3")
                 view?.post {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(AnnouncementFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(
+                                replace(
                                     id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME
                                 )
                             }
-                        }.פ()
-                    activity?.supportFragmentManager?.ᐁ()
+                        }.commit()
+                    activity?.supportFragmentManager?.executePendingTransactions()
                 }
             }
         }
@@ -289,7 +289,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
             // A login value that is false or still null dismisses the whole dialog instead of
             // showing the task tab.
             if (utilViewModel.isLogin().value == true) {
-                if (activity == null || childFragmentManager.ㆃ()) return@apply
+                if (activity == null || childFragmentManager.isStateSaved()) return@apply
                 if (taskFragment == null) {
                     taskFragment = TaskFragment.newInstance()
                 }
@@ -297,18 +297,18 @@ class PopUpDialog : Hilt_PopUpDialog() {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(TaskFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
+                                replace(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
                             }
-                        }.㒠()
+                        }.commitAllowingStateLoss()
                 } else {
                     view?.post {
                         childFragmentManager.beginTransaction()
                             .addToBackStack(TaskFragment.FRAGMENT_NAME).apply {
                                 frameLayout.id.let { id ->
-                                    䂭(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
+                                    replace(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
                                 }
-                            }.פ()
-                        activity?.supportFragmentManager?.ᐁ()
+                            }.commit()
+                        activity?.supportFragmentManager?.executePendingTransactions()
                     }
 
                 }
@@ -336,7 +336,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun onPause() {
         // Same reset as the close button, so hasAccount is false whenever the dialog leaves the
         // foreground.
-        hasAccount.㦣(false)
+        hasAccount.setValue(false)
         super.onPause()
     }
 
@@ -384,7 +384,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun show(manager: FragmentManager, tag: String?) {
         manager.beginTransaction().apply {
             add(this@PopUpDialog, tag)
-            פ()
+            commit()
         }
     }
 

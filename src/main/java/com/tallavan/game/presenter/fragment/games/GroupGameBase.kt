@@ -80,7 +80,7 @@ class GroupGameBase :
         // this fragment is resumed.
         handlerhide.post {
             if (!isActivityDead(activity)) {
-                if (!parentFragmentManager.ㆃ()) {
+                if (!parentFragmentManager.isStateSaved()) {
                     if (isResumed) {
                         parentFragmentManager.removeFragment(this)
                     }
@@ -238,7 +238,7 @@ class GroupGameBase :
         gridLayoutManager = null
         gameAdapterSport = null
         // Cleanup uses the same guard as the posted removal.
-        if (!isActivityDead(activity) && !parentFragmentManager.ㆃ() && isResumed) {
+        if (!isActivityDead(activity) && !parentFragmentManager.isStateSaved() && isResumed) {
             val handlerThreadhide = handlerThreadhide
             val handlerhide = handlerhide
 

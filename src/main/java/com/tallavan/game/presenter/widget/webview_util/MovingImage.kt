@@ -5,14 +5,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.RelativeLayout
-import androidx.appcompat.widget.uf6b_2
+import androidx.appcompat.widget.AppCompatImageView
 import app.ui.intToFloat
 import kotlin.jvm.JvmOverloads
 
 @SuppressLint("ClickableViewAccessibility")
 class MovingImage @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : uf6b_2(context, attrs, defStyleAttr) {
+) : AppCompatImageView(context, attrs, defStyleAttr) {
     private var dx = 0
     private var dy = 0
     private var lastX = 0

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.footer.message
 import app.message.ui.ExpandableMessageAdapter
 import android.util.Log
 import android.view.LayoutInflater
-import androidx.lifecycle.u2c7d_2
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ActivityMessageBinding
 import message.MessageInsideModel
@@ -35,7 +35,7 @@ class MessageActivity :
     }
 
     override fun MessageViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
 
         observe(this@MessageActivity, hasNewMessage) {
             sessionExipired(it)

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tallavan.game.presenter.animations.getChipResources
 import com.zzjsi.a88ky1112.R
-import u3802.u4269_2
+import com.google.gson.Gson
 
 /**
  * Chip picker that allows at most six chips to be selected at once, tracked through each
@@ -41,8 +41,8 @@ class ChooseChipAdapter (
             return null
         }
 
-        val gson = u4269_2()
-        val itemsArray = gson.פ(chipsJson, Array<ChipModel>::class.java)
+        val gson = Gson()
+        val itemsArray = gson.fromJson(chipsJson, Array<ChipModel>::class.java)
 
         val chips = itemsArray.toList()
 

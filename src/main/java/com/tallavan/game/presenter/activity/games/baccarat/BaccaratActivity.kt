@@ -171,9 +171,9 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
 
     private fun showSideDialog() {
         handlershowDetail.post {
-            // The dialog is shown only when the activity is not finishing, ㆃ() is false and
+            // The dialog is shown only when the activity is not finishing, isStateSaved() is false and
             // isResumedchips is true.
-            if (!(isFinishing || supportFragmentManager.ㆃ() || !isResumedchips)) {
+            if (!(isFinishing || supportFragmentManager.isStateSaved() || !isResumedchips)) {
                 showBaccaratDetailDialog(
                     supportFragmentManager,
                     Bundle().apply { putInt(BaccaratDetailDialog.INDEX_TARGET, 1) }
@@ -255,7 +255,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
         relativeLayout7.setOnClickListener { view ->
             view.clickAnimate()
             handlershowChips.post {
-                if (!(isFinishing || supportFragmentManager.ㆃ() || !isResumedchips)) supportFragmentManager.showBaccaratChipsDialog()
+                if (!(isFinishing || supportFragmentManager.isStateSaved() || !isResumedchips)) supportFragmentManager.showBaccaratChipsDialog()
             }
         }
         relativeLayout1.setOnClickListener {

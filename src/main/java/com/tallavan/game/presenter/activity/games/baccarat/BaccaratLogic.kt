@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 
-import androidx.lifecycle.u2c7d_2
+import androidx.lifecycle.viewModelScope
 
 import app.databinding.ActivityBaccaratBinding
 import app.network.ConnectionState
@@ -224,7 +224,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         }
         runnable = null
         lotteryOutInitModel = null
-        if (!isFinishing && !supportFragmentManager.ㆃ() && isResumedchips) {
+        if (!isFinishing && !supportFragmentManager.isStateSaved() && isResumedchips) {
             val guideHandlerThread = handlerThreadChips
             val handlershowChips = handlershowChips
             Log.d("data_cleanup", guideHandlerThread.isAlive.toString())
@@ -265,7 +265,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
     }
 
     override fun BaccaratViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
 
         observe(this@BaccaratLogic, this.lotteryOutInitModel, this@BaccaratLogic::initLotteryOutInitModel)
         observe(this@BaccaratLogic, this.lotteryBetModel, this@BaccaratLogic::initBetModel)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.u2c7d_2
+import androidx.lifecycle.viewModelScope
 import com.brand.app.R
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFragment
@@ -78,7 +78,7 @@ class ActivityFragment :
     }
 
     override fun ActivityViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
         observe(activityTypeModel, ::initData)
         error.observe(viewLifecycleOwner, errorString)
     }

@@ -247,7 +247,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         if (loginSuccess.value == true) {
             requireContext().showShortToast(value)
         }
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
 
     }
 
@@ -255,7 +255,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         // The dialog and refresh indicator are cleared before the success check, so they stop on
         // failure too.
         hideDialog()
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         if (!it.isSuccess) {
             requireContext().showShortToast(it.msg)
             return

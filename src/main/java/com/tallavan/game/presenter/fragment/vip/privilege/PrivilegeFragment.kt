@@ -51,7 +51,7 @@ class PrivilegeFragment
 
     fun initVipPrivilege(vipData: VipData) {
         hideDialog()
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         vipList = vipData.getVipSetList()
         val vipListCount = vipList?.size ?: 0
 
@@ -92,7 +92,7 @@ class PrivilegeFragment
     fun initmemberInfo(memberInfo: MemberInfo?) {
         if (memberInfo == null) {
             hideDialog()
-            binding.refreshLayout.ග()
+            binding.refreshLayout.finishRefresh()
             // Fall back to the locally stored user info
             if (viewModel.appDatabase().userInfoDao().getAll().size != 0) {
                 val userInfo = viewModel.appDatabase().userInfoDao().getAll()[0]
@@ -102,7 +102,7 @@ class PrivilegeFragment
             }
         } else {
             hideDialog()
-            binding.refreshLayout.ග()
+            binding.refreshLayout.finishRefresh()
             vip = memberInfo.vip
             level_integral = memberInfo.vip
             next_lvl_intergral = memberInfo.nextLevelIntegral
@@ -161,7 +161,7 @@ class PrivilegeFragment
 
     override fun FragmentPrivilegeBinding.initialize() {
         this@PrivilegeFragment.vipParam = VipParam()
-        name.㦣("vip")
+        name.setValue("vip")
         // The bar starts empty until privilege data arrives.
         progressBar.setProgress(0)
 
@@ -178,7 +178,7 @@ class PrivilegeFragment
             vipParam?.let { viewModel.getVipReward(it) }
             showDialog()
         }
-        refreshLayout.ᡟ {
+        refreshLayout.setOnRefreshListener {
             viewModel.getMemberInfo()
             viewModel.getVipPrivilege_2()
         }
@@ -198,12 +198,12 @@ class PrivilegeFragment
     // state.
     private val errorToaster = Observer<String> { error ->
         activity?.showLongToast(error)
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         hideDialog()
     }
 
     override fun onPause() {
-        hasAccount.㦣(false)
+        hasAccount.setValue(false)
         super.onPause()
     }
 

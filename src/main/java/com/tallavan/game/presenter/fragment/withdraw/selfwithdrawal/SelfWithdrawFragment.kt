@@ -211,7 +211,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         // Each handler's pending runnables are cleared before its thread quits, so no queued
         // dialog post runs after that thread stops. Cleanup only happens when all three checks
         // pass.
-        if (!ViewUtilsParams(activity) && !parentFragmentManager.ㆃ() && isResumed) {
+        if (!ViewUtilsParams(activity) && !parentFragmentManager.isStateSaved() && isResumed) {
             Log.d("data_cleanup", "${handlerThreadMobile.isAlive}")
             handlerShowMobile.removeCallbacksAndMessages(null)
             handlerThreadMobile.quit()
@@ -315,7 +315,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                         // This runs later on a background looper, so the fragment state is checked
                         // again before the dialog is shown.
                         handlerShowBankCard.post(Runnable {
-                            if (ViewUtilsParams(activity) || parentFragmentManager.ㆃ() || !isResumed)
+                            if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
                                 return@Runnable
 
                             parentFragmentManager.showBankCardDialog(this@SelfWithdrawFragment)
@@ -328,7 +328,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                     for (j in bankTypeList.indices) {
                         if (i != 0 && i == j) {
                             handlerShowBankPay.post(Runnable {
-                                if (ViewUtilsParams(activity) || parentFragmentManager.ㆃ() || !isResumed)
+                                if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
                                     return@Runnable
 
                                 parentFragmentManager.showBankDialog(
@@ -429,7 +429,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         }
         bundle?.let { successBundle ->
             handlerShowWithSuccess.post(Runnable {
-                if (ViewUtilsParams(activity) || parentFragmentManager.ㆃ() || !isResumed)
+                if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
                     return@Runnable
 
                 parentFragmentManager.showWithdrawalSuccessDialog(successBundle)
@@ -521,7 +521,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             // here in that case.
             if (phone.isNullOrEmpty() && !isPhoneBindingOptional()) {
                 handlerShowMobile.post(Runnable {
-                    if (ViewUtilsParams(activity) || parentFragmentManager.ㆃ() || !isResumed)
+                    if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 
                     parentFragmentManager.showMobileBindDialog(3, true)
@@ -549,7 +549,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
 
             bundle?.let { passwordBundle ->
                 handlerShowPassword.post(Runnable {
-                    if (ViewUtilsParams(activity) || parentFragmentManager.ㆃ() || !isResumed)
+                    if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 
                     parentFragmentManager.showBankPasswordDialog(passwordBundle)
