@@ -10,7 +10,7 @@ import ids.LoginUseCase
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
-import skin2.applyBackgroundSkin
+import app.skin2.applyBackgroundSkin
 
 @SuppressLint("CustomViewStyleable")
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import ids.LoginUseCase
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
-import skin2.applyBackgroundSkin
+import app.skin2.applyBackgroundSkin
 
 @SuppressLint("CustomViewStyleable")
 

@@ -12,8 +12,8 @@ import ids.LoginUseCase
 import app.resources.styleables.StyleableIdSet
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
-import skin2.applyGradientStrokeSkin
-import com.elbelix.skin.util.SkinTextView
+import app.skin2.applyGradientStrokeSkin
+import com.elbelix.skin.widget.SkinTextView
 
 @SuppressLint("CustomViewStyleable")
 

@@ -8,7 +8,7 @@ import ids.LoginUseCase
 import cardstyleables.CardViewStyleable
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
-import skin2.applyCardViewSkin
+import app.skin2.applyCardViewSkin
 import com.google.android.material.card.MaterialCardView
 
 @SuppressLint("CustomViewStyleable")

@@ -9,7 +9,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
-import ui.refreshNeeded
+import app.ui.refreshNeeded
 import app.user.entity.UserInfoEntity
 
 abstract class BaseViewModel(

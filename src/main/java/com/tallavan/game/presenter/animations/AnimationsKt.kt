@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0
 
 import app.throttle.TimedGate
 
-import ui.intToFloat
+import app.ui.intToFloat
 
 /**
  * rotateAnimate, clickAnimate and collapsingAnimation all check this one gate instance. When a

@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 import app.model2.ApiResponse
 import app.ui.BaseUrlConfig
 import app.ui.DialogUtils
-import ui.isActivityDead
+import app.ui.isActivityDead
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
     private val bindingInflater: (LayoutInflater) -> VB,

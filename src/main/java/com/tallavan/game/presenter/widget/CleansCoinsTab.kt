@@ -9,7 +9,7 @@ import app.databinding.CleanCoinsBinding
 import app.databinding.CleansCoinsTabsBinding
 import app.lifecycle.LiveEvent
 import app.ui.FragmentNavUtils
-import utils.hasNewMessage
+import app.ui.hasNewMessage
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaFragment
 import com.tallavan.game.presenter.fragment.clean_coins.washing_ratio.RateFragment

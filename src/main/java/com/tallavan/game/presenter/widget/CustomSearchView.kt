@@ -8,8 +8,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.CustomSearchViewBinding
-import utils.inputText
-import utils.pxToSp
+import app.ui.inputText
+import app.ui.pxToSp
 import com.zzjsi.a88ky1112.R
 
 /**

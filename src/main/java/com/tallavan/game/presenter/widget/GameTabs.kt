@@ -12,7 +12,7 @@ import app.game.data.GameData
 import app.lifecycle.LiveEvent
 import app.ui.addFragmentWithTag
 import app.ui.findFragmentsByTag
-import app.ui.getEnabled
+import app.ui.enabled
 import app.ui.removeFragments
 import com.tallavan.game.presenter.fragment.BaseFragment
 import com.tallavan.game.presenter.fragment.games.GamesBase
@@ -53,7 +53,7 @@ class GameTabs @JvmOverloads constructor(
      * Highlights only the tab at position; a position outside the list clears every tab.
      */
     private fun setActive(position: Int) {
-        getEnabled().hasNewMessage = true
+        enabled.hasNewMessage = true
         gameTabs.forEachIndexed { index, tab ->
             tab.setActive(index == position)
         }

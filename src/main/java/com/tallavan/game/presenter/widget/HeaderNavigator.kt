@@ -22,12 +22,12 @@ import app.lifecycle.ErrorCallback
 import app.lifecycle.LifecycleHost
 import member.InfoResponse
 import app.ui.LoginAudioUtils
-import ui.findFragmentManager
-import ui.formatAmount
-import ui.getNoticeVisible
-import ui.getUserInfo
-import ui.loadMemberInfo
-import ui.showLoginTypeDialog
+import app.ui.findFragmentManager
+import app.ui.formatAmount
+import app.ui.noticeVisible
+import app.ui.userInfo
+import app.ui.loadMemberInfo
+import app.ui.showLoginTypeDialog
 import usecase.MemberInfoCase
 
 /**
@@ -67,7 +67,7 @@ class HeaderNavigator @JvmOverloads constructor(
 
         val binding = headerBinding
         headerBinding.headerLayout.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             // When logged in, a tap spins the reload icon and refetches member info. When logged
             // out, it shows the login dialog only if a fragment manager exists, isStateSaved() is false and
             // the window has had focus at least once.
@@ -87,7 +87,7 @@ class HeaderNavigator @JvmOverloads constructor(
         }
         // Opens the recharge history or promotion screen, asking to log in first where needed.
         headerBinding.toolbarLayout.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             if (path == HeaderPath.Recharge) {
                 if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
                     // On LoadingActivity, a logged-out user goes straight to recharge history
@@ -195,7 +195,7 @@ class HeaderNavigator @JvmOverloads constructor(
         // text updates only through setTextMoney.
         val lifecycleHost: LifecycleHost? = context as? LifecycleHost
         lifecycleHost?.let {
-            getUserInfo().observe(it, initData)
+            userInfo.observe(it, initData)
         }
     }
 
@@ -243,7 +243,7 @@ class HeaderNavigator @JvmOverloads constructor(
      */
     fun initBackPressed(intent: () -> Unit) {
         headerBinding.logoImage.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             intent()
         }
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.zzjsi.a88ky1112.R
 import app.databinding.HeaderPortraitBinding
-import ui.getNoticeVisible
+import app.ui.noticeVisible
 
 /**
  * Portrait header with a title, a back tap area and a customer-service button that can be hidden.
@@ -42,7 +42,7 @@ class HeaderNavigatorPortrait @JvmOverloads constructor(
     fun initBackPressed(intent: () -> Unit) {
         // As in HeaderNavigator, the notice flag is set before the caller's back action.
         headerPortraitBinding.headerLayout.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             intent()
         }
     }

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentTransaction
 import app.databinding.RaiseActivityBinding
 import app.databinding.RaiseTabsBinding
 import app.lifecycle.LiveEvent
-import ui.findFragmentManager
-import ui.getNoticeVisible
-import ui.replaceFragment
+import app.ui.findFragmentManager
+import app.ui.noticeVisible
+import app.ui.replaceFragment
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.raise.performance.PerformanceFragment
@@ -95,7 +95,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         setActive(indexTab)
         gameTabs?.forEachIndexed { index, tab ->
             tab.setOnClickListener {
-                getNoticeVisible().value = true
+                noticeVisible.value = true
                 setActive(index)
                 mainTabsInterActor?.onSelected(index)
                 // A fresh instance is built on every click, including a tap on the tab already

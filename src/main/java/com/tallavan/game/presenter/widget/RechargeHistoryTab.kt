@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentTransaction
 import app.databinding.ActivityRechargeHistoryBinding
 import app.databinding.RechargeHistoryTabsBinding
 import app.lifecycle.LiveEvent
-import ui.findFragmentManager
-import ui.getNoticeVisible
-import ui.replaceFragment
+import app.ui.findFragmentManager
+import app.ui.noticeVisible
+import app.ui.replaceFragment
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.recharge.record.offline.OfflineRecordFragment
@@ -97,9 +97,9 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         setActive(indexTab)
         gameTabs?.forEachIndexed { index, tab ->
             tab.setOnClickListener {
-                // Every click sets the getNoticeVisible value to true before the new tab is
+                // Every click sets the noticeVisible value to true before the new tab is
                 // highlighted and reported through onSelected.
-                getNoticeVisible().value = true
+                noticeVisible.value = true
                 setActive(index)
                 mainTabsInterActor?.onSelected(index)
                 // Re-tapping the active tab still builds a new instance and replaces the shown

@@ -11,7 +11,7 @@ import app.databinding.SetupTabsBinding
 import app.lifecycle.LiveEvent
 import app.ui.FragmentNavUtils
 import ui.isThemeLocked
-import ui.noticeVisible
+import app.ui.noticeVisible
 import com.tallavan.game.presenter.fragment.settings.about.AboutFragment
 import com.tallavan.game.presenter.fragment.settings.music.MusicFragment
 import com.tallavan.game.presenter.fragment.settings.theme.ThemeFragment

@@ -10,7 +10,7 @@ import app.databinding.ActivityWithdrawBinding
 import app.databinding.WithdrawTabsBinding
 import app.lifecycle.LiveEvent
 import app.ui.FragmentNavUtils
-import ui.noticeVisible
+import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.withdraw.details.DetailsFragment

@@ -2,8 +2,8 @@ package com.tallavan.game.presenter.activity.extension
 
 import android.os.Bundle
 import com.tallavan.game.databinding.ActivityRaiseBinding
-import app.ui.getHasAccount
-import app.ui.getHasNewMessage
+import app.ui.hasAccount
+import app.ui.hasNewMessage
 import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.animations.animationsTwo
@@ -22,7 +22,7 @@ class ExtensionActivity :
     private var indexTab: Int = 0
 
     override fun onPause() {
-        getHasAccount().value = false
+        hasAccount.value = false
         super.onPause()
     }
 
@@ -32,7 +32,7 @@ class ExtensionActivity :
     }
 
     override fun NoneViewModel.initObserver() {
-        observe(getHasNewMessage(), ::sessionExipired)
+        observe(hasNewMessage, ::sessionExipired)
     }
 
 

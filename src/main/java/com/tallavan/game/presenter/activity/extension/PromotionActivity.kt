@@ -3,8 +3,8 @@ package com.tallavan.game.presenter.activity.extension
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.tallavan.game.databinding.ActivityPromotionStratBinding
-import app.ui.getHasNewMessage
-import app.ui.getMessageLiveData
+import app.ui.hasNewMessage
+import app.ui.messageLiveData
 import app.ui.loadImageDefault
 import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel
@@ -28,8 +28,8 @@ class PromotionActivity :
 
     override fun NoneViewModel.initObserver() {
         viewModelScope.launch {
-            observe(getHasNewMessage(), ::sessionExipired)
-            observe(getMessageLiveData(), ::initShareIcon)
+            observe(hasNewMessage, ::sessionExipired)
+            observe(messageLiveData, ::initShareIcon)
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
 import ui.observe
-import ui.showLongToast
+import app.ui.showLongToast
 
 @AndroidEntryPoint
 class FAQsFragment : Hilt_FAQsFragment(

@@ -41,16 +41,16 @@ import app.message.EventMessageExt
 import app.message.ui.FragmentListAdapter
 import app.ui.LotteryTimerData
 import common.configs
-import common.findFragmentManager
-import common.hasAccount
-import common.hasNewMessage
+import app.ui.findFragmentManager
+import app.ui.hasAccount
+import app.ui.hasNewMessage
 import common.isLogin
-import common.isRefreshing
+import app.ui.refreshing
 import common.observe
 import common.pageName
-import common.showLoginTypeDialog
-import common.showLotteryDetailDialog
-import common.showShortToast
+import app.ui.showLoginTypeDialog
+import app.ui.showLotteryDetailDialog
+import app.ui.showShortToast
 
 @AndroidEntryPoint
 class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, LotteryViewModel::class) {
@@ -86,7 +86,7 @@ class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, Lo
         handlerThreadDetail = HandlerThread("lotteryHandler").apply { start() }
         handlershowDetail = Handler(handlerThreadDetail.looper)
         pageName.setValue("lottery")
-        isRefreshing.setValue(false)
+        refreshing.setValue(false)
         // The init request is made from the animationsTwo callback. onResume passes an empty
         // callback, so resuming does not re-request it.
         animationsTwo(headerLinear, sideTabs) {
@@ -138,8 +138,8 @@ class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, Lo
 
     override fun onDestroy() {
         super.onDestroy()
-        // This pairs with setting isRefreshing to false in initialize().
-        isRefreshing.setValue(true)
+        // This pairs with setting refreshing to false in initialize().
+        refreshing.setValue(true)
         // The lateinit properties are checked because reading them before initialize() runs would
         // throw.
         if (::handlerThreadDetail.isInitialized && ::handlershowDetail.isInitialized) {

@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.activity.main
 
-import ui.showDirectDepositDialog
+import app.ui.showDirectDepositDialog
 
 class MainActivityDirectDepositRunnable(
     private val activity: MainActivity,

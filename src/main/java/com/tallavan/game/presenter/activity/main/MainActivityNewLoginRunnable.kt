@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.activity.main
 
 import android.os.Bundle
-import ui.showNewLoginRegisterDialog
+import app.ui.showNewLoginRegisterDialog
 
 class MainActivityNewLoginRunnable(
     private val activity: MainActivity,

@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.activity.main
 
-import ui.showPopUpDialog
+import app.ui.showPopUpDialog
 
 class MainActivityPopUpOneRunnable(
     private val activity: MainActivity,

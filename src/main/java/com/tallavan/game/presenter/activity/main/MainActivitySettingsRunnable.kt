@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.activity.main
 
-import ui.showSettingsDialog
+import app.ui.showSettingsDialog
 
 class MainActivitySettingsRunnable(
     private val activity: MainActivity,

@@ -28,12 +28,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
 import app.lifecycle.LiveEvent
-import ui.addFragmentWithTag
-import ui.hasAccount
-import ui.hasNewMessage
-import ui.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.hasAccount
+import app.ui.hasNewMessage
+import app.ui.noticeVisible
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 
 /**
  * 客户充值页面(統整)

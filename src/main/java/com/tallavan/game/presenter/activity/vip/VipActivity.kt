@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.activity.vip
 
 import android.os.Bundle
-import app.ui.getHasNewMessage
+import app.ui.hasNewMessage
 import app.ui.observe
 import app.databinding.ActivityVipBinding
 import com.tallavan.game.presenter.NoneViewModel
@@ -17,10 +17,10 @@ class VipActivity : BaseActivity<ActivityVipBinding, NoneViewModel>(
     private var indexTab : Int = 0
 
     /**
-     * Routes every emission of getHasNewMessage to sessionExipired while this activity observes.
+     * Routes every emission of hasNewMessage to sessionExipired while this activity observes.
      */
     override fun NoneViewModel.initObserver() {
-        observe(getHasNewMessage(),::sessionExipired)
+        observe(hasNewMessage,::sessionExipired)
     }
 
     override fun ActivityVipBinding.initialize() {

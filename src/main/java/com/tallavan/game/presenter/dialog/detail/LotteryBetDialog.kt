@@ -10,9 +10,9 @@ import com.tallavan.game.R
 import app.databinding.DialogLotteryBetBinding
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import app.ui.LotteryTimerData
-import com.tallavan.game.extension.agreedPolicy
+import app.ui.agreedPolicy
 import com.tallavan.game.extension.observe
-import com.tallavan.game.extension.separator
+import app.ui.separator
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.games.adapter.BetDetailAdapter
 import com.tallavan.game.presenter.dialog.BASE_POSITION

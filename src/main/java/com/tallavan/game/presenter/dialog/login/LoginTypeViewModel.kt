@@ -21,7 +21,7 @@ import app.request.param.LoginParam
 import app.request.param.PromoteParam
 import app.ui.BaseUrlConfig
 import app.ui.MemberAction
-import ui.saveInsideMessages
+import app.ui.saveInsideMessages
 import app.usecase.LoadingUseCase
 import app.usecase.LoginDeviceUseCase
 import app.usecase.LoginStatusUseCase

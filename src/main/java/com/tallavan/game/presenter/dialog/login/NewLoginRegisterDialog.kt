@@ -6,7 +6,7 @@ import com.tallavan.game.presenter.dialog.TabBaseDialog
 import com.tallavan.game.presenter.fragment.login.NewLoginFragment
 import com.tallavan.game.presenter.fragment.register.NewRegisterFragment
 import com.zzjsi.a88ky1112.R
-import common.loginSuccess
+import app.ui.loginSuccess
 import common.observe
 
 class NewLoginRegisterDialog private constructor() :

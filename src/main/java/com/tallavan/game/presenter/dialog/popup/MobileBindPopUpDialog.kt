@@ -24,9 +24,9 @@ import app.databinding.MobileBindDialogBinding
 import app.skin2.SkinManager
 import app.skin2.SkinResources
 import app.ui.IntentIgnoreLambda
-import common.isLoggedIn
-import common.findFragmentManager
-import common.showLoginTypeDialog
+import app.ui.isLoggedIn
+import app.ui.findFragmentManager
+import app.ui.showLoginTypeDialog
 import common.applyWindowLayout
 import common.applyWindowStyle
 

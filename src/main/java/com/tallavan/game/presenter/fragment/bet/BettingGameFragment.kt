@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentBettingGameBinding
 import app.lifecycle.ErrorCallback
-import ui.disablePopupFocus
-import ui.fixSpinnerDetachedError
+import app.ui.disablePopupFocus
+import app.ui.fixSpinnerDetachedError
 import ui.observe
-import ui.pageLimit
-import ui.setupRefresh
+import app.ui.pageLimit
+import app.ui.setupRefresh
 import app.betting.param.BettingRecordParam
 import com.tallavan.game.domain.model.response.bet.BettingRecordModel
 import com.tallavan.game.domain.model.response.bet.VipPrivilegeCase

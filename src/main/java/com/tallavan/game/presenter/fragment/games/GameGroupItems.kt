@@ -33,16 +33,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.throttle.TimedGate
 import app.ui.ImageLoadUtils
 import app.ui.LoginAudioUtils
-import utils.dataLoaded
-import utils.enabled
-import utils.findFragmentManager
-import utils.hideKeyboard
-import utils.inputText
-import utils.isActivityDead
+import app.ui.dataLoaded
+import app.ui.enabled
+import app.ui.findFragmentManager
+import app.ui.hideKeyboard
+import app.ui.inputText
+import app.ui.isActivityDead
 import utils.observeData
-import utils.showLoginTypeDialog
-import utils.showShortToast
-import utils.startRotateAnimation
+import app.ui.showLoginTypeDialog
+import app.ui.showShortToast
+import app.ui.startRotateAnimation
 import utils.toggleViewDelayed
 
 @Suppress("DEPRECATION")

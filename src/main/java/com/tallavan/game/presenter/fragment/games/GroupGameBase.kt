@@ -23,18 +23,18 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.lifecycle.ErrorCallback
 import app.lifecycle.LiveEvent
-import ui.addFragmentWithTag
-import ui.clearSearch
-import ui.dataLoaded
-import ui.inputText
-import ui.isActivityDead
-import ui.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.clearSearch
+import app.ui.dataLoaded
+import app.ui.inputText
+import app.ui.isActivityDead
+import app.ui.noticeVisible
 import ui.observe
-import ui.removeFragment
-import ui.showAnnouncement
-import ui.showSearchView
+import app.ui.removeFragment
+import app.ui.showAnnouncement
+import app.ui.showSearchView
 import ui.showToast
-import ui.startRotateAnimation
+import app.ui.startRotateAnimation
 import ui.toggleViewDelayed
 
 import kotlin.jvm.JvmStatic

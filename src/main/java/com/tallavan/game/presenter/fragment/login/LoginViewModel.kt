@@ -17,7 +17,7 @@ import app.network.PrefsStore
 import app.request.param.LoginParam
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
-import app.ui.getAccount
+import app.ui.account
 import app.ui.saveInsideMessages
 import app.ads.ComponentsModuleSingletonDeps
 import app.usecase.LoginUseCase
@@ -105,7 +105,7 @@ class LoginViewModel @Inject constructor(
                         // Runs only for new accounts. The request is built from the account id,
                         // the device id and the stored INSTALL_ID.
                         if (model.newAccount) {
-                            Log.d("newsteps", "registerTargetParam: ${getAccount().inputText == null}")
+                            Log.d("newsteps", "registerTargetParam: ${account.inputText == null}")
                             val registerTargetParam = CodeDataRequest(
                                 g_sid = model.id,
                                 install_id = ComponentsModuleSingletonDeps.deviceId,

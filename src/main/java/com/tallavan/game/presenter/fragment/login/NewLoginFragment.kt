@@ -15,13 +15,13 @@ import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.request.param.LoginParam
-import ui.fetchPublicIp
-import ui.getDeviceId2
-import ui.getTextString
-import ui.insideMessage
+import app.ui.fetchPublicIp
+import app.ui.getDeviceId2
+import app.ui.getTextString
+import app.ui.insideMessage
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 
 /**
  * 登录页面.

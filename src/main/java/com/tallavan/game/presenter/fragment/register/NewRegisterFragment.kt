@@ -17,7 +17,7 @@ import app.request.param.PromoteParam
 import app.ui.SystemUiUtils
 import app.ui.fetchPublicIp
 import app.ui.getTextString
-import app.ui.getToken
+import app.ui.token
 import app.ui.isA8801Build
 import app.ui.observeMessage
 import app.ui.showShortToast
@@ -68,7 +68,7 @@ class NewRegisterFragment private constructor()
         // resource is "0" or empty.
         stringInviterCode = resources.getString(R.string.INVITER_CODE)
         if (stringInviterCode == "0" || stringInviterCode.isEmpty()) {
-            stringInviterCode = getToken().inputText.toString()
+            stringInviterCode = token.inputText.toString()
         }
         initBase()
     }

@@ -12,9 +12,9 @@ import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.ui.SystemUiUtils
 import ui.getNetIp
-import ui.getTextString
+import app.ui.getTextString
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
 import com.zzjsi.a88ky1112.R

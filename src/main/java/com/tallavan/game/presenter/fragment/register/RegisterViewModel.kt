@@ -20,7 +20,7 @@ import app.request.param.PromoteParam
 import prefs.SharedPrefModule
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
-import ui.saveInsideMessages
+import app.ui.saveInsideMessages
 import app.usecase.AccountUseCase
 import app.usecase.LoginInviterUseCase
 import app.usecase.LoginStatusUseCase

@@ -8,7 +8,7 @@ import com.elbelix.skin.widget.SkinLinearLayout
 import com.elbelix.skin.widget.SkinTextView
 import com.zzjsi.a88ky1112.R
 import app.channel.model.CustomerChannelData
-import ui.copyToClipboard
+import app.ui.copyToClipboard
 
 class CustomerChannelAdapter(channels: MutableList<CustomerChannelData>) :
     BaseQuickAdapter<CustomerChannelData, BaseViewHolder>(R.layout.item_customer_channel, channels) {

@@ -33,11 +33,11 @@ import com.tallavan.game.presenter.animations.animationViews
 import com.zzjsi.a88ky1112.R
 
 import utils.defaultCustomerUrl
-import utils.enableSoftwareLayer
-import utils.hasAccount
-import utils.insideMessage
+import app.ui.enableSoftwareLayer
+import app.ui.hasAccount
+import app.ui.insideMessage
 import utils.observe
-import utils.requestStoragePermissions
+import app.ui.requestStoragePermissions
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -12,13 +12,13 @@ import com.tallavan.game.presenter.animations.stairsAnimation
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ErrorCallback
-import ui.hasNewMessage
+import app.ui.hasNewMessage
 import ui.messageClosed
-import ui.messageResponse
-import ui.noticeVisible
+import app.ui.messageResponse
+import app.ui.noticeVisible
 import ui.observe
-import ui.showShortToast
-import ui.submitting
+import app.ui.showShortToast
+import app.ui.submitting
 
 @AndroidEntryPoint
 class MessageActivity :

@@ -5,7 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.lifecycle.LiveEvent
 import app.network.PrefsStore
-import ui.loadInsideMessage
+import app.ui.loadInsideMessage
 import usecase.GetInsideMessage
 
 @HiltViewModel

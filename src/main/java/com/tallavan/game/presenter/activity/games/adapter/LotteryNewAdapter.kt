@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.games.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import ui.getInsideMessage
+import app.ui.insideMessage
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zzjsi.a88ky1112.R
@@ -88,7 +88,7 @@ class LotteryNewAdapter(
                 }
                 holder.setText(R.id.ball, item)
                 holder.setText(R.id.ball, item)
-                val curr = getInsideMessage().value
+                val curr = insideMessage.value
                 val key = curr?.data?.heCai6
                 // Colour comes from the heCai6 red, blue and green lists. If they are absent, or
                 // the number is in none of them, the background is left as it was.

@@ -14,13 +14,13 @@ import app.databinding.ActivityBaccaratBinding
 import app.message.EventMessageExt
 import lottery.param.LotteryOutBetParam
 import app.ui.GsonLazy
-import ui.findFragmentManager
-import ui.intToFloat
-import ui.isLoggedIn
-import ui.refreshing
-import ui.showBaccaratChipsDialog
-import ui.showBaccaratDetailDialog
-import ui.showLoginTypeDialog
+import app.ui.findFragmentManager
+import app.ui.intToFloat
+import app.ui.isLoggedIn
+import app.ui.refreshing
+import app.ui.showBaccaratChipsDialog
+import app.ui.showBaccaratDetailDialog
+import app.ui.showLoginTypeDialog
 
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.recharge.RechargeActivity

@@ -13,11 +13,11 @@ import androidx.lifecycle.viewModelScope
 
 import app.databinding.ActivityBaccaratBinding
 import app.network.ConnectionState
-import ui.dataLoaded
-import ui.enabled
-import ui.loginSuccess
+import app.ui.dataLoaded
+import app.ui.enabled
+import app.ui.loginSuccess
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 
 import lottery.LotteryBetModel
 import lottery.LotteryOutInitModel

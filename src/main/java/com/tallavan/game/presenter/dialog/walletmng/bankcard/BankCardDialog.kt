@@ -18,8 +18,8 @@ import app.lifecycle.ErrorCallback
 import request.BindCardRequest
 import app.ui.SystemUiUtils
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import app.util.CollectionUtils
 
 @AndroidEntryPoint

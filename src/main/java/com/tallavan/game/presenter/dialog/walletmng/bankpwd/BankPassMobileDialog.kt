@@ -25,11 +25,11 @@ import app.param.PasswordParams
 import app.ui.EmptyIntentAction
 import app.ui.LiveDataRegistry
 import ui.canNavigate
-import ui.findFragmentManager
+import app.ui.findFragmentManager
 import ui.observe
 import ui.session
-import ui.showIfHidden
-import ui.showLongToast
+import app.ui.showIfHidden
+import app.ui.showLongToast
 import ui.showNavigationDialog
 import java.util.Arrays
 

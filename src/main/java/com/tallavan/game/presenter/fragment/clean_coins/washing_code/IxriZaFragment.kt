@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tallavan.game.databinding.FragmentIxrizaBinding
 import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
-import com.tallavan.game.domain.model.response.clean_coins.washing_code.IxriZaList
+import com.tallavan.game.domain.model.response.coin.IxriZaList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,10 +15,10 @@ import java.text.DecimalFormat
 import java.text.Format
 import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
-import ui.currentPage
+import app.ui.currentPage
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import ui.showToast
 
 @AndroidEntryPoint

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentWashRecordBinding
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.zzjsi.a88ky1112.R

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import games.GroupData
+import app.game.data.GroupData
 import app.ui.ImageLoadUtils
 import app.ui.SystemUiUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

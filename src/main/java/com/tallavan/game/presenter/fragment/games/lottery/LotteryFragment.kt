@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lottery.param.LotteryOutBetParam
-import ui.isInt
+import app.ui.isInt
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 
 @AndroidEntryPoint
 class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragmentViewModel>(

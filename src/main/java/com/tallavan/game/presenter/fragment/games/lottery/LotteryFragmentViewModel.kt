@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.fragment.games.lottery
 
-import account.loadMemberInfo
+import app.ui.loadMemberInfo
 import androidx.lifecycle.ViewModel
 import core.execute
 import dagger.hilt.android.lifecycle.HiltViewModel

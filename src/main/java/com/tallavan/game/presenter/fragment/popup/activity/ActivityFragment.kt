@@ -20,10 +20,10 @@ import app.lifecycle.LiveEvent
 import app.activity.ActivityTypeData
 import app.activity.ActivityTypeModel
 import app.ui.FragmentNavUtils
-import ui.loginSuccess
-import ui.noticeVisible
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint

@@ -18,8 +18,8 @@ import app.activity.ActivityListData
 import app.ui.FragmentNavUtils
 import app.ui.ImageLoadUtils
 import app.ui.LoginAudioUtils
-import ui.enableSoftwareLayer
-import ui.showLoginTypeDialog
+import app.ui.enableSoftwareLayer
+import app.ui.showLoginTypeDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tallavan.game.presenter.widget.discount.ExpandableWebView

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import app.databinding.FragmentAnnounceWebviewBinding
 import app.ui.ImageLoadUtils
-import ui.enableSoftwareLayer
+import app.ui.enableSoftwareLayer
 import com.tallavan.game.presenter.NoneViewModel
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint

@@ -19,14 +19,14 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import app.network.PrefsStore
-import utils.addFragmentWithTag
-import utils.banners
-import utils.checked
-import utils.createFragmentTabs
-import utils.loginSuccess
-import utils.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.banners
+import app.ui.checked
+import app.ui.createFragmentTabs
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import utils.observe
-import utils.showShortToast
+import app.ui.showShortToast
 
 /**
  *description:

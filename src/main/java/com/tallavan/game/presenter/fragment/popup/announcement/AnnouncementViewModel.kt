@@ -8,7 +8,7 @@ import javax.inject.Inject
 import notice.HomeNoticeCase
 import app.network.PrefsStore
 import usecase.invoke
-import utils.banners
+import app.ui.banners
 
 @HiltViewModel
 class AnnouncementViewModel @Inject constructor(

@@ -14,12 +14,12 @@ import app.activity.ActivityTaskData
 import app.activity.ActivityTaskModel
 import app.lifecycle.ErrorCallback
 import app.lifecycle.LiveEvent
-import ui.addFragmentWithTag
-import ui.createFragmentTabs
-import ui.loginSuccess
-import ui.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.createFragmentTabs
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import ui.observeData
-import ui.showShortToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.task.discount_task.TaskDiscountFragment
 import com.scwang.smart.refresh.header.ClassicsHeader

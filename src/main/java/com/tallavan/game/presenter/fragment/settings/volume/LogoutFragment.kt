@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.model2.ApiResponse
 import options.RequestOptions2
 import transform.CircleCropTransformation
-import ui.dismissCurrentDialog
-import ui.isA8801Build
-import ui.showShortToast
+import app.ui.dismissCurrentDialog
+import app.ui.isA8801Build
+import app.ui.showShortToast
 import app.user.entity.UserInfoEntity
 
 @AndroidEntryPoint

@@ -13,8 +13,8 @@ import app.lifecycle.LiveEvent
 import app.network.PrefsStore
 import app.request.param.InitParam
 import app.ui.BaseUrlConfig
-import ui.loginSuccess
-import ui.submitting
+import app.ui.loginSuccess
+import app.ui.submitting
 import app.usecase.LoadingUseCase
 import javax.inject.Inject
 import kotlin.random.Random

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ErrorCallback
 import app.model.base.BaseModelExt
 import app.param.ResetPasswordParam
-import ui.showShortToast
+import app.ui.showShortToast
 
 /**
  * Hilt injects this fragment's dependencies, including the view model resolved from

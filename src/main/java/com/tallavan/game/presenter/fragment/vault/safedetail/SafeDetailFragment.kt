@@ -11,8 +11,8 @@ import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.observeValue
-import extensions.setupRefresh
-import extensions.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 import kotlinx.coroutines.launch
 import request.AccountDetailsParam
 import app.util.CollectionUtils

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.model.account.AccountDetailsDatas
 import com.elbelix.skin.widget.SkinLinearLayout
 import com.zzjsi.a88ky1112.R
-import extensions.formatDecimal
+import app.ui.formatDecimal
 
 class SafeDetailsAdapter(list: MutableList<AccountDetailsDatas>? = null) : BaseQuickAdapter<AccountDetailsDatas, BaseViewHolder>(R.layout.item_details_acc, list) {
 

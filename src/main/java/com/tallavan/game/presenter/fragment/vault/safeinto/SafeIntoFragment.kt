@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
 import member.MemberInfoCase
 import app.ui.LiveDataRegistry
-import ui.formatDecimal
-import ui.hasAccount
-import ui.loadMemberInfo
-import ui.name
+import app.ui.formatDecimal
+import app.ui.hasAccount
+import app.ui.loadMemberInfo
+import app.ui.name
 import ui.observeLiveData
-import ui.showLongToast
+import app.ui.showLongToast
 
 @AndroidEntryPoint
 class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfoViewModel>(FragmentSafeintoBinding::inflate, SafeInfoViewModel::class) {

@@ -18,11 +18,11 @@ import com.tallavan.game.domain.model.response.account_info.TradeTypesModel
 import com.tallavan.game.presenter.fragment.bet.TimeAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.disablePopupFocus
-import extensions.fixSpinnerDetachedError
+import app.ui.disablePopupFocus
+import app.ui.fixSpinnerDetachedError
 import extensions.observeLiveData
-import extensions.setupRefresh
-import extensions.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 import kotlinx.coroutines.launch
 import request.AccountDetailsParam
 

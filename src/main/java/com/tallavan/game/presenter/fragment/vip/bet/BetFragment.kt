@@ -18,8 +18,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import model.GameTypeResult
-import ui.count
-import ui.showLongToast
+import app.ui.count
+import app.ui.showLongToast
 
 @AndroidEntryPoint
 class BetFragment :

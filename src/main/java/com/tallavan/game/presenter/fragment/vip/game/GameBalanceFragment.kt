@@ -8,10 +8,10 @@ import databinding.FragmentGameBalanceBinding
 import app.game.data.GameBalanceModel
 import app.lifecycle.ErrorCallback
 import app.model.base.BaseModelExt
-import ui.loadMemberInfo
+import app.ui.loadMemberInfo
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import member.MemberInfoCase
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R

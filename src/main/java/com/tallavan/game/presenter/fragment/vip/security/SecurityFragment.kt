@@ -9,10 +9,10 @@ import app.lifecycle.ErrorCallback
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import ui.isPhoneNumber
+import app.ui.isPhoneNumber
 import ui.observeEvent
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.CustomCntDwnTImer
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ErrorCallback
 import lottery.param.LotteryOutParam
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import app.util.CollectionUtils
 
 @AndroidEntryPoint

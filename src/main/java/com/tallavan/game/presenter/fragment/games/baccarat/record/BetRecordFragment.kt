@@ -17,10 +17,10 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import livedata.Observer
 import lottery.param.LotteryOutParam
-import ui.isActivityDead
+import app.ui.isActivityDead
 import ui.observeEvent
-import ui.showBetInfoDialog
-import ui.showShortToast
+import app.ui.showBetInfoDialog
+import app.ui.showShortToast
 
 @AndroidEntryPoint
 class BetRecordFragment :

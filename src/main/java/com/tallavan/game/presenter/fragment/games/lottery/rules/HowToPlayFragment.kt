@@ -9,7 +9,7 @@ import lottery.LotteryRuleModel
 import com.tallavan.game.presenter.fragment.games.lottery.adapter.RuleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import app.util.CollectionUtils
 
 @AndroidEntryPoint

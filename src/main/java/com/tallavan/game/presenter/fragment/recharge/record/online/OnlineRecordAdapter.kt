@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.model.withdrawal.WithdrawalDetail
 import com.elbelix.skin.widget.SkinLinearLayout
 import com.zzjsi.a88ky1112.R
-import ui.copyToClipboard
-import ui.formatDecimal
-import ui.showShortToast
+import app.ui.copyToClipboard
+import app.ui.formatDecimal
+import app.ui.showShortToast
 
 class OnlineRecordAdapter constructor(
     data: MutableList<WithdrawalDetail>? = null

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import app.lifecycle.ErrorCallback
 import app.params.PageSizeTypeParam
 import ui.observeLiveData
-import ui.setupRefresh
-import ui.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 
 /**
  * <p>描述：【在线记录】</p></br>
