@@ -2,7 +2,7 @@ package network
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 
 class NetworkStateManager @Inject constructor() {
@@ -27,7 +27,7 @@ class NetworkStateManager @Inject constructor() {
         /**
          * Kept in the companion, so injected instances and getInstance() all share one state.
          */
-        private val networkState: LiveEvent<Boolean> = LiveEvent<Boolean>()
+        private val networkState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
         @Synchronized
         fun getInstance(): NetworkStateManager? {

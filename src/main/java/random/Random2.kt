@@ -1,7 +1,7 @@
 package random
 
 import java.io.Serializable
-import platform.CleanCoinsViewModelKeyDeps
+import kotlin.internal.IMPLEMENTATIONS
 
 abstract class Random2 {
     abstract fun nextInt2(): Int
@@ -10,7 +10,7 @@ abstract class Random2 {
     companion object Default : Random2(), Serializable {
 
         /** The implementation of the default random number generator. */
-        private val implementation: Random2 = CleanCoinsViewModelKeyDeps.instance.randomImplementation()
+        private val implementation: Random2 = IMPLEMENTATIONS.defaultPlatformRandom()
 
         override fun nextInt2(): Int = implementation.nextInt2()
         override fun nextIntUntil(until: Int): Int = implementation.nextIntUntil(until)

@@ -3,7 +3,7 @@ package app.api7
 import android.util.Log
 import app.api2.ApiService
 import app.domain.DomainParameter
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
@@ -56,7 +56,7 @@ class LoadingRepository @Inject constructor(
         return Triple(urlString, host, isEncrypted)
     }
 
-    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: LiveEvent<Int>?, messageLiveData: LiveEvent<String>?, dnsId: String?, dnsKey: String?): List<String> {
+    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: MutableLiveData<Int>?, messageLiveData: MutableLiveData<String>?, dnsId: String?, dnsKey: String?): List<String> {
         var baseUrl = ""
         var isEncrypted = false
         // Separate flag for the domains taken from the decoded yuming list

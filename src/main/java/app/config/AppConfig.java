@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 public final class AppConfig {
 

@@ -2,8 +2,8 @@ package app.detector;
 
 import java.util.List;
 
-import app.common.BitMatrix;
-import app.core.CoinsViewModelKeyDeps;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 /**
  * Pairs the matrix the points were found in, possibly inverted, with the eight-point arrays.
@@ -11,14 +11,14 @@ import app.core.CoinsViewModelKeyDeps;
 public final class DetectionResult {
 
   private final BitMatrix bits;
-  private final List<CoinsViewModelKeyDeps[]> points;
+  private final List<ResultPoint[]> points;
 
-  public DetectionResult(BitMatrix bits, List<CoinsViewModelKeyDeps[]> points) {
+  public DetectionResult(BitMatrix bits, List<ResultPoint[]> points) {
     this.bits = bits;
     this.points = points;
   }
 
-  public List<CoinsViewModelKeyDeps[]> getPoints() {
+  public List<ResultPoint[]> getPoints() {
     return points;
   }
 

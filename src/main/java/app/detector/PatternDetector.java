@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.common.BitMatrix;
-import app.core.AppModuleSingletonDeps;
-import app.core.CleanCoinsViewModelKeyDeps;
-import app.core.CoinsViewModelKeyDeps;
-import app.core.FileUtil;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Finds guard and center pattern runs in a bit matrix, giving eight corner points per hit.
@@ -37,13 +37,13 @@ public final class PatternDetector {
      * Scans from top to bottom. In single mode it stops after the first hit. An empty result ends
      * the scan unless a hit was found since the last restart.
      */
-    private static List<CoinsViewModelKeyDeps[]> findPatterns(boolean multi, BitMatrix bitMatrix) {
-        List<CoinsViewModelKeyDeps[]> patterns = new ArrayList<>();
+    private static List<ResultPoint[]> findPatterns(boolean multi, BitMatrix bitMatrix) {
+        List<ResultPoint[]> patterns = new ArrayList<>();
         int row = 0;
         int column = 0;
         boolean foundInRow = false;
         while (row < bitMatrix.getHeight()) {
-            CoinsViewModelKeyDeps[] pattern = scanRow(bitMatrix, row, column);
+            ResultPoint[] pattern = scanRow(bitMatrix, row, column);
             // Slots 0 and 3 are both empty: nothing was found from this row and column.
             if (pattern[0] == null && pattern[3] == null) {
                 if (!foundInRow) {
@@ -53,12 +53,12 @@ public final class PatternDetector {
                 // Restart at the first column, below the lowest pattern found so far.
                 foundInRow = false;
                 column = 0;
-                for (CoinsViewModelKeyDeps[] points : patterns) {
-                    CoinsViewModelKeyDeps secPt = points[1];
+                for (ResultPoint[] points : patterns) {
+                    ResultPoint secPt = points[1];
                     if (secPt != null) {
                         row = (int) Math.max(row, secPt.getY());
                     }
-                    CoinsViewModelKeyDeps forPt = points[3];
+                    ResultPoint forPt = points[3];
                     if (forPt != null) {
                         row = Math.max(row, (int) forPt.getY());
                     }
@@ -77,7 +77,7 @@ public final class PatternDetector {
 
             // The next scan resumes from the center's top-right corner, or from the guard's when
             // no center was found.
-            CoinsViewModelKeyDeps secPoint = pattern[2];
+            ResultPoint secPoint = pattern[2];
             if (secPoint != null) {
                 column = (int) secPoint.getX();
                 row = (int) pattern[2].getY();
@@ -94,9 +94,9 @@ public final class PatternDetector {
      * Tries the matrix as given, then with its bits inverted if nothing was found. The result
      * carries the matrix the points came from.
      */
-    public static DetectionResult detect(AppModuleSingletonDeps image, Map<FileUtil, ?> hints, boolean multi) throws CleanCoinsViewModelKeyDeps {
+    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
         BitMatrix bitMatrix = image.getBitMatrix();
-        List<CoinsViewModelKeyDeps[]> patterns = findPatterns(multi, bitMatrix);
+        List<ResultPoint[]> patterns = findPatterns(multi, bitMatrix);
         if (patterns.isEmpty()) {
             bitMatrix = bitMatrix.clone();
             bitMatrix.flip();
@@ -196,7 +196,7 @@ public final class PatternDetector {
     /**
      * Writes centers[i] into points[centersIdx[i]]; centersIdx must not be longer than centers.
      */
-    private static void copyPoints(CoinsViewModelKeyDeps[] points, CoinsViewModelKeyDeps[] centers, int[] centersIdx) {
+    private static void copyPoints(ResultPoint[] points, ResultPoint[] centers, int[] centersIdx) {
         for (int i = 0; i < centersIdx.length; i++) {
             points[centersIdx[i]] = centers[i];
         }
@@ -206,18 +206,18 @@ public final class PatternDetector {
      * Finds the guard run first, then searches for the center run from the guard's top-right
      * corner.
      */
-    private static CoinsViewModelKeyDeps[] scanRow(BitMatrix bitMatrix, int row, int column) {
+    private static ResultPoint[] scanRow(BitMatrix bitMatrix, int row, int column) {
         int height = bitMatrix.getHeight();
         int width = bitMatrix.getWidth();
-        CoinsViewModelKeyDeps[] pattern = new CoinsViewModelKeyDeps[8];
-        CoinsViewModelKeyDeps[] guardcenters = findPattern(bitMatrix, height, width, row, column, GUARD_PATTERN);
+        ResultPoint[] pattern = new ResultPoint[8];
+        ResultPoint[] guardcenters = findPattern(bitMatrix, height, width, row, column, GUARD_PATTERN);
         copyPoints(pattern, guardcenters, ROW_PATTERN_A);
         if (pattern[4] != null) {
             column = (int) pattern[4].getX();
             row = (int) pattern[4].getY();
         }
 
-        CoinsViewModelKeyDeps[] centers = findPattern(bitMatrix, height, width, row, column, CENTER_PATTERN);
+        ResultPoint[] centers = findPattern(bitMatrix, height, width, row, column, CENTER_PATTERN);
         copyPoints(pattern, centers, ROW_PATTERN_B);
 
         return pattern;
@@ -227,9 +227,9 @@ public final class PatternDetector {
      * Steps down five rows at a time until a row matches, then follows the match up and down.
      * Returns four corners, all null if nothing is found or the span is under ten rows.
      */
-    private static CoinsViewModelKeyDeps[] findPattern(BitMatrix bitMatrix, int height, int width, int row, int column, int[] pattern) {
+    private static ResultPoint[] findPattern(BitMatrix bitMatrix, int height, int width, int row, int column, int[] pattern) {
         int found = 0;
-        CoinsViewModelKeyDeps[] centers = new CoinsViewModelKeyDeps[4];
+        ResultPoint[] centers = new ResultPoint[4];
         int[] counters = new int[pattern.length];
 
         while (row < height) {
@@ -246,8 +246,8 @@ public final class PatternDetector {
 
                     pair = prevPair;
                 }
-                centers[0] = new CoinsViewModelKeyDeps(pair[0], row);
-                centers[1] = new CoinsViewModelKeyDeps(pair[1], row);
+                centers[0] = new ResultPoint(pair[0], row);
+                centers[1] = new ResultPoint(pair[1], row);
                 found = 1;
                 break;
             }
@@ -279,8 +279,8 @@ public final class PatternDetector {
             // Backs off the trailing misses and the final step. Example: last match at row 40,
             // then 26 misses, gives stopRow 67 and mis 26, so stopRow ends at 67 - 27 = 40.
             stopRow -= mis + 1;
-            centers[2] = new CoinsViewModelKeyDeps(pair[0], stopRow);
-            centers[3] = new CoinsViewModelKeyDeps(pair[1], stopRow);
+            centers[2] = new ResultPoint(pair[0], stopRow);
+            centers[3] = new ResultPoint(pair[1], stopRow);
         }
 
         // A span under ten rows is treated as noise.

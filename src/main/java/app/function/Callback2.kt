@@ -1,11 +1,10 @@
 package app.function
 
-import lang.Function
-import lang.FunctionalMarker
-import support.FunctionBase
+import kotlin.Function
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Declares nothing of its own; every member comes from Function and FunctionBase.
  */
-@FunctionalMarker
+@SinceKotlin("1.3")
 interface Callback2<R> : Function<R>, FunctionBase<R>

@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 /**
  * Takes no arguments; the result type R comes from the Function supertype.

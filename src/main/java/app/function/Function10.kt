@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 /**
  * Ten contravariant parameter types and a covariant result R, as in Function9.

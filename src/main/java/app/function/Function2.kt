@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 interface Function2<in P1, in P2, out R> : Function<R> {
     /**

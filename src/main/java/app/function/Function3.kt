@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 /**
  * Three contravariant parameter types and a covariant result R, following Function2.

@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 /**4个参数的函数*/
 interface Function4<in P1, in P2, in P3, in P4, out R> : Function<R> {

@@ -1,6 +1,6 @@
 package app.function
 
-import lang.Function
+import kotlin.Function
 
 /**
  * Six contravariant parameter types and a covariant result R, as in Function5.

@@ -1,7 +1,7 @@
 package app.message
 
 import android.util.Log
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.IMModel
 import app.network.ConnectionState
 import app.network.DnsListener
@@ -20,7 +20,7 @@ class IMClient @Inject constructor(
     var status: ConnectionState = ConnectionState.DISCONNECTED
         private set
     private var groupId: String = ""
-    private val imModelLiveData = LiveEvent<IMModel>()
+    private val imModelLiveData = MutableLiveData<IMModel>()
 
     private fun initWebSocket(model: IMModel) {
         // A failed model stores nothing, so connectIfNeeded keeps requesting.

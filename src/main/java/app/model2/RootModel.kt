@@ -1,7 +1,7 @@
 package app.model2
 
 import java.io.Serializable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 域名模型

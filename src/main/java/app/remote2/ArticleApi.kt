@@ -1,6 +1,6 @@
 package app.remote2
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.request.param.InitParam
 import io.reactivex.Single
@@ -12,8 +12,8 @@ interface ArticleApi {
      */
     suspend fun searchArticles(
         assistantIds: Array<String>?,
-        _mediaLiveData: LiveEvent<Int>?,
-        _statusLiveData: LiveEvent<String>?,
+        _mediaLiveData: MutableLiveData<Int>?,
+        _statusLiveData: MutableLiveData<String>?,
         model: String?,
         instructions: String?
     ): List<String>

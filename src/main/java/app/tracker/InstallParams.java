@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.annotation.meta.Nullable;
+import androidx.annotation.Nullable;
 import app.config.AppConfig;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.activity.HomeNoticeModel
 import app.chip.ChipModel
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.mapper.toUserInfo
 import app.message.IMClient
 import app.model2.ApiResponse
@@ -22,46 +22,46 @@ import usecase.MemberInfoCase
 import usecase.execute
 
 var currentPage: Int = 0
-val keyword = LiveEvent("")
-val imClient = LiveEvent<IMClient?>()
-var pageLimit = LiveEvent(100)
+val keyword = MutableLiveData("")
+val imClient = MutableLiveData<IMClient?>()
+var pageLimit = MutableLiveData(100)
 
-var enabled = LiveEvent(true)
-var refreshing = LiveEvent(false)
+var enabled = MutableLiveData(true)
+var refreshing = MutableLiveData(false)
 
-var account = LiveEvent<CodeDataRequest?>()
-var name = LiveEvent<String?>("")
-var hasAccount = LiveEvent(false)
-var noticeVisible = LiveEvent(false)
-var hasUnread = LiveEvent(false)
-var loginSuccess = LiveEvent(false)
-var hasNewMessage = LiveEvent(false)
-var agreedPolicy = LiveEvent(false)
-var separator = LiveEvent<String>("!")
-var tags = LiveEvent<List<String?>?>(null)
-var inboxEmpty = LiveEvent(false)
-var refreshNeeded = LiveEvent(false)
-val insideMessage = LiveEvent<ApiResponse?>()
-var notices = LiveEvent<List<ChipModel?>?>()
-val banners = LiveEvent<HomeNoticeModel?>()
-val config = LiveEvent<LotteryTimerData?>()
+var account = MutableLiveData<CodeDataRequest?>()
+var name = MutableLiveData<String?>("")
+var hasAccount = MutableLiveData(false)
+var noticeVisible = MutableLiveData(false)
+var hasUnread = MutableLiveData(false)
+var loginSuccess = MutableLiveData(false)
+var hasNewMessage = MutableLiveData(false)
+var agreedPolicy = MutableLiveData(false)
+var separator = MutableLiveData<String>("!")
+var tags = MutableLiveData<List<String?>?>(null)
+var inboxEmpty = MutableLiveData(false)
+var refreshNeeded = MutableLiveData(false)
+val insideMessage = MutableLiveData<ApiResponse?>()
+var notices = MutableLiveData<List<ChipModel?>?>()
+val banners = MutableLiveData<HomeNoticeModel?>()
+val config = MutableLiveData<LotteryTimerData?>()
 
-val userInfo = LiveEvent<InfoResponse?>()
+val userInfo = MutableLiveData<InfoResponse?>()
 
-val messageResponse = LiveEvent<MessageInsideModel?>()
-val submitting = LiveEvent(false)
+val messageResponse = MutableLiveData<MessageInsideModel?>()
+val submitting = MutableLiveData(false)
 
-val count = LiveEvent(0)
-var token = LiveEvent<String?>("")
+val count = MutableLiveData(0)
+var token = MutableLiveData<String?>("")
 
-val checked = LiveEvent(false)
-var inputText = LiveEvent<String?>("")
+val checked = MutableLiveData(false)
+var inputText = MutableLiveData<String?>("")
 
-var dataLoaded = LiveEvent(true)
+var dataLoaded = MutableLiveData(true)
 
-val title = LiveEvent<String?>()
+val title = MutableLiveData<String?>()
 
-val pending = LiveEvent<RechargeListData?>()
+val pending = MutableLiveData<RechargeListData?>()
 
 fun loadMemberInfo(memberInfoCase: MemberInfoCase) {
     // Errors are ignored, so userInfo keeps its last value on failure.

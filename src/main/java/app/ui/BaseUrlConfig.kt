@@ -1,12 +1,12 @@
 package app.ui
 
 import android.util.Log
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 
-val baseUrls: LiveEvent<String> = LiveEvent()
-val messages: LiveEvent<String> = LiveEvent()
-val ossIds: LiveEvent<Array<String?>> = LiveEvent()
+val baseUrls: MutableLiveData<String> = MutableLiveData()
+val messages: MutableLiveData<String> = MutableLiveData()
+val ossIds: MutableLiveData<Array<String?>> = MutableLiveData()
 
 /**
  * 用存储中非空的 OSS id 覆盖 ossIds 当前数组中的对应项

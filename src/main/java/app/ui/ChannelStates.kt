@@ -1,11 +1,11 @@
 package app.ui
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Top-level vals, so each channel is a single instance shared by the whole process.
  */
-val loadingState = LiveEvent<String>()
-val errorState = LiveEvent<String>()
-val successState = LiveEvent<String>()
-val cancelState = LiveEvent<String>()
+val loadingState = MutableLiveData<String>()
+val errorState = MutableLiveData<String>()
+val successState = MutableLiveData<String>()
+val cancelState = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 /**
@@ -28,7 +28,7 @@ fun FragmentManager.hasFragment(tag: String) = findFragmentByTag(tag) != null
  * The fragment's canonical class name is its tag, so at most one instance per class is kept. If a
  * fragment with that tag already exists, it is used and the passed instance is ignored.
  */
-fun FragmentManager.replaceFragment(containerId: Int, fragment: Fragment, fragmentMutable: LiveEvent<Fragment>) {
+fun FragmentManager.replaceFragment(containerId: Int, fragment: Fragment, fragmentMutable: MutableLiveData<Fragment>) {
     Log.d("mainFramess", containerId.toString())
     if (isDestroyed()) return
     beginTransaction().apply {
@@ -68,7 +68,7 @@ fun FragmentManager.addFragmentWithTag(
     containerId: Int,
     fragment: Fragment,
     tag: String,
-    fragmentMutable: LiveEvent<Fragment>
+    fragmentMutable: MutableLiveData<Fragment>
 ) {
     Log.d(
         "ChargeTabCreation",

@@ -1,9 +1,9 @@
 package app.ui
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.promotion.PromotionListData
 
 /**
  * Single shared instance; the reference cannot be reassigned.
  */
-val listLiveData = LiveEvent<List<PromotionListData>>()
+val listLiveData = MutableLiveData<List<PromotionListData>>()

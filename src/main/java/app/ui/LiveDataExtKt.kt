@@ -2,10 +2,10 @@ package app.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.lifecycle.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 
 // Delivers only non-null values to the callback
-fun <T> LifecycleHost.observeNonNull(data: LiveData<T>, function: (T) -> Unit) {
+fun <T> LifecycleOwner.observeNonNull(data: LiveData<T>, function: (T) -> Unit) {
     // The observer is bound to this host's lifecycle, so LiveData removes it on destroy.
     data.observe(this, Observer { t: T? ->
         if (t != null) {

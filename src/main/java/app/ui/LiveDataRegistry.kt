@@ -1,13 +1,13 @@
 package app.ui
 
 import app.bet.BetResult
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Top-level shared events; only this file can replace the instances.
  */
-var stateLiveData = LiveEvent<BetResult>()
+var stateLiveData = MutableLiveData<BetResult>()
     private set
 
-var messageLiveData = LiveEvent<String>()
+var messageLiveData = MutableLiveData<String>()
     private set

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
 import android.util.Log
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import java.io.IOException
 
 /**
@@ -55,7 +55,7 @@ fun createPlayer(
 fun getRawResourceId(context: Context, resName: String): Int =
     context.resources.getIdentifier(resName, "raw", context.packageName)
 
-fun LiveEvent<Boolean>?.playOrPause(
+fun MutableLiveData<Boolean>?.playOrPause(
     startMusic: () -> Unit,
     pauseMusic: () -> Unit
 ) {
@@ -70,7 +70,7 @@ fun LiveEvent<Boolean>?.playOrPause(
 fun MediaPlayer?.playOnce(
     resId: AssetFileDescriptor,
     z: Boolean,
-    valMusic: LiveEvent<Boolean>
+    valMusic: MutableLiveData<Boolean>
 ) {
     // Only runs when z is false. valMusic becomes true even if preparation failed, because errors
     // are caught.
@@ -114,7 +114,7 @@ fun MediaPlayer?.setCompletionAction(unit: () -> Unit) {
     this?.setOnCompletionListener {mp -> runOnComplete(unit, mp) }
 }
 
-fun LiveEvent<Boolean>?.toggleMusic(
+fun MutableLiveData<Boolean>?.toggleMusic(
     startMusic: () -> Unit,
     pauseMusic: () -> Unit
 ) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.annotation.meta.Nullable;
+import androidx.annotation.Nullable;
 
 import usecase.LoginUseCase;
 

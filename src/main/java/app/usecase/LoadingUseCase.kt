@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.remote2.ArticleApi
 import app.request.param.InitParam
@@ -24,8 +24,8 @@ class LoadingUseCase @Inject constructor(private val loadingRepository: ArticleA
      */
     suspend fun fetchNames(
         names: Array<String>?,
-        heightEvent: LiveEvent<Int>?,
-        backHeight: LiveEvent<String>?,
+        heightEvent: MutableLiveData<Int>?,
+        backHeight: MutableLiveData<String>?,
         firstText: String?,
         secondText: String?
     ): List<String>? {

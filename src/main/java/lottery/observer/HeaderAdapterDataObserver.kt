@@ -1,7 +1,7 @@
 package lottery.observer
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listupdate.ListUpdateCallback
+import androidx.recyclerview.widget.ListUpdateCallback
 
 // Forwards list changes to the adapter, shifting positions past its header views
 class HeaderAdapterDataObserver(mAdapter: BaseQuickAdapter<*, *>) : ListUpdateCallback {

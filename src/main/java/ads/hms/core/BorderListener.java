@@ -2,7 +2,7 @@ package ads.hms.core;
 
 import components.ComponentsModuleSingletonDeps;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface BorderListener {

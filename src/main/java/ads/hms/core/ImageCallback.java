@@ -2,7 +2,7 @@ package ads.hms.core;
 
 import android.graphics.drawable.Drawable;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 加载图片的回调

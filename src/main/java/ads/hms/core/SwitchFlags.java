@@ -1,6 +1,6 @@
 package ads.hms.core;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public abstract class SwitchFlags {

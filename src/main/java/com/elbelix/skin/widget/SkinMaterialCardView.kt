@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import ids.LoginUseCase
-import cardstyleables.CardViewStyleable
+import androidx.cardview.R as CardViewR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyCardViewSkin
@@ -32,10 +32,10 @@ class SkinMaterialCardView @JvmOverloads constructor(
             val cardTypedArray =
                 context.obtainStyledAttributes(
                     it,
-                     CardViewStyleable.CardView, 0,
+                     CardViewR.styleable.CardView, 0,
                     0
                 )
-            cardBackgroundResId = cardTypedArray.getResourceId(CardViewStyleable.cardBackgroundColor, 0)
+            cardBackgroundResId = cardTypedArray.getResourceId(CardViewR.styleable.CardView_cardBackgroundColor, 0)
             // This is a second TypedArray on the same attrs. Both stay open until every id is
             // read, then both are recycled.
             val bg = context.obtainStyledAttributes(

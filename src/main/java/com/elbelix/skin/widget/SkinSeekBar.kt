@@ -8,7 +8,7 @@ import app.resources.ids.LoginUseCase
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applySeekBarSkin
-import app.widget.BaseSeekBar
+import androidx.appcompat.widget.AppCompatSeekBar
 
 /**
  * Seek bar whose background, progress drawable and thumb resource ids are kept so a skin change
@@ -19,7 +19,7 @@ class SkinSeekBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseSeekBar(context, attrs, defStyleAttr), SkinObserver {
+) : AppCompatSeekBar(context, attrs, defStyleAttr), SkinObserver {
 
     private val TAG = "SkinSeekBar"
     private var backgroundResId: Int = 0

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.lifecycle.LifecycleAware
+import androidx.lifecycle.LifecycleObserver
 import app.network.PrefsStore
 import app.skin2.SkinManager
 import app.ui.LoginAudioUtils
@@ -51,7 +51,7 @@ import javax.net.ssl.X509TrustManager
 import kotlin.math.ln
 
 @HiltAndroidApp
-class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
+class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     init {
         System.loadLibrary("native-lib")

@@ -8,7 +8,7 @@ import com.tallavan.game.data.source.AppDatabase
 import com.snail.antifake.jni.EmulatorDetectUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.refreshNeeded
 import app.user.entity.UserInfoEntity
 
@@ -17,9 +17,9 @@ abstract class BaseViewModel(
     val appDatabase: AppDatabase
 ) : ViewModel() {
 
-    private val _isEmulator = LiveEvent<Boolean>(null)
-    private val _isLogin = LiveEvent<Boolean>(null)
-    private val _user = LiveEvent<UserInfoEntity>(null)
+    private val _isEmulator = MutableLiveData<Boolean>(null)
+    private val _isLogin = MutableLiveData<Boolean>(null)
+    private val _user = MutableLiveData<UserInfoEntity>(null)
 
     /**
      * 信息

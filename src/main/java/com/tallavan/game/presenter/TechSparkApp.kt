@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import config.AppModuleSingletonDeps
 import install.InstallData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import listener.InstallListener
 import listener.WakeUpListener
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,7 +26,7 @@ class TechSparkApp {
     private val TAG = "TechSparkApp"
     internal val TRACE = "TechSparkTrace"   // Logcat tag for install-tracking traces
     // TechSpark channel code
-    private val _techSparkChannelCode = LiveEvent<String>()
+    private val _techSparkChannelCode = MutableLiveData<String>()
     private val techSparkChannelCode: LiveData<String> = _techSparkChannelCode
     val channelCode: LiveData<String>
         get() {

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import app.text.layout.CleanCoinsViewModelKeyDeps
-import app.text.layout.GameItem
-import app.text.layout.LoginUseCase
-import app.text.layout.VideoDrawable
-import com.tallavan.game.R
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGADrawable
+import com.zzjsi.a88ky1112.R
 import kotlin.jvm.JvmOverloads
 
 @SuppressLint("Recycle")
@@ -17,25 +17,25 @@ class ImageViewSVGA @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) :
-    GameItem(context, attrs, defStyleAttr) {
+    SVGAImageView(context, attrs, defStyleAttr) {
 
     init {
 
         attrs?.let {
-            val parser = LoginUseCase(context)
+            val parser = SVGAParser(context)
             val a =
                 context.obtainStyledAttributes(it, R.styleable.ImageViewSVGA, 0, 0)
             a.getString(0)?.let { it1 ->
-                parser.load(it1, object : LoginUseCase.Callback {
-                    override fun onLoaded(videoItem: CleanCoinsViewModelKeyDeps) {
+                parser.decodeFromAssets(it1, object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
                         val drawable =
-                            VideoDrawable(videoItem)
+                            SVGADrawable(videoItem)
                         setImageDrawable(drawable)
-                        playAnimation()
+                        startAnimation()
                         Log.d("ImageViewSVGA", drawable.toString())
                     }
 
-                    override fun onFailed() {
+                    override fun onError() {
                         Log.d("ImageViewSVGA", "error")
                     }
                 })

@@ -1,8 +1,6 @@
 package com.tallavan.game.presenter.dialog;
 
-import metadata.Metadata;
 
-@Metadata
 public enum BASE_POSITION {
     RIGHT,
     LEFT

@@ -9,7 +9,7 @@ import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ads.AdsIdHelper
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.model2.LoginModel
 import app.model2.PromoteModel
@@ -43,12 +43,12 @@ class LogInOutViewModel @Inject constructor(
   private val newLoadingCase: VipPrivilegeCase,
   private val oSSCase: OSSCase
 ): ViewModel() {
-  val errorMessage = LiveEvent<String>()
-  val successMessage = LiveEvent<LoginModel>()
+  val errorMessage = MutableLiveData<String>()
+  val successMessage = MutableLiveData<LoginModel>()
 
-  val promoteErrorMessage = LiveEvent<String>()
-  val promoteSuccessMessage = LiveEvent<PromoteModel>()
-  private val _isLogout = LiveEvent<Boolean>(null)
+  val promoteErrorMessage = MutableLiveData<String>()
+  val promoteSuccessMessage = MutableLiveData<PromoteModel>()
+  private val _isLogout = MutableLiveData<Boolean>(null)
   /**
    * Success and failure of target registration are both ignored.
    */
@@ -72,7 +72,7 @@ class LogInOutViewModel @Inject constructor(
   }
 
   //切换线路 弹窗loading case
-  val successSwitchLine = LiveEvent<ApiResponse>()
+  val successSwitchLine = MutableLiveData<ApiResponse>()
 
   fun initLoadingCase() = viewModelScope.launch {
     val initParam = InitParam(partnerId = 2, version = "5.6.14.1", deviceUUID = "")

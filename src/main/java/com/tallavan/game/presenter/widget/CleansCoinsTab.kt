@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.databinding.CleanCoinsBinding
 import app.databinding.CleansCoinsTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import app.ui.hasNewMessage
 import com.tallavan.game.presenter.animations.animationsTwo
@@ -42,7 +42,7 @@ class CleansCoinsTab @JvmOverloads constructor(
      * that, in initiation.
      */
     private var mainFrame: Int = -1
-    private var currentFragmentRaise: LiveEvent<Fragment> = LiveEvent()
+    private var currentFragmentRaise: MutableLiveData<Fragment> = MutableLiveData()
     private var indexTab: Int = 0
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
-import com.game.app.R
+import com.zzjsi.a88ky1112.R
 
 import app.ui.ImageLoadUtils
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.databinding.GameTabsBinding
 import app.game.data.GameData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.findFragmentsByTag
 import app.ui.enabled
@@ -42,11 +42,11 @@ class GameTabs @JvmOverloads constructor(
     private var gameTabs: ArrayList<GameTab> = ArrayList()
     private var mainTabsInterActor: MainTabsInterActor? = null
     private var groupItemFragments: List<Fragment>? = null
-    private var currentFragment: LiveEvent<Fragment>
+    private var currentFragment: MutableLiveData<Fragment>
     init {
         gameTabsBinding = GameTabsBinding.inflate(LayoutInflater.from(context), this, true)
         mainFrame = -1
-        currentFragment = LiveEvent()
+        currentFragment = MutableLiveData()
     }
 
     /**

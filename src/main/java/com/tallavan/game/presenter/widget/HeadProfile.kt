@@ -22,11 +22,11 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HeadProfileBinding
 import app.user.entity.UserInfoEntity
-import imaging.RequestOptions2
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LifecycleHost
+import com.bumptech.glide.request.RequestOptions
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
-import transformation.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.ui.EmptyIntentAction
 import app.ui.FragmentNavUtils
 import app.ui.LoginAudioUtils
@@ -70,7 +70,7 @@ class HeadProfile @JvmOverloads constructor(
      * Only successful responses are applied; a failed one leaves the header as it was. The
      * response is saved first, then the balance and rank are overwritten from it.
      */
-    private val initData = ErrorCallback<InfoResponse> {
+    private val initData = Observer<InfoResponse> {
         if (it.isSuccess) {
             appDatabase?.saveUserInfo(it)
             profileBinding.nameText.text = formatAmount(it.data.accountNow)
@@ -86,8 +86,8 @@ class HeadProfile @JvmOverloads constructor(
     }
 
     private fun initiate() {
-        (context as? LifecycleHost)?.apply {
-            // The balance only refreshes through userInfo when the view sits in a LifecycleHost;
+        (context as? LifecycleOwner)?.apply {
+            // The balance only refreshes through userInfo when the view sits in a LifecycleOwner;
             // in any other context this observer is never registered.
             userInfo.observe(this, initData)
         }
@@ -155,9 +155,9 @@ class HeadProfile @JvmOverloads constructor(
             // values.
             codeTotal = it.codeNow?.toDouble() ?: 0.0
             vip = it.vip ?: 0
-            val options = RequestOptions2()
+            val options = RequestOptions()
             options.placeholder(R.mipmap.sample_user)
-            options.transform(CircleTransform())
+            options.transform(CircleCrop())
             // A null accountNow sets null text, which leaves the balance field empty instead of
             // "0".
             profileBinding.nameText.text = it.accountNow?.let { balance -> formatAmount(balance) }

@@ -18,8 +18,8 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HeaderBinding
 import javax.inject.Inject
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LifecycleHost
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
 import app.ui.LoginAudioUtils
 import app.ui.findFragmentManager
@@ -169,7 +169,7 @@ class HeaderNavigator @JvmOverloads constructor(
      * The balance text changes only on a successful response. A failed fetch leaves the last shown
      * amount. This must be declared above the init below, because initData() passes it to observe.
      */
-    private var initData = ErrorCallback<InfoResponse> { info ->
+    private var initData = Observer<InfoResponse> { info ->
         if (info.isSuccess) {
             headerBinding.descriptionText.text = formatAmount(info.data.accountNow)
         }
@@ -191,9 +191,9 @@ class HeaderNavigator @JvmOverloads constructor(
     private lateinit var handlerThreadLogin: HandlerThread
     private lateinit var handlersLogin: Handler
     private fun initData() {
-        // The balance is observed only when the context is a LifecycleHost. In any other host, the
+        // The balance is observed only when the context is a LifecycleOwner. In any other host, the
         // text updates only through setTextMoney.
-        val lifecycleHost: LifecycleHost? = context as? LifecycleHost
+        val lifecycleHost: LifecycleOwner? = context as? LifecycleOwner
         lifecycleHost?.let {
             userInfo.observe(it, initData)
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.databinding.RaiseActivityBinding
 import app.databinding.RaiseTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.findFragmentManager
 import app.ui.noticeVisible
 import app.ui.replaceFragment
@@ -34,7 +34,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      */
     private var mainFrame: Int = -1
     private var mainTabsInterActor: MainTabsInterActor? = null
-    private var currentFragmentRaise = LiveEvent<Fragment>()
+    private var currentFragmentRaise = MutableLiveData<Fragment>()
 
     init {
         raiseTabsBinding.tab1.text = "我的推广"

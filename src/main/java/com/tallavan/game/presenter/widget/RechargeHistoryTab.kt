@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.databinding.ActivityRechargeHistoryBinding
 import app.databinding.RechargeHistoryTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.findFragmentManager
 import app.ui.noticeVisible
 import app.ui.replaceFragment
@@ -37,7 +37,7 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private var mainFrame: Int = -1
     private var mainTabsInterActor: MainTabsInterActor? = null
-    private var currentFragmentRechargeHistory = LiveEvent<Fragment>()
+    private var currentFragmentRechargeHistory = MutableLiveData<Fragment>()
     init {
         rechargeHistoryTabsBinding.tab1.text = "在线充值"
         rechargeHistoryTabsBinding.tab2.text = "银行卡充值"

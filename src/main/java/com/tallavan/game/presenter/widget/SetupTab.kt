@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.databinding.SetupTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import ui.isThemeLocked
 import app.ui.noticeVisible
@@ -29,7 +29,7 @@ class SetupTab @JvmOverloads constructor(
     SkinLinearLayout(context, attrs, defStyle) {
     var setupTabsBinding: SetupTabsBinding
     private var mainFrame: Int
-    private val currentFragmentRaise = LiveEvent<Fragment>()
+    private val currentFragmentRaise = MutableLiveData<Fragment>()
     private var child: FragmentManager? = null
     var gameTabs: ArrayList<CustomTabsOutLogo>? = null
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityVaultBinding
 import app.databinding.VaultTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
@@ -26,7 +26,7 @@ class VaultTab @JvmOverloads constructor(
     LinearLayout(context, attrs, defStyle) {
     var vaultTabsBinding: VaultTabsBinding
     private var mainFrame: Int
-    private val currentFragmentVault = LiveEvent<Fragment>()
+    private val currentFragmentVault = MutableLiveData<Fragment>()
     var gameTabs: ArrayList<CustomTabsOutLogo>? = null
     private var mainTabsInterActor: MainTabsInterActor? = null
     private var indexTab: Int = 0

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityVipBinding
 import app.databinding.VipTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
@@ -31,7 +31,7 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     var vipTabsBinding: VipTabsBinding =
         VipTabsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val currentFragmentVIP = LiveEvent<Fragment>()
+    private val currentFragmentVIP = MutableLiveData<Fragment>()
     /**
      * Stays -1 until initIdFrame supplies the container id. Click listeners are installed only
      * after that, so a click never replaces into -1.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityWithdrawBinding
 import app.databinding.WithdrawTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
@@ -28,7 +28,7 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var withdrawTabsBinding: WithdrawTabsBinding =
         WithdrawTabsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val currentFragmentWithdraw = LiveEvent<Fragment>()
+    private val currentFragmentWithdraw = MutableLiveData<Fragment>()
 
     private var mainFrame: Int = -1
 

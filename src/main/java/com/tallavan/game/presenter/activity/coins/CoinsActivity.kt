@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.message.ui.FragmentListAdapter
 import app.ui.FragmentNavUtils
 import app.ui.IntentIgnoreLambda
@@ -36,7 +36,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
      * Shared by both error streams so a failed fetch or wash still stops the pull-to-refresh
      * spinner and closes the loading dialog.
      */
-    private val errorToaster = ErrorCallback { error: String ->
+    private val errorToaster = Observer { error: String ->
         showLongToast(error)
         binding.refreshLayout.finishRefresh()
         hideDialog()

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.coins
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeParam
 import app.ui.observe
 import app.ui.setupRefresh
@@ -81,7 +81,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBindi
     /**
      * A failed request shows its message and closes the loading dialog the request opened.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         this.showLongToast(it)
         hideDialog()
     }

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.coins
 
 import androidx.lifecycle.ViewModel
 import app.coins.usecase.CoinsHistoryDetailsUseCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeParam
 import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CoinsHistoryViewModel @Inject constructor(private val getIxriZaLogHistoryCase: CoinsHistoryDetailsUseCase) : ViewModel() {
-    val StringError = LiveEvent<String>()
-    val getIxriZaLogHistorySuccess = LiveEvent<IxriZaLogHistoryModel>()
+    val StringError = MutableLiveData<String>()
+    val getIxriZaLogHistorySuccess = MutableLiveData<IxriZaLogHistoryModel>()
 
     /**
      * Each call publishes either the whole response on success or only the exception message on

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.coins
 import androidx.lifecycle.ViewModel
 import app.coins.usecase.CoinsBalanceUseCase
 import app.coins.usecase.CoinsListUseCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import model.ixriza.IxriZaDataResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,11 +17,11 @@ class CoinsViewModel @Inject constructor(private val getIxriZaCase: CoinsListUse
      * List failures land here and balance failures land in stringErrormember, so each request's
      * errors reach separate observers.
      */
-    val StringError = LiveEvent<String>()
-    val getIxriZaSuccess = LiveEvent<IxriZaDataResponse>()
+    val StringError = MutableLiveData<String>()
+    val getIxriZaSuccess = MutableLiveData<IxriZaDataResponse>()
 
-    val stringErrormember = LiveEvent<String>()
-    val menberIxriZaSuccess = LiveEvent<IxriZaDataResponse>()
+    val stringErrormember = MutableLiveData<String>()
+    val menberIxriZaSuccess = MutableLiveData<IxriZaDataResponse>()
 
     /**
      * Neither request takes parameters, hence EmptyMarker; both deliver a IxriZaDataResponse.

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.customer_service
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.config
 import app.ui.hasNewMessage
 import app.ui.isLoggedIn
@@ -30,7 +30,7 @@ class CustomerServiceActivity :
 
     private var channelFragment: CustomerChannelFragment? = null
 
-    private val currentFragment = LiveEvent<Fragment>()
+    private val currentFragment = MutableLiveData<Fragment>()
 
     private var finishRefresh: () -> Unit = {}
     override fun ActivityCustomerServiceBinding.initialize() {

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import app.usecase.execute
 import app.usecase.vip.VipPrivilegeCase
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class CustomerServiceViewModel @Inject constructor(
     private val customerChannelCase: VipPrivilegeCase
 ) : ViewModel() {
-    private val _customerChannel = LiveEvent<CustomerChannelModel>()
+    private val _customerChannel = MutableLiveData<CustomerChannelModel>()
     val customerChannel: LiveData<CustomerChannelModel> = _customerChannel
 
     /**

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import ui.observe
 import app.ui.showLongToast
 
@@ -25,7 +25,7 @@ class FAQsFragment : Hilt_FAQsFragment(
      * each result.
      */
     private var isRefresh = false
-    private val errorToaster = ErrorCallback<String> { message ->
+    private val errorToaster = Observer<String> { message ->
         showLongToast(requireContext(), message)
         hideDialog()
     }

@@ -7,14 +7,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.faqs.FaqsUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import usecase.invoke
 
 @HiltViewModel
 class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase) : ViewModel() {
-    val getProblemSuccess = LiveEvent<ProblemModel>()
-    val StringError = LiveEvent<String>()
+    val getProblemSuccess = MutableLiveData<ProblemModel>()
+    val StringError = MutableLiveData<String>()
 
     /**
      * Each call starts a new request in viewModelScope, which is cancelled when the ViewModel is

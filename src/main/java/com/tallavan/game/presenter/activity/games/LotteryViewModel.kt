@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import lottery.LotteryOutInitModel
 import lottery.LotteryRefreshModel
 import lottery.param.LotteryOutParam
@@ -18,10 +18,10 @@ class LotteryViewModel  @Inject constructor(
     private val lotteryRefresh: LotteryResultUseCase
 ) : ViewModel() {
 
-    val lotteryOutInitModel = LiveEvent<LotteryOutInitModel>()
+    val lotteryOutInitModel = MutableLiveData<LotteryOutInitModel>()
 
 
-    val lotteryRefreshModel = LiveEvent<LotteryRefreshModel>()
+    val lotteryRefreshModel = MutableLiveData<LotteryRefreshModel>()
 
     /**
      * Launched in viewModelScope, so the call is cancelled when the ViewModel is cleared. Only the

@@ -7,7 +7,7 @@ import app.ads.AdsConfig
 import app.device.DeviceCase
 import app.execution.execute
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.model2.PromoteModel
@@ -55,21 +55,21 @@ class LoadingViewModel @Inject constructor(
     var isLocalURLFail = false
 
     private var isSwitchLine = false
-    private val _deviceId = LiveEvent<String>()
+    private val _deviceId = MutableLiveData<String>()
     val deviceId: LiveData<String> get() = _deviceId
 
-    var percentageProgress = LiveEvent<Int>(0)
-    var readingProgress = LiveEvent<Int>(0)
+    var percentageProgress = MutableLiveData<Int>(0)
+    var readingProgress = MutableLiveData<Int>(0)
 
     fun getSharePref(): PrefsStore = sharedPrefModule
 
 
-    val errorMessage = LiveEvent<String>()
-    val successMessage = LiveEvent<LoginModel>()
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
-    val promoteErrorMessage = LiveEvent<String>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
-    val initSuccess = LiveEvent<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
+    val promoteErrorMessage = MutableLiveData<String>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
+    val initSuccess = MutableLiveData<Boolean>()
 
     var baseHeaderHostLocal : String = ""
     var baseLocalBaseURL : String = ""
@@ -98,7 +98,7 @@ class LoadingViewModel @Inject constructor(
         }
     }
 
-    val forceContinue = LiveEvent<Boolean?>(null)
+    val forceContinue = MutableLiveData<Boolean?>(null)
 
 
     fun fetchTechSparkInstall() {

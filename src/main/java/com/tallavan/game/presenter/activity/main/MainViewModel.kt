@@ -20,7 +20,7 @@ import app.install.CodeDataRequest
 import app.install.InstallTargetParam
 import app.install.InvitationRequest
 import app.install.target.GetCodeResponse
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.member.GetInsideMessage
 import app.member.MemberInfoCase
 import app.message.IMClient
@@ -59,24 +59,24 @@ class MainViewModel @Inject constructor(
     private val vipPrivilegeCase: VipStatusUseCase
 
 ) : BaseViewModel(context, db) {
-    val gamesModel = LiveEvent<GamesModel>()
-    val gamesError = LiveEvent<String>()
-    val stringError = LiveEvent<String>()
+    val gamesModel = MutableLiveData<GamesModel>()
+    val gamesError = MutableLiveData<String>()
+    val stringError = MutableLiveData<String>()
 
-    val bindInviterCodeSuccess = LiveEvent<BaseModelExt>()
+    val bindInviterCodeSuccess = MutableLiveData<BaseModelExt>()
 
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
     // 推广码成功失败返回
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
-    val promoteErrorMessage = LiveEvent<String>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
+    val promoteErrorMessage = MutableLiveData<String>()
 
     // gc 成功失败返回
-    val getCodeSuccess = LiveEvent<GetCodeResponse>()
-    val getCodeError = LiveEvent<String>()
+    val getCodeSuccess = MutableLiveData<GetCodeResponse>()
+    val getCodeError = MutableLiveData<String>()
 
     // 会员数据返回
-    val vipPrivilege = LiveEvent<VipData>()
+    val vipPrivilege = MutableLiveData<VipData>()
     /**
      * Exposes the injected client so views share this instance.
      */
@@ -86,7 +86,7 @@ class MainViewModel @Inject constructor(
     val sharePref: PrefsStore
         get() = sharedPrefModule
 
-    private val _deviceId = LiveEvent<String>()
+    private val _deviceId = MutableLiveData<String>()
     val deviceId: LiveData<String> get() = _deviceId
 
     /**

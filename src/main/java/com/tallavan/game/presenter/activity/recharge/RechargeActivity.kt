@@ -26,8 +26,8 @@ import com.tallavan.game.presenter.widget.HeaderPath
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.hasAccount
 import app.ui.hasNewMessage
@@ -49,7 +49,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
     private val tabList: ArrayList<View> = arrayListOf()
     private var indexTab = 0
     private var isLoopDone = false
-    private val currentFragment = LiveEvent<Fragment>()
+    private val currentFragment = MutableLiveData<Fragment>()
     companion object {
         const val ID = "ID"
         const val ONLINE_DATA = "ONLINE_DATA"
@@ -99,11 +99,11 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
         }
     }
 
-    private val errorString = ErrorCallback<String> {
+    private val errorString = Observer<String> {
         showShortToast(it)
         // The refresh spinner is stopped on error too, so it does not keep spinning.
         binding.smartRefresh.finishRefresh()
-        return@ErrorCallback
+        return@Observer
     }
 
     fun initChargeList(response:RechargeListModel){

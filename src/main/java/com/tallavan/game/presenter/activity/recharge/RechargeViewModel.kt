@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.recharge
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import app.usecase.GetChargeListCase
 import app.usecase.execute
@@ -16,8 +16,8 @@ class RechargeViewModel @Inject constructor(
     private val getChargeListCase: GetChargeListCase
 ) : ViewModel() {
 
-    val stringError = LiveEvent<String>()
-    val getChargeListSuccess = LiveEvent<RechargeListData>()
+    val stringError = MutableLiveData<String>()
+    val getChargeListSuccess = MutableLiveData<RechargeListData>()
 
     /**
      * Each call starts a new request in viewModelScope, so it is cancelled when the ViewModel is

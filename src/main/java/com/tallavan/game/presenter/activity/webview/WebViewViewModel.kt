@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.webview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.request.param.GameIdPara
 import app.ui.loadMemberInfo
@@ -18,8 +18,8 @@ class WebViewViewModel @Inject constructor(
     private val escGame: GameSettingsUseCase,
     private val memberInfoDataCase: MemberInfoCase
 ): ViewModel() {
-    val baseModel = LiveEvent<BaseModelExt>()
-    val errorString = LiveEvent<String>()
+    val baseModel = MutableLiveData<BaseModelExt>()
+    val errorString = MutableLiveData<String>()
     fun escGame(id: Int) = viewModelScope.launch {
         escGame.execute({
             if (it.isSuccess) {

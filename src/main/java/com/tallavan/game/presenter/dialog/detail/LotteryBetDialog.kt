@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.R
+import com.zzjsi.a88ky1112.R
 import app.databinding.DialogLotteryBetBinding
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import app.ui.LotteryTimerData

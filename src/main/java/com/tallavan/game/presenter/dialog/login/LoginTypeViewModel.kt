@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import app.network.PrefsStore
@@ -41,22 +41,22 @@ class LoginTypeViewModel @Inject constructor(
     /**
      * 错误信息
      */
-    val errorMessage = LiveEvent<String>()
+    val errorMessage = MutableLiveData<String>()
 
     /**
      * 登录成功信息
      */
-    val successMessage = LiveEvent<LoginModel>()
+    val successMessage = MutableLiveData<LoginModel>()
 
     /**
      * 领取推广码错误
      */
-    val promoteErrorMessage = LiveEvent<String>()
+    val promoteErrorMessage = MutableLiveData<String>()
 
     /**
      * 领取推广码成功
      */
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
 
     fun  getSharePref(): PrefsStore  {
         return sharedPrefModule

@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentBettingGameBinding
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.disablePopupFocus
 import app.ui.fixSpinnerDetachedError
 import ui.observe
@@ -105,7 +105,7 @@ class BettingGameFragment : BaseFragment<BettingGameViewModel, FragmentBettingGa
         }
     }
 
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         pageLimit.value = pageLimit.value?.plus(1)
         hideDialog()
     }

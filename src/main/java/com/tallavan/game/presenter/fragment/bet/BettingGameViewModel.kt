@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.bet
 
 import androidx.lifecycle.ViewModel
-import lifecycle.MutableLiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.betting.param.BettingRecordParam
 import usecase.execute
 import app.usecase2.BetGameUseCase
@@ -17,8 +17,8 @@ class BettingGameViewModel @Inject constructor(
     /**
      * Each request ends in exactly one of these two events.
      */
-    val getGameDataListSuccess = MutableLiveEvent<BettingRecordModel>()
-    val stringError = MutableLiveEvent<String>()
+    val getGameDataListSuccess = MutableLiveData<BettingRecordModel>()
+    val stringError = MutableLiveData<String>()
     fun getGameDataList(params: BettingRecordParam) {
         // The error message is forwarded as given.
         getGameDataListCase.execute(onSuccess = {

@@ -1,10 +1,8 @@
 package com.tallavan.game.presenter.fragment.games;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import meta.Metadata;
 
-@Metadata
 public final class GameConstants {
    @NotNull
    public static final GameConstants INSTANCE = new GameConstants();

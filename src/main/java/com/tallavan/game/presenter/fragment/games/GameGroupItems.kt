@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import com.tallavan.game.databinding.FragmentGameItemsBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
@@ -115,7 +115,7 @@ class GameGroupItems :
      * A failed request shows the retry container, toasts the message and closes the loading
      * dialog.
      */
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         toggleViewDelayed(binding.containerRetry, true)
         requireContext().showShortToast(it)
         hideDialog()

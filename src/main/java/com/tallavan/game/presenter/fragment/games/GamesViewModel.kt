@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.game.data.GameListModel
 import app.game.data.GroupGamesModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.request.param.GameIdPara
 import app.usecase.GameInfoUseCase
@@ -25,12 +25,12 @@ class GamesViewModel @Inject constructor(
     private val gameInfoGroup: GamesUseCase
 ) : ViewModel() {
 
-    val gameListModel: LiveEvent<GameListModel> = LiveEvent()
+    val gameListModel: MutableLiveData<GameListModel> = MutableLiveData()
 
-    val gameGroupList: LiveEvent<GroupGamesModel> = LiveEvent()
+    val gameGroupList: MutableLiveData<GroupGamesModel> = MutableLiveData()
 
 
-    val error: LiveEvent<String> = LiveEvent()
+    val error: MutableLiveData<String> = MutableLiveData()
 
     val sharePref: PrefsStore
         get() = sharedPrefModule

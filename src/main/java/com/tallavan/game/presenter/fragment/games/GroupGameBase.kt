@@ -21,8 +21,8 @@ import com.zzjsi.a88ky1112.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.clearSearch
 import app.ui.dataLoaded
@@ -63,10 +63,10 @@ class GroupGameBase :
     var type = ""
     private var fragmentFrame: Int? = 0
 
-    private var currentFragment: LiveEvent<Fragment> =
-        LiveEvent<Fragment>()
+    private var currentFragment: MutableLiveData<Fragment> =
+        MutableLiveData<Fragment>()
 
-    private var errorString: ErrorCallback<String> = ErrorCallback { str ->
+    private var errorString: Observer<String> = Observer { str ->
         binding.containerRetry.toggleViewDelayed(true)
         requireContext().showToast(str)
         hideDialog()

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.InnerGamesBaseBinding
 import app.game.data.GroupData
 import app.game.data.GroupGamesModel
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.hideAnnouncement
 import app.ui.hideKeyboard
@@ -29,7 +29,7 @@ import kotlin.jvm.JvmStatic
 @AndroidEntryPoint
 class InnerGameBase : BaseFragment<InnerGamesBaseBinding, GamesViewModel>
     (InnerGamesBaseBinding::inflate, GamesViewModel::class) {
-    private val currentFragment = LiveEvent<Fragment?>()
+    private val currentFragment = MutableLiveData<Fragment?>()
 
 
     var idValue: Int = 0
@@ -192,7 +192,7 @@ class InnerGameBase : BaseFragment<InnerGamesBaseBinding, GamesViewModel>
     /**
      * A failure hides the dialog and shows the retry view, so the user can reload.
      */
-    private val errorString = ErrorCallback<String> { msg ->
+    private val errorString = Observer<String> { msg ->
         binding.containerRetry.toggleViewDelayed(true)
         requireContext().showShortToast(msg)
         hideDialog()

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 import app.base.UseCase
 import app.device.DeviceCase
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.network.PrefsStore
@@ -39,9 +39,9 @@ class LoginViewModel @Inject constructor(
 
     val sharePref: PrefsStore
         get() = sharedPrefModule
-    val successMessage = LiveEvent<LoginModel>()
-    val errorMessage = LiveEvent<String>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val errorMessage = MutableLiveData<String>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
 
     fun appDatabase(): AppDatabase {

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.network.PrefsStore
@@ -29,9 +29,9 @@ class NewLoginViewModel @Inject constructor(
     /**
      * Both device() and login() report their failures through this one event.
      */
-    val errorMessage = LiveEvent<String>()
-    val successMessage = LiveEvent<LoginModel>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
     fun device(param: DeviceParam) =
         viewModelScope.launch {

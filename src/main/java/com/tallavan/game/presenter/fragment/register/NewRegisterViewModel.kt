@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.register
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.model2.PromoteModel
@@ -31,14 +31,14 @@ class NewRegisterViewModel @Inject constructor(
     private val appDatabase: AppDatabase
 
 ) : ViewModel() {
-    val successMessage = LiveEvent<LoginModel>()
-    val codeSuccessMessage = LiveEvent<BaseModelExt>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val codeSuccessMessage = MutableLiveData<BaseModelExt>()
 
-    val errorMessage = LiveEvent<String>()
+    val errorMessage = MutableLiveData<String>()
 
-    val promoteErrorMessage = LiveEvent<String>()
+    val promoteErrorMessage = MutableLiveData<String>()
 
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
 
     /**
      * Failed responses and thrown errors both end up in errorMessage.

@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import device.ComponentsModuleSingletonDeps
 import app.install.CodeDataRequest
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import org.greenrobot.eventbus.EventBus
@@ -32,11 +32,11 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class RegisterViewModel @Inject constructor(private val registerCase: LoginInviterUseCase, private val loginCodeCase: AccountUseCase, private val promoteCodeCase: LoginStatusUseCase, private val sharedPrefModule: SharedPrefModule, private val registerTargetCase:RegisterTargetUseCase,private val appDatabase:AppDatabase):ViewModel() {
-    private val successMessage = LiveEvent<LoginModel>()
-    private val codeSuccessMessage = LiveEvent<BaseModelExt>()
-    private val errorMessage = LiveEvent<String>()
-    private val promoteErrorMessage = LiveEvent<String>()
-    private val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    private val successMessage = MutableLiveData<LoginModel>()
+    private val codeSuccessMessage = MutableLiveData<BaseModelExt>()
+    private val errorMessage = MutableLiveData<String>()
+    private val promoteErrorMessage = MutableLiveData<String>()
+    private val promoteSuccessMessage = MutableLiveData<PromoteModel>()
     /**
      * On success this stores the token, phone and fresh-install flag in shared prefs and saves
      * inside messages before returning.
@@ -124,10 +124,10 @@ class RegisterViewModel @Inject constructor(private val registerCase: LoginInvit
         return sharedPrefModule
     }
 
-    fun getSuccessMessage(): LiveEvent<LoginModel> = successMessage
-    fun getCodeSuccessMessage(): LiveEvent<BaseModelExt> = codeSuccessMessage
+    fun getSuccessMessage(): MutableLiveData<LoginModel> = successMessage
+    fun getCodeSuccessMessage(): MutableLiveData<BaseModelExt> = codeSuccessMessage
 
-    fun getErrorMessage(): LiveEvent<String> = errorMessage
-    fun getPromoteErrorMessage():LiveEvent<String> = promoteErrorMessage
-    fun getPromoteSuccessMessage():LiveEvent<PromoteModel> = promoteSuccessMessage
+    fun getErrorMessage(): MutableLiveData<String> = errorMessage
+    fun getPromoteErrorMessage():MutableLiveData<String> = promoteErrorMessage
+    fun getPromoteSuccessMessage():MutableLiveData<PromoteModel> = promoteSuccessMessage
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.widget.Toast
-import app.annotation.meta.StringResId
+import androidx.annotation.StringRes
 
 class ToastCompat(context: Context, private val toast: Toast) : Toast(context) {
     init {
@@ -88,7 +88,7 @@ class ToastCompat(context: Context, private val toast: Toast) : Toast(context) {
             return ToastCompat(context, toast)
         }
 
-        fun makeText(context: Context, @StringResId resId: Int, duration: Int): Toast {
+        fun makeText(context: Context, @StringRes resId: Int, duration: Int): Toast {
             return makeText(context, context.resources.getText(resId), duration)
         }
     }

@@ -11,7 +11,7 @@ import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.animations.stairsAnimation
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.hasNewMessage
 import ui.messageClosed
 import app.ui.messageResponse
@@ -108,7 +108,7 @@ class MessageActivity :
         super.onPause()
     }
 
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         showShortToast(this, it)
         hideDialog()
         binding.smartRefresh.finishRefresh()

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.footer.message
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.ui.loadInsideMessage
 import usecase.GetInsideMessage
@@ -18,7 +18,7 @@ class MessageViewModel @Inject constructor(
         loadInsideMessage(getInsideMessage, sharedPrefModule)
     }
 
-    val error = LiveEvent<String>()
+    val error = MutableLiveData<String>()
 
     fun sharedPrefModule(): PrefsStore = sharedPrefModule
 }

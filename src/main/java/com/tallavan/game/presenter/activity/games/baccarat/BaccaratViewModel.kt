@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.games.baccarat
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase.LotteryDetailUseCase
 import app.lottery.usecase.LotteryResultUseCase
 import app.lottery.usecase.LotteryWinnersUseCase
@@ -33,9 +33,9 @@ class BaccaratViewModel @Inject constructor(
 ) : ViewModel() {
 
     //建立监听几个变量
-    val lotteryOutInitModel = LiveEvent<LotteryOutInitModel>()//游戏数据
-    val lotteryBetModel = LiveEvent<LotteryBetModel>()//彩票下注
-    val lotteryRefreshModel = LiveEvent<LotteryRefreshModel>()
+    val lotteryOutInitModel = MutableLiveData<LotteryOutInitModel>()//游戏数据
+    val lotteryBetModel = MutableLiveData<LotteryBetModel>()//彩票下注
+    val lotteryRefreshModel = MutableLiveData<LotteryRefreshModel>()
 
     /**
      * Returns the injected instance itself, so callers share it with this model.

@@ -14,7 +14,7 @@ import com.elbelix.skin.widget.SkinSpinner
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import request.BindCardRequest
 import app.ui.SystemUiUtils
 import ui.observe
@@ -191,7 +191,7 @@ class BankCardDialog: Hilt_BankCardDialog(
     /**
      * requireContext throws if this callback fires after the dialog has been detached.
      */
-    private val errorToaster = ErrorCallback<String> { message ->
+    private val errorToaster = Observer<String> { message ->
         requireContext().showLongToast(message)
         hideDialog()
     }

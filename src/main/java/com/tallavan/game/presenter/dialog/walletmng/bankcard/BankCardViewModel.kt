@@ -12,7 +12,7 @@ import cardrequest.BindCardRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import usecase.executeUseCase
 
@@ -27,22 +27,22 @@ class BankCardViewModel @Inject constructor(
      * The fields are private, but the getters below return the same objects. Their value can be
      * set through the getters, as the handlers below do.
      */
-    private val SuccessList = LiveEvent<BankListData>()
-    private val StringError = LiveEvent<String>()
+    private val SuccessList = MutableLiveData<BankListData>()
+    private val StringError = MutableLiveData<String>()
 
-    private val StringSuccessBind = LiveEvent<BaseModelExt>()
+    private val StringSuccessBind = MutableLiveData<BaseModelExt>()
     /**
      * Unlike the other results, this one is public directly, with no private backing field.
      */
-    val bantTextSuccess = LiveEvent<StringDataWrapper>()
+    val bantTextSuccess = MutableLiveData<StringDataWrapper>()
 
-    val stringSuccessBind: LiveEvent<BaseModelExt>
+    val stringSuccessBind: MutableLiveData<BaseModelExt>
         get() = StringSuccessBind
 
-    val successList: LiveEvent<BankListData>
+    val successList: MutableLiveData<BankListData>
         get() = SuccessList
 
-    val stringError: LiveEvent<String>
+    val stringError: MutableLiveData<String>
         get() = StringError
 
     /**

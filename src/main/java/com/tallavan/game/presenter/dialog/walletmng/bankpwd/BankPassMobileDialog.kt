@@ -20,7 +20,7 @@ import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
 import app.ui.LiveDataRegistry
@@ -74,7 +74,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
      * Any string error also hides the loading dialog, so a failed request never leaves it
      * spinning.
      */
-    private val errorToaster: ErrorCallback<String> = ErrorCallback {
+    private val errorToaster: Observer<String> = Observer {
         requireContext().showLongToast(it)
         hideDialog()
     }

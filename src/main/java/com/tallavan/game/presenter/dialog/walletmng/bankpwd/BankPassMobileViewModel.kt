@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.bankpwd.CheckBoxAccountCase
 import app.domain.bankpwd.GetBoxIsOpenCase
 import app.domain.bankpwd.SetBoxPwdCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model.bet.BetInfo
 import app.model.bet.BetResult
@@ -23,14 +23,14 @@ class BankPassMobileViewModel @Inject constructor(
     private val checkBoxAccountCase: CheckBoxAccountCase,
 ) : ViewModel() {
 
-    val getBoxIsOpenSuccess = LiveEvent<BetInfo>()
-    val setBoxPwdSuccess = LiveEvent<BaseModelExt>()
-    val checkBoxAccountSuccess = LiveEvent<BetResult>()
+    val getBoxIsOpenSuccess = MutableLiveData<BetInfo>()
+    val setBoxPwdSuccess = MutableLiveData<BaseModelExt>()
+    val checkBoxAccountSuccess = MutableLiveData<BetResult>()
     /**
      * All three actions report failures here, so an observer cannot tell which call failed; the
      * value is the exception message and may be null.
      */
-    val StringError = LiveEvent<String?>()
+    val StringError = MutableLiveData<String?>()
 
     /**
      * Each action returns its Job and is cancelled when the view model is cleared.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 import java.text.Format
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.currentPage
 import ui.observe
 import app.ui.showLongToast
@@ -70,7 +70,7 @@ class IxriZaFragment :
      * Stops the refresh spinner and hides the dialog. Without this, a failed load leaves both
      * running.
      */
-    val errorToaster = ErrorCallback<String> { error ->
+    val errorToaster = Observer<String> { error ->
         context?.showLongToast(error)
         binding.smartRefresh.finishRefresh()
         hideDialog()

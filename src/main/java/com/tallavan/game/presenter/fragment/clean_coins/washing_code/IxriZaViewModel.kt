@@ -5,7 +5,7 @@ import app.lottery.usecase2.CodeRatioUseCase
 import app.lottery.usecase2.RefreshIxriZaUseCase
 import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import usecase.execute
 import javax.inject.Inject
@@ -16,9 +16,9 @@ class IxriZaViewModel @Inject constructor(
     private val refreshCodeWashUseCase: RefreshIxriZaUseCase,
 ) : ViewModel() {
 
-    val stringError = LiveEvent<String>()
-    val codeRatioSuccess = LiveEvent<CodeWashModel>()
-    val codeRefreshStatus = LiveEvent<String>()
+    val stringError = MutableLiveData<String>()
+    val codeRatioSuccess = MutableLiveData<CodeWashModel>()
+    val codeRefreshStatus = MutableLiveData<String>()
 
     /**
      * Results arrive only through the LiveEvents. Success posts the model and failure posts the

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentRatioBinding
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.message.ui.FragmentListAdapter
 import app.model.ixriza.IxriZaRateModel
 import app.ui.observe
@@ -91,7 +91,7 @@ class RateFragment : BaseFragment<FragmentRatioBinding, RateViewModel>(FragmentR
 
     }
 
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         Log.d("NetworkModuleResponse: ", it)
 
         hideDialog()

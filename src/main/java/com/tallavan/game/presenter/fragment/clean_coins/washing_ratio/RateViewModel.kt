@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.clean_coins.washing_ratio
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase2.CodeRateUseCase
 import app.model.ixriza.IxriZaRateModel
 import app.request.param.EmptyMarker
@@ -15,10 +15,10 @@ class RateViewModel
 ) : ViewModel()
 {
 
-    val stringError: LiveEvent<String> = LiveEvent<String>()
+    val stringError: MutableLiveData<String> = MutableLiveData<String>()
 
 
-    val successMessage : LiveEvent<IxriZaRateModel> = LiveEvent()
+    val successMessage : MutableLiveData<IxriZaRateModel> = MutableLiveData()
 
     fun getIxriZaRateList(){
 

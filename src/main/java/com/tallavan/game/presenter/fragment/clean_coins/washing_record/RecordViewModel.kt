@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.clean_coins.washing_record
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase2.CoinsLogDetailsUseCase
 import usecase.execute
 import app.params.PageSizeParam
@@ -13,12 +13,12 @@ import model.ixriza.IxriZaListResponse
 class RecordViewModel @Inject constructor(
     private val ixriZaLogCase: CoinsLogDetailsUseCase,
 ) : ViewModel() {
-    val ixriZaLog = LiveEvent<IxriZaListResponse>()
-    val ixriZaLogError = LiveEvent<String?>()
+    val ixriZaLog = MutableLiveData<IxriZaListResponse>()
+    val ixriZaLogError = MutableLiveData<String?>()
     var logHasNext = true
     var logPage = 1
-    var shouldStopLoading = LiveEvent(false)
-    var shouldStopLoadMore = LiveEvent(false)
+    var shouldStopLoading = MutableLiveData(false)
+    var shouldStopLoadMore = MutableLiveData(false)
     val pageSize = 10
 
     fun loadFirstPage() {

@@ -4,7 +4,7 @@ import app.ui.loadMemberInfo
 import androidx.lifecycle.ViewModel
 import core.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import lottery.LotteryBetModel
 import lottery.LotteryOutInitModel
@@ -26,10 +26,10 @@ class LotteryFragmentViewModel @Inject constructor(
     private val lotteryRefresh: LotteryResultUseCase,
     private val lotteryBet: LotteryWinnersUseCase,
     private val memberInfoCase: MemberInfoCase):ViewModel() {
-    val lotteryOutInitModel= LiveEvent<LotteryOutInitModel>()
-    val lotteryRefreshModel= LiveEvent<LotteryRefreshModel>()
-    val lotteryBetModel= LiveEvent<LotteryBetModel>()
-    val error= LiveEvent<String>()
+    val lotteryOutInitModel= MutableLiveData<LotteryOutInitModel>()
+    val lotteryRefreshModel= MutableLiveData<LotteryRefreshModel>()
+    val lotteryBetModel= MutableLiveData<LotteryBetModel>()
+    val error= MutableLiveData<String>()
     fun lotteryOutInit(lotteryOutParam: LotteryOutParam){
         // postValue lets these callbacks run off the main thread, and observers still receive the
         // model on the main thread.

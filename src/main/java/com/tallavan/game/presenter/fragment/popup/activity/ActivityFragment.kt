@@ -8,15 +8,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import com.brand.app.R
+import com.zzjsi.a88ky1112.R
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFragment
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentActivityBinding
 import app.databinding.PopupTabBinding
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.activity.ActivityTypeData
 import app.activity.ActivityTypeModel
 import app.ui.FragmentNavUtils
@@ -39,13 +39,13 @@ class ActivityFragment :
 
     private val fragmentList = arrayListOf<Fragment>()
     private val tabList = arrayListOf<View>()
-    private val currentFragment = LiveEvent<Fragment>()
+    private val currentFragment = MutableLiveData<Fragment>()
 
     /**
      * The toast shows only for a logged-in user, but the dialog and refresh spinner are cleared
      * either way.
      */
-    private val errorString = ErrorCallback<String> {
+    private val errorString = Observer<String> {
         hideDialog()
         if (loginSuccess.value == true)
             requireContext().showShortToast(it)

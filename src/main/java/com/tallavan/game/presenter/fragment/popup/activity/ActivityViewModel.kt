@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.popup.activity
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.activity.ActivityTypeModel
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,8 +13,8 @@ import javax.inject.Inject
 class ActivityViewModel @Inject constructor(
     private val activityTypeCase: ActivityListUseCase
 ) : ViewModel() {
-    val activityTypeModel = LiveEvent<ActivityTypeModel>()
-    val error = LiveEvent<String>()
+    val activityTypeModel = MutableLiveData<ActivityTypeModel>()
+    val error = MutableLiveData<String>()
     /**
      * Success goes to activityTypeModel and failure to error, so observers never see both for one
      * call.

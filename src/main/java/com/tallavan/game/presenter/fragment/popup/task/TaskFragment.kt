@@ -12,8 +12,8 @@ import com.tallavan.game.databinding.FragmentTaskBinding
 import app.databinding.PopupTabBinding
 import app.activity.ActivityTaskData
 import app.activity.ActivityTaskModel
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.createFragmentTabs
 import app.ui.loginSuccess
@@ -44,7 +44,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewMod
     private var fragmentList = arrayListOf<Fragment>()
     private var tabList = arrayListOf<View>()
 
-    private var currentFragment = LiveEvent<Fragment>()
+    private var currentFragment = MutableLiveData<Fragment>()
 
     private fun createTabs(list: List<ActivityTaskData>) {
         list.forEachIndexed { index, it ->
@@ -63,7 +63,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewMod
         setActive(indexTab)
     }
 
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         hideDialog()
         // Comparing with true also covers null, so errors show only when the flag is set.
         if (loginSuccess.inputText == true) showShortToast(requireContext(), it)

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityTaskModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
@@ -15,8 +15,8 @@ import javax.inject.Inject
 @HiltViewModel
 class TaskViewModel @Inject constructor(private val activityTaskCase: ActivityCountUseCase) : ViewModel() {
 
-    val activityTaskModel = LiveEvent<ActivityTaskModel>()
-    val error = LiveEvent<String>()
+    val activityTaskModel = MutableLiveData<ActivityTaskModel>()
+    val error = MutableLiveData<String>()
 
     /**
      * Each call starts a separate request. Success goes to activityTaskModel, failure posts only

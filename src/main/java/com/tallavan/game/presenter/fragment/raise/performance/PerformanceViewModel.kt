@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.raise.performance
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.UserLogParam
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.userlog.UserLogResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ import javax.inject.Inject
 @HiltViewModel
 class PerformanceViewModel @Inject constructor(private val getUserLogCase: GetPerformanceUseCase) :
     ViewModel() {
-    val getUserLogSuccess = LiveEvent<UserLogResponse>()
-    val StringError = LiveEvent<String>()
+    val getUserLogSuccess = MutableLiveData<UserLogResponse>()
+    val StringError = MutableLiveData<String>()
     /**
      * Each call starts its own coroutine, which is cancelled when the ViewModel is cleared. Calls
      * are not queued, so results arrive in the order they finish.

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.raise.promotion
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.promotion.PromotionEnvelope
 import app.promotion.PromotionListResponse
@@ -25,10 +25,10 @@ class PromotionViewModel @Inject constructor(
      * All three calls report failures through this one event, so an observer cannot tell which
      * request failed.
      */
-    val stringError = LiveEvent<String>()
-    val getExtensionForMeSuccess = LiveEvent<PromotionEnvelope>()
-    val getRewardsSuccess = LiveEvent<BaseModelExt>()
-    val getDesListSuccess = LiveEvent<PromotionListResponse>()
+    val stringError = MutableLiveData<String>()
+    val getExtensionForMeSuccess = MutableLiveData<PromotionEnvelope>()
+    val getRewardsSuccess = MutableLiveData<BaseModelExt>()
+    val getDesListSuccess = MutableLiveData<PromotionListResponse>()
 
     /**
      * Each call runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Repeated

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeParams
 import app.ui.observe
 import app.ui.setupRefresh
@@ -34,7 +34,7 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(FragmentRe
      * A failed request hides the loading dialog shown by initCall, so the spinner does not stay up
      * after the error toast.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

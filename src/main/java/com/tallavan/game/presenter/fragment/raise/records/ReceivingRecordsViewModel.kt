@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.raise.records
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeParams
 import app.records.usecase.RecordsUseCase
 import app.usecase.execute
@@ -19,8 +19,8 @@ class ReceivingRecordsViewModel @Inject constructor(
     /**
      * Carries the error message of a failed request for the fragment to show as a toast.
      */
-    val StringError = LiveEvent<String>()
-    val getRewardsLogSuccess = LiveEvent<ReceivingRewardModel>()
+    val StringError = MutableLiveData<String>()
+    val getRewardsLogSuccess = MutableLiveData<ReceivingRewardModel>()
 
     /**
      * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.recharge.offline
 
 import androidx.lifecycle.ViewModel
 import app.bank2.UnlineBanksListData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.offline.OfflineParam
 import app.offline2.OfflineGamesUseCase
@@ -22,9 +22,9 @@ class OfflineViewModel @Inject constructor(
      * One error event serves both requests, so an observer cannot tell whether the bank list or
      * the submit failed.
      */
-    private val StringError = LiveEvent<String>()
-    private val getUnlineBanksSuccess = LiveEvent<UnlineBanksListData>()
-    private val postOfflineSuccess = LiveEvent<BaseModelExt>()
+    private val StringError = MutableLiveData<String>()
+    private val getUnlineBanksSuccess = MutableLiveData<UnlineBanksListData>()
+    private val postOfflineSuccess = MutableLiveData<BaseModelExt>()
 
 
     /**
@@ -38,11 +38,11 @@ class OfflineViewModel @Inject constructor(
         )
     }
 
-    fun getGetUnlineBanksSuccess(): LiveEvent<UnlineBanksListData> {
+    fun getGetUnlineBanksSuccess(): MutableLiveData<UnlineBanksListData> {
         return getUnlineBanksSuccess
     }
 
-    fun getPostOfflineSuccess(): LiveEvent<BaseModelExt> {
+    fun getPostOfflineSuccess(): MutableLiveData<BaseModelExt> {
         return postOfflineSuccess
     }
 
@@ -50,7 +50,7 @@ class OfflineViewModel @Inject constructor(
     /**
      * Returns the same instance the callbacks write to, so observers see every update.
      */
-    fun getStringError(): LiveEvent<String> = StringError
+    fun getStringError(): MutableLiveData<String> = StringError
 
 
     fun postOffline(params: OfflineParam) {

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.recharge.model.OnlineParam
 import app.recharge.model.RechargeOnlineParam
 import app.ui.fetchPublicIp
@@ -43,7 +43,7 @@ class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>(
     private var money = ""
 
 
-    private val errorToaster = ErrorCallback<String> { msg ->
+    private val errorToaster = Observer<String> { msg ->
         requireContext().showLongToast(msg)
         hideDialog()
     }

@@ -6,7 +6,7 @@ import app.charge.ChargeChannelDataModel
 import app.charge.ChargeChannelListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.execute
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.recharge.model.OnlineParam
@@ -23,11 +23,11 @@ class OnlineViewModel @Inject constructor(
      * Both requests report failures through this one event, so an observer cannot tell which call
      * failed.
      */
-    val StringError = LiveEvent<String>()
+    val StringError = MutableLiveData<String>()
 
-    val ChannelListSuccess = LiveEvent<ChargeChannelListModel>()
+    val ChannelListSuccess = MutableLiveData<ChargeChannelListModel>()
 
-    val postOnlineSuccess = LiveEvent<ChargeChannelDataModel>()
+    val postOnlineSuccess = MutableLiveData<ChargeChannelDataModel>()
 
     /**
      * Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.

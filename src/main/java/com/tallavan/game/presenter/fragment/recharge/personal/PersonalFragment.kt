@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.ClipboardHelper
 import app.ui.createDialog
 import app.ui.findFragmentManager
@@ -95,7 +95,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel
 
     private var rechargePersonAdapter: RechargePersonAdapter? = null
     private val errorString =
-        ErrorCallback<String> {
+        Observer<String> {
             requireContext().showShortToast(it)
             hideDialog()
         }

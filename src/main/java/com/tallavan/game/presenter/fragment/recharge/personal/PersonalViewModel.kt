@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.recharge.personal
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import app.usecase.execute
 import app.usecase.recharge.RechargePersonList
@@ -20,8 +20,8 @@ class PersonalViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val db: AppDatabase
 ) : BaseViewModel(context, db) {
-    val error = LiveEvent<String>()
-    val rechargePersonModel=LiveEvent<RechargePersonModel>()
+    val error = MutableLiveData<String>()
+    val rechargePersonModel=MutableLiveData<RechargePersonModel>()
 
 /**
  * Each call starts a new request in viewModelScope, so it is cancelled when the view model is

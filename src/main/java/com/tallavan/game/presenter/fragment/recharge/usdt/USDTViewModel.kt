@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.recharge.usdt
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model.usdt.UsdtListResponse
 import app.request.param.EmptyMarker
@@ -22,14 +22,14 @@ class USDTViewModel @Inject constructor(
 
 ) : ViewModel() {
     //错误代码
-    val StringError = LiveEvent<String>()
+    val StringError = MutableLiveData<String>()
 
     /**
      * A failure from either request goes to StringError, so an observer can't tell which call
      * failed.
      */
-    val getUSDTListSuccess = LiveEvent<UsdtListResponse>()
-    val getUSDTPostSuccess = LiveEvent<BaseModelExt>()
+    val getUSDTListSuccess = MutableLiveData<UsdtListResponse>()
+    val getUSDTPostSuccess = MutableLiveData<BaseModelExt>()
 
 
     /**

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.recharge.vippay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.param.DepositParam
 import app.payment.usecase.BalanceUseCase
@@ -24,8 +24,8 @@ class VIPPayViewModel @Inject constructor(
      * Both requests report failures here, so an observer cannot tell whether login or deposit
      * failed.
      */
-    val StringError = LiveEvent<String>()
-    val getvipPayLoginSuccess = LiveEvent<VipPayResponse>()
+    val StringError = MutableLiveData<String>()
+    val getvipPayLoginSuccess = MutableLiveData<VipPayResponse>()
     /**
      * Each call starts a new coroutine in viewModelScope, so repeated calls run side by side and
      * are cancelled when the ViewModel is cleared.
@@ -42,7 +42,7 @@ class VIPPayViewModel @Inject constructor(
 
 
 
-    val getvipPayDepositSuccess = LiveEvent<BaseModelExt>()
+    val getvipPayDepositSuccess = MutableLiveData<BaseModelExt>()
     /**
      * Repeated taps send repeated deposits, because nothing blocks a second call while one is
      * running.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.databinding.FragmentAboutBinding
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model2.InitModel
 import app.update.UpdateModel
 import app.ui.copyTextIfNotEmpty
@@ -33,7 +33,7 @@ class AboutFragment : NewEliminate<AboutViewModel, FragmentAboutBinding>(
 	/**
 	 * Hides the dialog opened by the update-check click when the check fails.
 	 */
-	private var errorString = ErrorCallback<String> {
+	private var errorString = Observer<String> {
 		showShortToast(requireContext(), it)
 		hideDialog()
 	}

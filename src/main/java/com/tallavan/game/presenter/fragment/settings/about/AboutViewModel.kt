@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.settings.about
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import app.settings.SettingsUseCase
 import app.update.UpdateModel
@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AboutViewModel @Inject constructor(private val updateCase: SettingsUseCase) : ViewModel() {
-	val updateModel = LiveEvent<UpdateModel>()
+	val updateModel = MutableLiveData<UpdateModel>()
 	
-	val errorStringMsg = LiveEvent<String>()
+	val errorStringMsg = MutableLiveData<String>()
 	
 	/**
 	 * Each call starts a new coroutine, so repeated taps run checks in parallel.

@@ -13,8 +13,8 @@ import com.tallavan.game.presenter.dialog.LogInOutViewModel
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.model2.ApiResponse
-import options.RequestOptions2
-import transform.CircleCropTransformation
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.ui.dismissCurrentDialog
 import app.ui.isA8801Build
 import app.ui.showShortToast
@@ -51,9 +51,9 @@ class LogoutFragment : Hilt_LogoutFragment<FragmentLogoutBinding, LogInOutViewMo
                 binding.textView1.text = user.id
                 // A missing vip level is shown as level 0.
                 binding.imageView1.setImageResource(getVipResources(user.vip ?: 0))
-                val requestOptions = RequestOptions2()
+                val requestOptions = RequestOptions()
                 requestOptions.placeholder(R.mipmap.sample_user)
-                requestOptions.transform(CircleCropTransformation())
+                requestOptions.transform(CircleCrop())
                 Glide.with(requireContext()).load(user.headImg).apply(requestOptions)
                     .into(binding.imageView2)
             }

@@ -9,7 +9,7 @@ import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.request.param.InitParam
 import app.ui.BaseUrlConfig
@@ -27,7 +27,7 @@ class LogoutViewModel @Inject constructor(
     private val appDatabase: AppDatabase
 
 ) : ViewModel() {
-    private val _isLogout = LiveEvent<Boolean>(null)
+    private val _isLogout = MutableLiveData<Boolean>(null)
     val isLogout: LiveData<Boolean>
         get() = _isLogout
 

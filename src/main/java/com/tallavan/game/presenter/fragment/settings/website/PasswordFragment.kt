@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.settings.website
 import android.os.Bundle
 import app.databinding.FragmentPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
 import app.param.ResetPasswordParam
 import app.ui.showShortToast
@@ -34,7 +34,7 @@ class PasswordFragment :
      * Error path: hides the dialog opened before the request, so a failure never leaves it
      * showing.
      */
-    private val errorToaster = ErrorCallback<String> { error ->
+    private val errorToaster = Observer<String> { error ->
         hideDialog()
         showShortToast(requireContext(), error)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.UseCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.model.base.BaseModelExt
@@ -14,8 +14,8 @@ import app.usecase.LoginVerifyUseCase
 @HiltViewModel
 class PasswordViewModel @Inject constructor(private val resetPassword: LoginVerifyUseCase) :
     ViewModel() {
-    val baseModelExt: LiveEvent<BaseModelExt> = LiveEvent()
-    val errorString: LiveEvent<String> = LiveEvent()
+    val baseModelExt: MutableLiveData<BaseModelExt> = MutableLiveData()
+    val errorString: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Launched in viewModelScope, so the request is cancelled when this view model is cleared.

@@ -7,7 +7,7 @@ import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import request.AccountDetailsParam
 import usecase.execute
 
@@ -17,8 +17,8 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
      * postValue lets both callbacks publish from any thread; observers receive the values on the
      * main thread.
      */
-    val StringError = LiveEvent<String>()
-    val getAccountDetailSuccess = LiveEvent<AccountDetailsModels>()
+    val StringError = MutableLiveData<String>()
+    val getAccountDetailSuccess = MutableLiveData<AccountDetailsModels>()
 
     /**
      * Each call starts its own coroutine and earlier calls keep running, so results are posted in

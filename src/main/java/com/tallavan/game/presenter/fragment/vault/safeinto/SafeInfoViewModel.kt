@@ -7,14 +7,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.flow.usecase.GetFlowDataUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.LiveDataRegistry
 import usecase.execute
 
 @HiltViewModel
 class SafeInfoViewModel @Inject constructor(private val safeBoxIntoCase: GetFlowDataUseCase) : ViewModel() {
 
-    var StringError: LiveEvent<String?> = LiveEvent()
+    var StringError: MutableLiveData<String?> = MutableLiveData()
 
     /**
      * Success goes to the shared LiveDataRegistry.stateLiveData rather than a field here; failures

@@ -8,7 +8,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import member.MemberInfoCase
 import app.ui.LiveDataRegistry
 import app.ui.formatDecimal
@@ -33,7 +33,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
     /**
      * Also closes the dialog opened in confirm(), so a failed request does not leave it showing.
      */
-    private val errorToaster: ErrorCallback<String?> = ErrorCallback { errorMessage ->
+    private val errorToaster: Observer<String?> = Observer { errorMessage ->
         requireContext().showLongToast(errorMessage)
         hideDialog()
     }

@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.R
+import com.zzjsi.a88ky1112.R
 import com.tallavan.game.databinding.FragmentAccountDetailsBinding
 import app.model.account.AccountDetailsDatas
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels

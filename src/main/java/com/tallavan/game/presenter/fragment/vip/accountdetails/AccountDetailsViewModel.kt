@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vip.accountdetails
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesListResult
 import app.request.param.AccountDetailParam
@@ -24,9 +24,9 @@ class AccountDetailsViewModel  @Inject constructor(
     /**
      * Both requests report failures here, so an observer cannot tell which call failed.
      */
-    val StringError = LiveEvent<String>()
-    val getAccountDetailSuccess = LiveEvent<AccountDetailsDatasResult>()
-    val getTradeTypeSucess = LiveEvent<TradeTypesListResult>()
+    val StringError = MutableLiveData<String>()
+    val getAccountDetailSuccess = MutableLiveData<AccountDetailsDatasResult>()
+    val getTradeTypeSucess = MutableLiveData<TradeTypesListResult>()
 
 
 

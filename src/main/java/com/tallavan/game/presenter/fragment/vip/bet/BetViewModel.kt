@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.fragment.vip.bet
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.execute
 import app.model.game.GameTypeResult
 import app.request.param.EmptyMarker
@@ -14,8 +14,8 @@ import com.tallavan.game.domain.game.GetGameNameCase
 @HiltViewModel
 class BetViewModel @Inject constructor(private val getGameNameCase: GetGameNameCase) : ViewModel() {
 
-    val gamesModel = LiveEvent<GameTypeResult>()
-    val StringError = LiveEvent<String>()
+    val gamesModel = MutableLiveData<GameTypeResult>()
+    val StringError = MutableLiveData<String>()
 
     /**
      * Each call launches a new coroutine. An earlier request is not cancelled, so overlapping

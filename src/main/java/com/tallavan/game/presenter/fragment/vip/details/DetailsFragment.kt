@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vip.details
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.observe
 import app.ui.showLongToast
 import app.databinding.FragmentDetailsBinding
@@ -35,7 +35,7 @@ class DetailsFragment : Hilt_DetailsFragment<FragmentDetailsBinding, DetailsView
      * Errors close both the loading dialog and the pull-to-refresh spinner before toasting, so
      * neither stays on screen.
      */
-    private val errorToaster = ErrorCallback<String> { t ->
+    private val errorToaster = Observer<String> { t ->
         hideDialog()
         binding.refreshLayout.finishRefresh()
         requireContext().showLongToast(t)

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vip.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.execute
 import app.request.param.EmptyMarker
 import app.vip3.VipStatusUseCase
@@ -14,8 +14,8 @@ import javax.inject.Inject
 @HiltViewModel
 class DetailsViewModel @Inject constructor(private val vipPrivilegeCase: VipStatusUseCase) : ViewModel() {
 
-    val vipPrivilege = LiveEvent<VipData>()
-    val stringError = LiveEvent<String>()
+    val vipPrivilege = MutableLiveData<VipData>()
+    val stringError = MutableLiveData<String>()
 
 
     /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import databinding.FragmentGameBalanceBinding
 import app.game.data.GameBalanceModel
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
 import app.ui.loadMemberInfo
 import ui.observe
@@ -51,7 +51,7 @@ class GameBalanceFragment :
     /**
      * Request failures end here too, so the dialog opened by initCall or a click is closed.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vip.game
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.game.data.GameBalanceModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.request.param.EmptyMarker
 import app.request.param.GameIdPara
@@ -23,9 +23,9 @@ class GameBalanceViewModel @Inject constructor(
     /**
      * Set only on isSuccess responses; every failure goes to errorString instead.
      */
-    val gameBalanceModel = LiveEvent<GameBalanceModel>()
-    val baseModelExt = LiveEvent<BaseModelExt>()
-    val errorString = LiveEvent<String>()
+    val gameBalanceModel = MutableLiveData<GameBalanceModel>()
+    val baseModelExt = MutableLiveData<BaseModelExt>()
+    val errorString = MutableLiveData<String>()
 
     /**
      * A non-success response and the pair error callback both post to errorString, which the

@@ -12,7 +12,7 @@ import app.ui.observe
 import app.ui.setWithdrawButtonState
 import app.ui.showLongToast
 import app.vip2.VipParam
-import com.tallavan.game.R
+import com.zzjsi.a88ky1112.R
 import com.tallavan.game.databinding.FragmentPrivilegeBinding
 import member.MemberInfo
 import data.vip.VipData

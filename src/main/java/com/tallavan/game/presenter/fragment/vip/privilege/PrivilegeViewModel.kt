@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vip.privilege
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.member.MemberInfoCase
 import app.request.param.EmptyMarker
 import app.vip2.VipParam
@@ -22,10 +22,10 @@ class PrivilegeViewModel @Inject constructor(
     private val vipRewardCase: VipPurchaseUseCase,
     private val appDatabase: AppDatabase
 ) : ViewModel() {
-    val memberInfoData = LiveEvent<MemberInfo>()
-    val vipPrivilege = LiveEvent<VipData>()
-    val stringError = LiveEvent<String>()
-    val stringSuccess = LiveEvent<String>()
+    val memberInfoData = MutableLiveData<MemberInfo>()
+    val vipPrivilege = MutableLiveData<VipData>()
+    val stringError = MutableLiveData<String>()
+    val stringSuccess = MutableLiveData<String>()
 
     /**
      * Launched in viewModelScope, so the coroutine is cancelled when this ViewModel is cleared.

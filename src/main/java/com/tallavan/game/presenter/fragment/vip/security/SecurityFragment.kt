@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.tallavan.game.databinding.FragmentSecurityBinding
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
@@ -37,12 +37,12 @@ class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel
         }
     }
 
-    private val errorToaster = ErrorCallback<String> { earning ->
+    private val errorToaster = Observer<String> { earning ->
         hideDialog()
         requireContext().showLongToast(earning)
     }
 
-    private val successToaster = ErrorCallback<String> { earning ->
+    private val successToaster = Observer<String> { earning ->
         hideDialog()
     }
 

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vip.security
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain2.BindPhoneUseCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
@@ -27,14 +27,14 @@ class SecurityViewModel @Inject constructor(
     val sharePref : PrefsStore
         get() = sharedPrefModule
 
-    private val _stringSuccessbind =  LiveEvent<String>()
-    val stringSuccessbind: LiveEvent<String> = _stringSuccessbind
+    private val _stringSuccessbind =  MutableLiveData<String>()
+    val stringSuccessbind: MutableLiveData<String> = _stringSuccessbind
 
-    private val _stringSuccess =  LiveEvent<String>()
-    val stringSuccess: LiveEvent<String> = _stringSuccess
+    private val _stringSuccess =  MutableLiveData<String>()
+    val stringSuccess: MutableLiveData<String> = _stringSuccess
 
-    private val _stringError =  LiveEvent<String>()
-    val stringError: LiveEvent<String> = _stringError
+    private val _stringError =  MutableLiveData<String>()
+    val stringError: MutableLiveData<String> = _stringError
 
     /**
      * Binding success goes to stringSuccessbind, apart from stringSuccess, so a code request's

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.withdraw.details
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.model.CodeFlowListResponse
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeParams
 import app.usecase.invoke
 import app.withdrawal2.WithdrawalDetailUseCase
@@ -15,10 +15,10 @@ import javax.inject.Inject
 class DetailsCodeViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalDetailUseCase
 ) : ViewModel() {
-    private val _flowListSuccess =  LiveEvent<CodeFlowListResponse>()
-    val flowListSuccess: LiveEvent<CodeFlowListResponse> = _flowListSuccess
-    private val StringError =  LiveEvent<String>()
-    val stringError: LiveEvent<String> = StringError
+    private val _flowListSuccess =  MutableLiveData<CodeFlowListResponse>()
+    val flowListSuccess: MutableLiveData<CodeFlowListResponse> = _flowListSuccess
+    private val StringError =  MutableLiveData<String>()
+    val stringError: MutableLiveData<String> = StringError
 
     /**
      * Each call starts a new coroutine in viewModelScope and passes the whole response on

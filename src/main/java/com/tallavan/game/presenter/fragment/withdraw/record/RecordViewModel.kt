@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.withdraw.record
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.execute
 import app.model.withdrawal.WithdrawalDetailList
 import app.params.PageSizeTypeParam
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RecordViewModel @Inject constructor(private val withdrawalDetailCase: WithdrawalActUseCase) : ViewModel() {
 
-    val withdrawalActSuccess = LiveEvent<WithdrawalDetailList>()
-    val StringError = LiveEvent<String>()
+    val withdrawalActSuccess = MutableLiveData<WithdrawalDetailList>()
+    val StringError = MutableLiveData<String>()
 
     /**
      * Launched in viewModelScope, so a request still running is cancelled when the ViewModel is

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bank.WithdrawalMoneyData1
 import app.card.BindCardParam
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.network.PrefsStore
 import app.request.param.EmptyMarker
@@ -28,16 +28,16 @@ class SelfWithdrawViewModel @Inject constructor(
     ) : ViewModel() {
 
     //错误回调
-    val stringError = LiveEvent<String>()
+    val stringError = MutableLiveData<String>()
 
     // 提交返回的信息
-    val stringSuccess = LiveEvent<String>()
+    val stringSuccess = MutableLiveData<String>()
 
     // 获取下分次数
-    val resBind = LiveEvent<WithdrawalMoneyData1>()
+    val resBind = MutableLiveData<WithdrawalMoneyData1>()
 
     // 是否支持下分码下分
-    val resPwd = LiveEvent<BaseModelExt>()
+    val resPwd = MutableLiveData<BaseModelExt>()
 
     fun getSharedPref(): PrefsStore = sharedPrefModule
 

@@ -19,7 +19,7 @@ import app.withdrawal3.WithdrawalCountUseCase
 
 import app.game.params.GameIdParams
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 import app.wallet.domain.WalletUseCase
 
@@ -34,9 +34,9 @@ class WalletMngViewModel @Inject constructor(
     private val bindManagerCase: WithdrawalCountUseCase,
     private val cancelBindCase: WalletUseCase
 ) : ViewModel() {
-    val resBind = LiveEvent<WithdrawalMoneyData1>()
-    val cancelBindSuccess = LiveEvent<BaseModelExt>()
-    val stringError = LiveEvent<String>()
+    val resBind = MutableLiveData<WithdrawalMoneyData1>()
+    val cancelBindSuccess = MutableLiveData<BaseModelExt>()
+    val stringError = MutableLiveData<String>()
 
     // 获取绑定信息：成功时发布到 resBind，失败时发布错误信息
     fun getBindManager() = viewModelScope.launch {

@@ -9,7 +9,7 @@ import com.tallavan.game.presenter.fragment.games.baccarat.adapter.LotteryRecord
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
 import ui.observe
 import app.ui.showShortToast
@@ -44,7 +44,7 @@ class LotteryRecordFragment:
     private val pageLotteryRecordSize = 10
 
     //错误提示并结束刷新/加载
-    private var errorString = ErrorCallback<String> { m ->
+    private var errorString = Observer<String> { m ->
         showShortToast(requireContext(), m)
         with(binding.refreshLayout){
             finishRefresh()

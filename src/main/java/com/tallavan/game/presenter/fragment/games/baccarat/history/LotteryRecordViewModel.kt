@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import lottery.LotteryOpenDetailModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottery.usecase.LotteryListUseCase
@@ -17,11 +17,11 @@ class LotteryRecordViewModel @Inject constructor(
 ): ViewModel(){
 
     //开奖记录
-    val lotteryOpenDetailModel = LiveEvent<LotteryOpenDetailModel>()
+    val lotteryOpenDetailModel = MutableLiveData<LotteryOpenDetailModel>()
 
 
     //错误
-    val error = LiveEvent<String>()
+    val error = MutableLiveData<String>()
 
     /**
      * Each call starts a new coroutine, cancelled when the ViewModel is cleared. Results go to

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import livedata.Observer
+import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
 import app.ui.isActivityDead
 import ui.observeEvent

@@ -6,7 +6,7 @@ import base.runUseCase
 import lottery.LotteryBetRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryPurchaseUseCase
 import javax.inject.Inject
@@ -28,6 +28,6 @@ class BetRecordViewModel @Inject constructor(
         )
     }
 
-    val lotteryBetRecordModel = LiveEvent<LotteryBetRecordModel>()
-    val error = LiveEvent<String>()
+    val lotteryBetRecordModel = MutableLiveData<LotteryBetRecordModel>()
+    val error = MutableLiveData<String>()
 }

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.games.baccarat.rules
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.usecase.execute
 import app.lottery.usecase.LotteryStatusUseCase
 import lottery.LotteryRuleModel
@@ -15,7 +15,7 @@ import lottery.param.LotteryOutParam
 class GameRulesViewModel @Inject constructor(
     private val rule: LotteryStatusUseCase
 ) : ViewModel() {
-    val lotteryRuleModel = LiveEvent<LotteryRuleModel>()
+    val lotteryRuleModel = MutableLiveData<LotteryRuleModel>()
 
     /**
      * Runs in viewModelScope, so a pending request is cancelled once this ViewModel is cleared and

@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.games.lottery.bet
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase.LotteryPurchaseUseCase
 import lottery.LotteryBetRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,9 +12,9 @@ import lottery.param.LotteryOutParam
 class MyBetViewModel @Inject constructor(
     private val lotteryBetRecord: LotteryPurchaseUseCase
 ) : ViewModel() {
-    val lotteryBetRecordModel = LiveEvent<LotteryBetRecordModel>()
+    val lotteryBetRecordModel = MutableLiveData<LotteryBetRecordModel>()
 
-    val error = LiveEvent<String>()
+    val error = MutableLiveData<String>()
 
 
     /**

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.games.lottery.detail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase.LotteryListUseCase
 import app.model.base.execute
 import lottery.LotteryOpenDetailModel
@@ -16,8 +16,8 @@ class LotteryDetailViewModel @Inject constructor(
     private val lotteryOpenDetail: LotteryListUseCase
 ) : ViewModel() {
 
-    val lotteryOpenDetailModel = LiveEvent<LotteryOpenDetailModel>()
-    val error = LiveEvent<String>()
+    val lotteryOpenDetailModel = MutableLiveData<LotteryOpenDetailModel>()
+    val error = MutableLiveData<String>()
 
     /**
      * Each call starts a new coroutine, cancelled when the model is cleared; results are posted

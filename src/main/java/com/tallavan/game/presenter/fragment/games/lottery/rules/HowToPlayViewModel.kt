@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import lottery.LotteryRuleModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryStatusUseCase
 
@@ -12,8 +12,8 @@ import app.lottery.usecase.LotteryStatusUseCase
 class HowToPlayViewModel  @Inject constructor(
     private val lotteryRule: LotteryStatusUseCase
 ) : ViewModel() {
-    val lotteryRuleModel = LiveEvent<LotteryRuleModel>()
-    val error = LiveEvent<String>()
+    val lotteryRuleModel = MutableLiveData<LotteryRuleModel>()
+    val error = MutableLiveData<String>()
 
     fun getLotteryRule(id: Int){
         // Only a successful call reaches lotteryRuleModel, and its isSuccess still chooses list or

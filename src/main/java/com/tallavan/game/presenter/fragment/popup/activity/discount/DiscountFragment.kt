@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.request.param.GameIdParam
 import app.ui.observe
 import app.ui.showShortToast
@@ -54,7 +54,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, Discount
     }
 
     private val errorString =
-        ErrorCallback({ s: String ->
+        Observer({ s: String ->
             hideDialog()
             requireContext().showShortToast(s)
         })

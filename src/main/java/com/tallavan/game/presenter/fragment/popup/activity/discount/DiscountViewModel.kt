@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.popup.activity.discount
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.GameIdParam
 import app.activity.ActivityListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,8 +16,8 @@ class DiscountViewModel @Inject constructor(private val activityListCase: Activi
      * either.
      */
     val activityListModel =
-        LiveEvent<ActivityListModel>()
-    val error = LiveEvent<String>()
+        MutableLiveData<ActivityListModel>()
+    val error = MutableLiveData<String>()
 
     /**
      * Each call starts a new request, and repeated calls are not merged.

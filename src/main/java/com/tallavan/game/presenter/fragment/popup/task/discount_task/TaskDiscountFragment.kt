@@ -16,7 +16,7 @@ import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.webview.WebViewActivity
 import com.tallavan.game.presenter.fragment.popup.adapter.ActivityTaskAdapter
 import com.zzjsi.a88ky1112.R
-import app.lifecycle.Observer
+import androidx.lifecycle.Observer
 import app.ui.findFragmentManager
 import app.ui.isLogined
 import app.ui.observe

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.base.BaseModelExt
 import app.game.data.GameJoinModel
 import app.activity.ActivityTaskListModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.GameIdPara
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,13 +22,13 @@ class TaskDiscountViewModel @Inject constructor(
     private val activityTaskListCase: ActivityDetailUseCase,
     private val getTaskRewardCase: ActivityStatusUseCase
 ) : ViewModel() {
-    val activityTaskListModel = LiveEvent<ActivityTaskListModel>()
-    val gameJoinModel = LiveEvent<GameJoinModel>()
-    val baseModelExt = LiveEvent<BaseModelExt>()
+    val activityTaskListModel = MutableLiveData<ActivityTaskListModel>()
+    val gameJoinModel = MutableLiveData<GameJoinModel>()
+    val baseModelExt = MutableLiveData<BaseModelExt>()
     /**
      * Carries the failure message of either request.
      */
-    val error = LiveEvent<String>()
+    val error = MutableLiveData<String>()
 
     /**
      * Calls UseCase.execute directly, without launching in viewModelScope.

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.recharge.record.offline
 import androidx.lifecycle.ViewModel
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
 import usecase.UseCase
 import app.withdrawal.WithdrawalActUseCase
@@ -13,8 +13,8 @@ import javax.inject.Inject
 class OfflineViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalActUseCase,
 ) : ViewModel() {
-    val StringError = LiveEvent<String>()
-    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
+    val StringError = MutableLiveData<String>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // Success posts the model to getRechargeDetailSuccess; a failure posts only its message to
         // StringError, so observers never see the failure object itself.

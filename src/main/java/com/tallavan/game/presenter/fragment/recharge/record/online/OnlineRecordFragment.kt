@@ -11,7 +11,7 @@ import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
 import ui.observeLiveData
 import app.ui.setupRefresh
@@ -34,7 +34,7 @@ class OnlineRecordFragment :
     /**
      * Request errors show a long toast and close the loading dialog opened by initCall.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

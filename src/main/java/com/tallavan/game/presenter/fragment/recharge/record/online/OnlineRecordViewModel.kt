@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.recharge.record.online
 import androidx.lifecycle.ViewModel
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
 import usecase.UseCase
 import app.withdrawal.WithdrawalActUseCase
@@ -13,8 +13,8 @@ import javax.inject.Inject
 class OnlineRecordViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalActUseCase,
 ) : ViewModel() {
-    private val StringError = LiveEvent<String>()
-    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
+    private val StringError = MutableLiveData<String>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // A successful call posts the model; a failure posts only its message.
         UseCase.executeUseCase(
@@ -30,7 +30,7 @@ class OnlineRecordViewModel @Inject constructor(
     /**
      * The failure event is written only inside this class; views read it through this getter.
      */
-    fun getStringError():LiveEvent<String>{
+    fun getStringError():MutableLiveData<String>{
         return StringError
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
 import app.ui.observeData
 import app.ui.setupRefresh
@@ -52,7 +52,7 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<FragmentUsdtRecordBinding, US
     /**
      * Also hides the loading dialog, so a failed request does not leave it showing.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

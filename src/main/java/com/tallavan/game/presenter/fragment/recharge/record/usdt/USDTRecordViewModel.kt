@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.recharge.record.usdt
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
 import app.usecase.execute
 import app.withdrawal.WithdrawalActUseCase
@@ -12,8 +12,8 @@ import javax.inject.Inject
 @HiltViewModel
 class USDTRecordViewModel @Inject constructor(private val withdrawalDetailCase: WithdrawalActUseCase): ViewModel() {
 
-    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
-    val stringError = LiveEvent<String>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
+    val stringError = MutableLiveData<String>()
 
     /**
      * Every result reaches getRechargeDetailSuccess, even ones with isSuccess false; only the
