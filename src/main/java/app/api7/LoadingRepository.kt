@@ -11,7 +11,7 @@ import app.network.OssRequestBuilder
 import app.network.PrefsStore
 import app.remote2.ArticleApi
 import app.request.param.InitParam
-import app.ui.AppState
+import app.ui.separator
 import app.ui.decodeResponse
 import com.tallavan.game.data.source.AppDatabase
 import io.reactivex.Single
@@ -77,7 +77,7 @@ class LoadingRepository @Inject constructor(
                                 val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
                                 if (response == null) {
                                     isEncrypted = false
-                                    AppState.getInstance().separator = "!. "
+                                    separator.value = "!. "
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
@@ -90,7 +90,7 @@ class LoadingRepository @Inject constructor(
                                         }
                                     }
                                     if (yumingResult.isEmpty()) {
-                                        AppState.getInstance().separator  = "。";
+                                        separator.value  = "。";
                                     }
 
                                     sharedPrefModule.putString("YUMING_LIST", yumingList)

@@ -15,7 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.LifecycleObserver
 import app.network.PrefsStore
 import app.skin2.SkinManager
-import app.ui.LoginAudioUtils
+import app.ui.mute
+import app.ui.restoreVolume
 import app.ui.RawSoundPlayer
 import app.ui.applyVolume
 import app.ui.banners
@@ -308,7 +309,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
                 // Restore the system volume to what the user previously set when they were using the app
                 if (savedSystemVolume != -2) {
-                    LoginAudioUtils.restoreVolume(this, savedSystemVolume)
+                    restoreVolume(savedSystemVolume)
                 }
 
                 var musicVolume: Int = 0
@@ -338,7 +339,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
             Lifecycle.Event.ON_STOP -> {
                 Log.d("BaseApplication", "App in background")
                 sharedPrefModule.putString2("FRESH_INSTALL_VOLUME", "notFreshInstallVolume")
-                LoginAudioUtils.mute(this)
+                mute()
                 pauseMusic()
             }
 

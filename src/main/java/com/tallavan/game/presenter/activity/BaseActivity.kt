@@ -17,9 +17,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import app.model2.ApiResponse
 import app.model2.CustomerData
-import app.ui.BaseUrlConfig
-import app.ui.DialogUtils
-import app.ui.SystemUiUtils
+import app.ui.applyImmersiveFlags
+import app.ui.baseUrls
+import app.ui.createActivityDialog
+import app.ui.setImmersive
+import app.ui.showDialog
 import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.NoNetworkBinding
@@ -91,7 +93,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 		onCreated = true
 		Log.v("BaseMVVMActivity", this.localClassName)
 		
-		SystemUiUtils.applyImmersiveFlags(this.window, currentApiVersion)
+		applyImmersiveFlags(this.window, currentApiVersion)
 		
 		FirebaseCrashlytics.getInstance().log(this.javaClass.simpleName)
 		
@@ -207,7 +209,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 			customerUrl = customerResponse.customerUrl
 			customerUrl2 = customerResponse.customerUrl2
 		} else {
-			customerUrl = BaseUrlConfig.getBaseUrls().getPage4Url()
+			customerUrl = baseUrls.getPage4Url()
 			customerUrl2 = null
 		}
 		startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(customerUrl)))
@@ -278,7 +280,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	
 	override fun onWindowFocusChanged(hasFocus: Boolean) {
 		super.onWindowFocusChanged(hasFocus)
-		SystemUiUtils.setImmersive(this.window, currentApiVersion, hasFocus)
+		setImmersive(this.window, currentApiVersion, hasFocus)
 	}
 	
 	
@@ -289,11 +291,11 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	 */
 	fun showDialog() {
 		if (loadingDialog == null) {
-			loadingDialog = DialogUtils.createActivityDialog(this)
+			loadingDialog = createActivityDialog()
 		}
 		
 		if (loadingDialog?.isShowing != true && !isFinishing) {
-			loadingDialog?.let { DialogUtils.showDialog(it) }
+			loadingDialog?.let { showDialog(it) }
 		}
 	}
 	

@@ -15,7 +15,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
-import app.ui.DialogUtils
+import app.ui.createFragmentDialog
+import app.ui.showDialog
 import app.ui.applyWindowDefaults
 import app.ui.doubleToFloat
 import app.ui.intToFloat
@@ -204,12 +205,12 @@ abstract class CommonBaseDialog<VB : ViewDataBinding, VM : ViewModel>(
      */
     fun showDialog() {
         if (loadingDialog == null) {
-            loadingDialog = DialogUtils.createFragmentDialog(this)
+            loadingDialog = createFragmentDialog()
         }
         val isShowing = loadingDialog?.isShowing ?: false
         if (!isShowing && !activity.isActivityDead()) {
             loadingDialog?.let {
-                DialogUtils.showDialog(it)
+                showDialog(it)
             }
         }
 

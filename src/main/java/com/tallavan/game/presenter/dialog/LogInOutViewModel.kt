@@ -19,7 +19,7 @@ import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
 import app.target.usecase.RegisterTargetUseCase
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.MemberAction
 import app.ui.loginSuccess
 import app.ui.saveInsideMessages
@@ -84,7 +84,7 @@ class LogInOutViewModel @Inject constructor(
   }
 
   fun initOSS(isSwitchLine: Boolean) = viewModelScope.launch {
-    val ossIds = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+    val ossIds = sharedPrefModule.resolveOssIds()
     // When resolveOssIds returns null, OSS setup is skipped entirely, so initLoadingCase never
     // runs and successSwitchLine never fires.
     if(ossIds != null){

@@ -18,8 +18,9 @@ import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.reflect.KClass
 import app.model2.ApiResponse
-import app.ui.BaseUrlConfig
-import app.ui.DialogUtils
+import app.ui.baseUrls
+import app.ui.createFragmentDialog
+import app.ui.showDialog
 import app.ui.isActivityDead
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
@@ -115,12 +116,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
     fun showDialog() {
         // The dialog is built once and reused until onDetach drops it.
         if (loadingDialog == null)
-            loadingDialog = DialogUtils.createFragmentDialog(this)
+            loadingDialog = createFragmentDialog()
 
         if (loadingDialog?.isShowing != true) {
             // Shows only when the dialog is not already showing and the host activity is alive.
             if (isActivityDead(activity).not()) {
-                loadingDialog?.let { DialogUtils.showDialog(it) }
+                loadingDialog?.let { showDialog(it) }
             }
         }
     }
@@ -138,7 +139,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
             item.data?.customerUrl2
             customerURL
         } else if (customerURL == null || customerURL.isEmpty()) {
-            BaseUrlConfig.baseUrls.getUrlKyc()
+            baseUrls.getUrlKyc()
         } else {
             item.data?.customerUrl2
             customerURL

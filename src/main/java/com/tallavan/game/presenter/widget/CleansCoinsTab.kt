@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.CleanCoinsBinding
 import app.databinding.CleansCoinsTabsBinding
 import androidx.lifecycle.MutableLiveData
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.replaceFragment
 import app.ui.hasNewMessage
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaFragment
@@ -75,10 +76,9 @@ class CleansCoinsTab @JvmOverloads constructor(
                 mainTabsInterActor?.onSelected(tabIndex)
                 val fragment = getFragmentIndex(tabIndex)
                 val fragmentManager =
-                    FragmentNavUtils.findFragmentManager(context)
+                    context.findFragmentManager()
                 fragmentManager?.let {
-                    FragmentNavUtils.replaceFragment(
-                        it,
+                    it.replaceFragment(
                         mainFrame,
                         fragment,
                         currentFragmentRaise
@@ -113,7 +113,7 @@ class CleansCoinsTab @JvmOverloads constructor(
         mainFrame = frameLayout.id
         frameLayout.removeAllViews()
         val fragmentManager =
-            FragmentNavUtils.findFragmentManager(this.context)
+            this.context.findFragmentManager()
         val transaction= fragmentManager?.beginTransaction()
         // Detach tab fragments left over from an earlier setup
         arrayListOf(
@@ -123,23 +123,22 @@ class CleansCoinsTab @JvmOverloads constructor(
         ).map {
             // Looks up leftover fragments by their simple class names as tags. All detaches share
             // one transaction.
-            FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(it).apply {
+            context.findFragmentManager()?.findFragmentByTag(it).apply {
                 if (this != null) transaction?.detach(this)
             }
         }
         transaction?.commit()
         // commit is asynchronous, so the detaches are forced through before listeners are set and
         // the first fragment is placed.
-        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
+        context.findFragmentManager()?.executePendingTransactions()
         initiation()
         animationsTwo(binding.header,binding.customTab){
             val fragmentManager =
-                FragmentNavUtils.findFragmentManager(context)
+                context.findFragmentManager()
             // Skipped once state is saved, since committing a fragment transaction then throws
             // IllegalStateException.
             fragmentManager?.takeIf { !it.isStateSaved }?.let {
-                FragmentNavUtils.replaceFragment(
-                    it,
+                it.replaceFragment(
                     mainFrame,
                     getFragmentIndex(indexTab),
                     currentFragmentRaise

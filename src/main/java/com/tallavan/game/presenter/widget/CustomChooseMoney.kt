@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
-import app.ui.SystemUiUtils
+import app.ui.getScreenHeight
 import com.elbelix.skin.widget.SkinConstraintLayout
 import com.elbelix.skin.widget.SkinTextView
 import com.zzjsi.a88ky1112.R
@@ -39,7 +39,7 @@ class CustomChooseMoney @JvmOverloads constructor(
             val fuhao = itemView.findViewById<TextView>(R.id.fuhao)
             fuhao.text = sign
             // Below 800 both labels drop to 8 sp.
-            if (SystemUiUtils.getScreenHeight() < 800) {
+            if (getScreenHeight < 800) {
                 itemView.findViewById<TextView>(R.id.money).textSize = 8f
                 itemView.findViewById<TextView>(R.id.fuhao).textSize = 8f
             }

@@ -28,8 +28,8 @@ import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.ui.EmptyIntentAction
-import app.ui.FragmentNavUtils
-import app.ui.LoginAudioUtils
+import app.ui.findFragmentManager
+import app.ui.isLoggedIn
 import app.ui.copyToClipboard
 import app.ui.enabled
 import app.ui.formatAmount
@@ -200,16 +200,16 @@ class HeadProfile @JvmOverloads constructor(
             when (view.id) {
                 R.id.clMoney -> {
                     noticeVisible.value = true
-                    if (LoginAudioUtils.isLoggedIn(context)) {
+                    if (context.isLoggedIn) {
                         imgReload.rotateAnimate()
                         loadMemberInfo(memberInfoCase)
                     } else {
-                        val fm = FragmentNavUtils.findFragmentManager(context)
+                        val fm = context.findFragmentManager()
                         // Dialogs are shown only when a fragment manager is found, its state is
                         // not yet saved (committing after that throws), and the window has had
                         // focus at least once.
                         if (fm?.isStateSaved == false && isRestored) {
-                            FragmentNavUtils.findFragmentManager(context)
+                            context.findFragmentManager()
                                 ?.showLoginTypeDialog()
                         }
                     }
@@ -217,16 +217,16 @@ class HeadProfile @JvmOverloads constructor(
 
                 R.id.imgRegister -> {
                     view.clickAnimate()
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)
+                        context.findFragmentManager()
                             ?.showLoginTypeDialog()
                     }
                 }
 
                 R.id.rl_btnCopy -> {
                     noticeVisible.value = true
-                    if (LoginAudioUtils.isLoggedIn(context)) {
+                    if (context.isLoggedIn) {
                         view.clickAnimate()
                         txtProfile.text.copyToClipboard(context)
                         showShortToast(context, txtProfile.text.toString())
@@ -234,9 +234,9 @@ class HeadProfile @JvmOverloads constructor(
                 }
 
                 R.id.loginBtn -> {
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                        context.findFragmentManager()?.showNewLoginRegisterDialog(
                             bundle = Bundle().apply {
                                 // loginBtn opens the dialog on tab 1, and registerBtn opens it on
                                 // tab 0.
@@ -246,9 +246,9 @@ class HeadProfile @JvmOverloads constructor(
                 }
 
                 R.id.registerBtn -> {
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                        context.findFragmentManager()?.showNewLoginRegisterDialog(
                             bundle = Bundle().apply {
                                 putInt("tabSelected", 0)
                             })
@@ -260,14 +260,12 @@ class HeadProfile @JvmOverloads constructor(
                     if (context is Activity) {
                         // A logged-out user outside LoadingActivity gets the login dialog instead
                         // of the VIP page.
-                        if ((context.localClassName != LoadingActivity::class.java.name) && !LoginAudioUtils.isLoggedIn(
-                                context
-                            )
+                        if ((context.localClassName != LoadingActivity::class.java.name) && !context.isLoggedIn
                         ) {
                             if (context.isFinishing && context.isDestroyed) {
                                 return@with
                             }
-                            FragmentNavUtils.findFragmentManager(context)?.showLoginTypeDialog()
+                            context.findFragmentManager()?.showLoginTypeDialog()
                             return@with
                         }
                     }
@@ -296,7 +294,7 @@ class HeadProfile @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        val fm = FragmentNavUtils.findFragmentManager(context)
+        val fm = context.findFragmentManager()
         // Cleanup runs under the same guard as the dialogs. If the guard fails, the thread is left
         // running.
         if (fm?.isStateSaved == false && isRestored) {
@@ -320,7 +318,7 @@ class HeadProfile @JvmOverloads constructor(
      */
     fun refreshHeaderMoney() {
         val context = context
-        if (LoginAudioUtils.isLoggedIn(context)) {
+        if (context.isLoggedIn) {
             profileBinding.imgReload.rotateAnimate()
             loadMemberInfo(memberInfoCase)
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import androidx.lifecycle.Observer
 import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
 import app.ui.findFragmentManager
 import app.ui.formatAmount
 import app.ui.noticeVisible
@@ -71,7 +71,7 @@ class HeaderNavigator @JvmOverloads constructor(
             // When logged in, a tap spins the reload icon and refetches member info. When logged
             // out, it shows the login dialog only if a fragment manager exists, isStateSaved() is false and
             // the window has had focus at least once.
-            val isLoggedIn = LoginAudioUtils.isLoggedIn(context)
+            val isLoggedIn = context.isLoggedIn
             if (isLoggedIn) {
                 val iconInit = binding.imgReload
                 rotateAnimate(iconInit)
@@ -89,7 +89,7 @@ class HeaderNavigator @JvmOverloads constructor(
         headerBinding.toolbarLayout.setOnClickListener {
             noticeVisible.setValue(true)
             if (path == HeaderPath.Recharge) {
-                if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                if (context is Activity && !context.isLoggedIn) {
                     // On LoadingActivity, a logged-out user goes straight to recharge history
                     // instead of getting the login dialog.
                     if ((context as Activity).localClassName == LoadingActivity::class.java.name) {
@@ -129,7 +129,7 @@ class HeaderNavigator @JvmOverloads constructor(
             } else {
                 // Any path other than Recharge follows the same flow, but targets
                 // PromotionActivity.
-                if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                if (context is Activity && !context.isLoggedIn) {
                     if ((context as Activity).localClassName == LoadingActivity::class.java.name) {
                         val intent: Intent.() -> Unit = {}
                         val isAlreadyOpened =

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.databinding.SetupTabsBinding
 import androidx.lifecycle.MutableLiveData
-import app.ui.FragmentNavUtils
+import app.ui.replaceFragment
 import ui.isThemeLocked
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.fragment.settings.about.AboutFragment
@@ -96,11 +96,10 @@ class SetupTab @JvmOverloads constructor(
                 // Null before initIdFrame runs, so an early click only changes highlight and
                 // notice state.
                 child?.let { fragmentManager ->
-                    FragmentNavUtils.replaceFragment(
-                        manager = fragmentManager,
-                        resId = mainFrame,
-                        fragment = currentFragment,
-                        liveEvent = currentFragmentRaise
+                    fragmentManager.replaceFragment(
+                        mainFrame,
+                        currentFragment,
+                        currentFragmentRaise
                     )
                 }
             }
@@ -141,11 +140,10 @@ class SetupTab @JvmOverloads constructor(
         this.child = child
         initiation()
         // Shows the first tab's fragment, matching setActive(0) in initiation.
-        FragmentNavUtils.replaceFragment(
-            manager = child,
-            resId = mainFrame,
-            fragment = LogoutFragment.newInstance(),
-            liveEvent = currentFragmentRaise
+        child.replaceFragment(
+            mainFrame,
+            LogoutFragment.newInstance(),
+            currentFragmentRaise
         )
     }
 

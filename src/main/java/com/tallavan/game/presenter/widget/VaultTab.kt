@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.ActivityVaultBinding
 import app.databinding.VaultTabsBinding
 import androidx.lifecycle.MutableLiveData
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.replaceFragment
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.vault.safedetail.SafeDetailFragment
@@ -75,13 +76,12 @@ class VaultTab @JvmOverloads constructor(
                 val currentFragment = getFragmentIndex(index)
                 // Looked up at click time; when null the tab is highlighted but no fragment is
                 // shown.
-                val fragmentManager = FragmentNavUtils.findFragmentManager(context)
+                val fragmentManager = context.findFragmentManager()
                 if (fragmentManager != null) {
-                    FragmentNavUtils.replaceFragment(
-                        manager = fragmentManager,
-                        resId = mainFrame,
-                        fragment = currentFragment,
-                        liveEvent = currentFragmentVault
+                    fragmentManager.replaceFragment(
+                        mainFrame,
+                        currentFragment,
+                        currentFragmentVault
                     )
                 }
             }
@@ -105,7 +105,7 @@ class VaultTab @JvmOverloads constructor(
         // Set first so every later replace and click targets this frame.
         mainFrame = frameLayout.id
         frameLayout.removeAllViews()
-        val fragmentManager = FragmentNavUtils.findFragmentManager(context)
+        val fragmentManager = context.findFragmentManager()
         // Null when no manager is found, which leaves the tagged fragments untouched.
         val fragmentTransaction = fragmentManager?.beginTransaction()
         val listTag = arrayListOf<String>()
@@ -114,7 +114,7 @@ class VaultTab @JvmOverloads constructor(
         listTag.add(SafeDetailFragment::class.java.simpleName)
         // Apply the transaction to fragments already registered under each tab's tag
         val listFragment = listTag.mapIndexed { _, s ->
-            val fragmentManager1 = FragmentNavUtils.findFragmentManager(context)
+            val fragmentManager1 = context.findFragmentManager()
             val fragment = fragmentManager1?.findFragmentByTag(s)
             var fragmentNew: Any? = null
             if (fragmentManager1 != null) {
@@ -127,22 +127,21 @@ class VaultTab @JvmOverloads constructor(
             fragmentNew
         }
         fragmentTransaction?.commitNow()
-        val fragmentManagerNew = FragmentNavUtils.findFragmentManager(context)
+        val fragmentManagerNew = context.findFragmentManager()
         fragmentManagerNew?.executePendingTransactions()
         // Highlights indexTab and binds clicks before the animation ends, so a tap during the
         // animation already replaces fragments.
         initiation()
         animationsTwo(binding.header, binding.sideTabs) {
-            val fragmentManagerOne = FragmentNavUtils.findFragmentManager(context)
+            val fragmentManagerOne = context.findFragmentManager()
             if (fragmentManagerOne != null) {
                 // The initial fragment is placed only after the header and side tabs animation
                 // finishes, and is skipped whenever isDestroyed() returns true.
                 if (!fragmentManagerOne.isDestroyed()) {
-                    FragmentNavUtils.replaceFragment(
-                        manager = fragmentManagerOne,
-                        resId = mainFrame,
-                        fragment = getFragmentIndex(indexTab),
-                        liveEvent = currentFragmentVault
+                    fragmentManagerOne.replaceFragment(
+                        mainFrame,
+                        getFragmentIndex(indexTab),
+                        currentFragmentVault
                     )
                 }
             }

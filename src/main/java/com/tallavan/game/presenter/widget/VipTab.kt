@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.ActivityVipBinding
 import app.databinding.VipTabsBinding
 import androidx.lifecycle.MutableLiveData
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.replaceFragment
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
@@ -96,9 +97,9 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 setActive(i)
                 mainTabsInterActor?.onSelected(i)
                 getFragmentIndex(i).let { fragment ->
-                    FragmentNavUtils.findFragmentManager(context)
+                    context.findFragmentManager()
                         ?.let {
-                            FragmentNavUtils.replaceFragment(it, mainFrame, fragment, currentFragmentVIP)
+                            it.replaceFragment(mainFrame, fragment, currentFragmentVIP)
                         }
                 }
             }
@@ -124,7 +125,7 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     ) {
         this.mainTabsInterActor = mainTabsInterActor
         frameLayout.removeAllViews()
-        val transaction = FragmentNavUtils.findFragmentManager(context)?.beginTransaction()
+        val transaction = context.findFragmentManager()?.beginTransaction()
         val fragmentTags = arrayListOf(
             PrivilegeFragment::class.java.simpleName, DetailsFragment::class.java.simpleName,
             BetFragment::class.java.simpleName, SecurityFragment::class.java.simpleName,
@@ -133,19 +134,19 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
-            FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
+            context.findFragmentManager()?.findFragmentByTag(tag)
                 ?.let { fragment -> transaction?.remove(fragment) }
         }
         transaction?.commitNow()
-        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
+        context.findFragmentManager()?.executePendingTransactions()
         // Set before initiation so the listeners it installs replace into this frame.
         mainFrame = frameLayout.id
         initiation(index)
         animationsTwo(binding.header, binding.customTab) {
             Log.d("data_fragment", getFragmentIndex(index).isAdded.toString())
-            FragmentNavUtils.findFragmentManager(context)?.let {
+            context.findFragmentManager()?.let {
                 if (!it.isDestroyed())
-                    FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(index), currentFragmentVIP)
+                    it.replaceFragment(mainFrame, getFragmentIndex(index), currentFragmentVIP)
             }
         }
     }

@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.ActivityWithdrawBinding
 import app.databinding.WithdrawTabsBinding
 import androidx.lifecycle.MutableLiveData
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.replaceFragment
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
@@ -79,8 +80,8 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 setActive(i)
                 mainTabsInterActor?.onSelected(i)
                 val fragment = getFragmentIndex(i)
-                FragmentNavUtils.findFragmentManager(context)?.let {
-                    FragmentNavUtils.replaceFragment(it, mainFrame, fragment, currentFragmentWithdraw)
+                context.findFragmentManager()?.let {
+                    it.replaceFragment(mainFrame, fragment, currentFragmentWithdraw)
                 }
 
             }
@@ -107,7 +108,7 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Set before the listeners are installed, so clicks never replace into -1.
         mainFrame = frameLayout.id
         frameLayout.removeAllViews()
-        val transaction = FragmentNavUtils.findFragmentManager(context)?.beginTransaction()
+        val transaction = context.findFragmentManager()?.beginTransaction()
         // Kept in the same order as the positions in getFragmentIndex.
         val fragmentTags = arrayListOf(
             SelfWithdrawFragment::class.java.simpleName,
@@ -117,17 +118,17 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         )
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
-            FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
+            context.findFragmentManager()?.findFragmentByTag(tag)
                 ?.let { fragment -> transaction?.remove(fragment) }
         }
         transaction?.commitNow()
-        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
+        context.findFragmentManager()?.executePendingTransactions()
 
         initiation()
         animationsTwo(binding.header, binding.sideTabs) {
-            FragmentNavUtils.findFragmentManager(context)?.let {
+            context.findFragmentManager()?.let {
                 if (!it.isDestroyed())
-                    FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(indexTab), currentFragmentWithdraw)
+                    it.replaceFragment(mainFrame, getFragmentIndex(indexTab), currentFragmentWithdraw)
             }
         }
     }

@@ -9,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Observer
 import app.message.ui.FragmentListAdapter
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.isLoggedIn
 import app.ui.IntentIgnoreLambda
-import app.ui.LoginAudioUtils
 import app.ui.formatDecimal
 import app.ui.hasAccount
 import app.ui.observe
@@ -100,7 +100,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
                 }.run { CoinsFragments.newInstance(this) }
             }
 
-            val supportManager = FragmentNavUtils.findFragmentManager(this@CoinsActivity)
+            val supportManager = this@CoinsActivity.findFragmentManager()
             setupAdapter = supportManager?.let {
                 FragmentListAdapter(it, lifecycle, mFragmentList)
             }
@@ -144,7 +144,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
 
         // History needs a login; otherwise the login dialog is shown
         skinView1.setOnClickListener {
-            when (LoginAudioUtils.isLoggedIn(this@CoinsActivity)
+            when (this@CoinsActivity.isLoggedIn
                     || localClassName == LoadingActivity::class.java.name) {
                 true -> {
                     val management = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -159,7 +159,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
                     )
                 }
                 else -> if (!isFinishing || !isDestroyed) {
-                    FragmentNavUtils.findFragmentManager(this@CoinsActivity)?.let {
+                    this@CoinsActivity.findFragmentManager()?.let {
                         it.showLoginTypeDialog()
                     }
                 }

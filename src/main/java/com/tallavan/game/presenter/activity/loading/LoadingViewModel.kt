@@ -17,8 +17,9 @@ import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
 import app.target.usecase.RegisterTargetUseCase
-import app.ui.BaseUrlConfig
-import app.ui.SystemUiUtils
+import app.ui.baseUrls
+import app.ui.getDeviceId2
+import app.ui.resolveOssIds
 import app.ui.inboxEmpty
 import app.ui.insideMessage
 import app.ui.saveInsideMessages
@@ -152,7 +153,7 @@ class LoadingViewModel @Inject constructor(
                     sharedPrefModule.putString2("TARGET_INSTALL_URL", it)
                     Log.d("NewSteps","Get the List of Target Install Links \uD83C\uDF83: $it ")
                 }
-                val baseUrls = BaseUrlConfig.baseUrls
+                val baseUrls = baseUrls
                 // customerUrl takes priority, then customerUrl2. If both are null the current
                 // value is kept.
                 baseUrls.value = data.customerUrl
@@ -190,7 +191,7 @@ class LoadingViewModel @Inject constructor(
     fun initOSS(switch: Boolean) = viewModelScope.launch {
         // A null from resolveOssIds ends the attempt here without a retry and without posting to
         // initSuccess.
-        val res = BaseUrlConfig.resolveOssIds(sharedPrefModule) ?: return@launch
+        val res = sharedPrefModule.resolveOssIds() ?: return@launch
         // Only the lengths are logged, not the host or URL values.
         Log.d("initLocalURL","initial call back header: ${baseHeaderHostLocal.length} BaseURL: ${baseLocalBaseURL.length} \uD83C\uDF72 ")
 
@@ -293,7 +294,7 @@ class LoadingViewModel @Inject constructor(
     fun requestDeviceId(context: Context) {
         // The device id is read on the IO dispatcher and posted back.
         viewModelScope.launch(Dispatchers.IO) {
-                _deviceId.postValue(SystemUiUtils.getDeviceId2(context))
+                _deviceId.postValue(context.getDeviceId2())
         }
     }
 

@@ -31,7 +31,7 @@ import app.request.param.PromoteParam
 import app.network.PrefsStore
 import app.target.usecase.GetCodeUseCase
 import app.target.usecase.InstallTargetUseCase
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import app.ui.account
 import app.ui.loadHomeNotice
 import app.ui.loadInsideMessage
@@ -235,7 +235,7 @@ class MainViewModel @Inject constructor(
     fun requestDeviceId(context: Context) {
         // Runs on Main, so _deviceId can be set directly with setValue.
         viewModelScope.launch(Dispatchers.Main) {
-            _deviceId.value = SystemUiUtils.getDeviceId2(context)
+            _deviceId.value = context.getDeviceId2()
         }
     }
 

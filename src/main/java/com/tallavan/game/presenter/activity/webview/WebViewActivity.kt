@@ -24,7 +24,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.databinding.ActivityWebviewBinding
 import app.model.base.BaseModelExt
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
 import app.ui.IntentIgnoreLambda
 import app.ui.MemberAction
 import app.ui.createDialog
@@ -123,7 +123,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
                             return
                         }
                         if (!activity.isFinishing || !activity.isDestroyed) {
-                            FragmentNavUtils.findFragmentManager(activity)?.let { showLoginTypeDialog(it) }
+                            activity.findFragmentManager()?.let { showLoginTypeDialog(it) }
                         }
                     }
                 }, "deposit")

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.databinding.DialogLoginTypeBinding
 import app.request.param.LoginParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import app.ui.applyDialogWindowFlags
 import app.ui.applyDialogWindowSize
 import app.ui.fetchPublicIp
@@ -90,7 +90,7 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
         // Runs off the main thread. Until it finishes, device and netIp keep their empty initial
         // values, and initLogin sends whatever is set at the time of the tap.
         Thread {
-            device = SystemUiUtils.getDeviceId2(requireContext())
+            device = requireContext().getDeviceId2()
             netIp = fetchPublicIp(0)
         }.start()
         initBase()

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.MemberAction
 import app.ui.saveInsideMessages
 import app.usecase.LoadingUseCase
@@ -67,7 +67,7 @@ class LoginTypeViewModel @Inject constructor(
 
         // Read before switching so the failure path can restore the previous line.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines",stringConfig.toString())
         viewModelScope.launch {
             val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY)

@@ -22,9 +22,10 @@ import com.tallavan.game.presenter.fragment.popup.announcement.AnnouncementFragm
 import com.tallavan.game.presenter.fragment.popup.task.TaskFragment
 import app.databinding.DialogPopupNoticeBinding
 import app.model2.ApiResponse
-import app.ui.DialogUtils
-import app.ui.FragmentNavUtils
-import app.ui.LoginAudioUtils
+import app.ui.createFragmentDialog
+import app.ui.hasFragment
+import app.ui.isLoggedIn
+import app.ui.showDialog
 import app.ui.applyWindowFlags
 import app.ui.applyWindowSettings
 import app.ui.checked
@@ -135,7 +136,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 visibility = View.VISIBLE
                 dialogInAnimation(this) {
                     this@PopUpDialog.context?.let {
-                        if(!LoginAudioUtils.isLoggedIn(it)) {
+                        if(!it.isLoggedIn) {
                             // Runs only after the in-animation ends, and overrides any saved or
                             // requested tab. A logged-out user always starts on the announcement
                             // tab, because the task tab needs a login.
@@ -181,7 +182,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             noticeVisible.setValue(true)
                             // A logged-out user gets the login type chooser, and the current tab
                             // and its selection state stay unchanged.
-                            if (!LoginAudioUtils.isLoggedIn(context)) {
+                            if (!context.isLoggedIn) {
                                 showLoginTypeDialog(childFragmentManager)
                             } else {
                                 indexSelected = 2
@@ -355,15 +356,15 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun onSaveInstanceState(outState: Bundle) {
         outState.apply {
             try {
-                if (FragmentNavUtils.hasFragment(childFragmentManager, ActivityFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(ActivityFragment.FRAGMENT_NAME)) {
                     activityFragment?.let { childFragmentManager.putFragment(this, ActivityFragment.FRAGMENT_NAME, it) }
                 }
 
-                if (FragmentNavUtils.hasFragment(childFragmentManager, AnnouncementFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(AnnouncementFragment.FRAGMENT_NAME)) {
                     announcementFragment?.let { childFragmentManager.putFragment(this, AnnouncementFragment.FRAGMENT_NAME, it) }
                 }
 
-                if (FragmentNavUtils.hasFragment(childFragmentManager, TaskFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(TaskFragment.FRAGMENT_NAME)) {
                     taskFragment?.let { childFragmentManager.putFragment(this, TaskFragment.FRAGMENT_NAME, it) }
                 }
             } catch (e: Exception) {
@@ -392,10 +393,10 @@ class PopUpDialog : Hilt_PopUpDialog() {
         // Created lazily once and reused. It is not shown when already visible or when the
         // activity is finishing or destroyed.
         if (loadingDialog == null) {
-            loadingDialog = DialogUtils.createFragmentDialog(this)
+            loadingDialog = createFragmentDialog()
         }
         if (loadingDialog?.isShowing == true || isActivityDead(activity)) return
-        loadingDialog?.let { DialogUtils.showDialog(it) }
+        loadingDialog?.let { showDialog(it) }
     }
 
     fun hideDialog() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tallavan.game.databinding.DialogAmountlistBinding
 import app.promotion.PromotionListData
-import app.ui.ListLiveDataHolder
+import app.ui.listLiveData
 import ui.observe
 import com.tallavan.game.presenter.NoneViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,7 +36,7 @@ class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneV
         viewModelScope.launch{
             // Every emission builds a new layout manager and adapter, so the shown list is
             // replaced whole rather than updated.
-            this@AmountListDialog.observe(ListLiveDataHolder.listLiveData, ::initList)
+            this@AmountListDialog.observe(listLiveData, ::initList)
         }
     }
 

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.databinding.DialogDailyRewardBinding
-import app.ui.DialogUtils
+import app.ui.createFragmentDialog
+import app.ui.showDialog
 import app.ui.isActivityDead
 import app.ui.setDialogWindowFlags
 import app.ui.setDialogWindowSize
@@ -20,11 +21,11 @@ class DailyRewardDialog : DialogFragment() {
     private var loadingDialog: AlertDialog? = null
     fun showDialog() {
         // Created once and reused; onDetach clears it so the next call builds a fresh one.
-        if (loadingDialog == null) loadingDialog = DialogUtils.createFragmentDialog(this)
+        if (loadingDialog == null) loadingDialog = createFragmentDialog()
         // Skips when already showing or when the host activity is gone, so repeated calls never
         // stack loading dialogs.
         if (loadingDialog?.isShowing != true && !isActivityDead(activity)) loadingDialog?.let {
-            DialogUtils.showDialog(it)
+            showDialog(it)
         }
     }
 

@@ -32,7 +32,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.throttle.TimedGate
 import app.ui.ImageLoadUtils
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
 import app.ui.dataLoaded
 import app.ui.enabled
 import app.ui.findFragmentManager
@@ -219,7 +219,7 @@ class GameGroupItems :
                                     if ((gameAdapterSport?.data?.get(position)?.lotteryId ?: 0) == 2001){
                                         val context = requireContext()
                                         // Outside the loading screen, a user who is not logged in gets the login dialog instead
-                                        if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                                        if (context is Activity && !context.isLoggedIn) {
                                             if (context.localClassName != LoadingActivity::class.java.name) {
                                                 // Returns only when the activity is both finishing
                                                 // and destroyed. If just one holds, the dialog is
@@ -248,7 +248,7 @@ class GameGroupItems :
 
                                     val context = requireContext()
                                     // Outside the loading screen, a user who is not logged in gets the login dialog instead
-                                    if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                                    if (context is Activity && !context.isLoggedIn) {
                                         if (context.localClassName != LoadingActivity::class.java.name) {
                                             if (context.isFinishing && context.isDestroyed) return
                                             findFragmentManager(context)?.showLoginTypeDialog()
@@ -300,7 +300,7 @@ class GameGroupItems :
                 it.putExtra("platform_id", platformId)
             }
             // Outside the loading screen, a user who is not logged in gets the login dialog instead
-            if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+            if (context is Activity && !context.isLoggedIn) {
                 if (context.localClassName != LoadingActivity::class.java.name) {
                     if (context.isFinishing && context.isDestroyed) return
                     findFragmentManager(context)?.showLoginTypeDialog()

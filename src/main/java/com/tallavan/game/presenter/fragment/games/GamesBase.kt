@@ -17,8 +17,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.PrefsStore
 import app.throttle.TimedGate
-import app.ui.AppState
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.hasNewMessage
+import app.ui.keyword
+import app.ui.token
 import app.ui.clearSearch
 import app.ui.isActivityDead
 import app.ui.isLoggedIn
@@ -94,7 +96,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
         viewModelScope
         observe(gameListModel, this@GamesBase::renderGames)
 
-        observe(AppState.keyword, this@GamesBase::onGameBaseFiltered)
+        observe(keyword, this@GamesBase::onGameBaseFiltered)
 
         error.observe(viewLifecycleOwner, errorString)
     }
@@ -128,7 +130,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
             binding.containerRetry.toggleViewDelayed(bottom = 50f)
         }
 
-        AppState.hasNewMessage.value = true
+        hasNewMessage.value = true
         parentFragment?.clearSearch()
 
     }
@@ -230,7 +232,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
     }
 
     /**
-     * Driven by AppState.keyword; does nothing before the adapter exists.
+     * Driven by keyword; does nothing before the adapter exists.
      */
     private fun onGameBaseFiltered(keywords : String) {
         gameAdapterSport?.filter?.filter(keywords)
@@ -269,7 +271,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
         // instead of the target screen.
         if (context is Activity && !context.isLoggedIn() && context.localClassName != LoadingActivity::class.java.name) {
             if (!context.isFinishing || !context.isDestroyed) {
-                FragmentNavUtils.findFragmentManager(context)?.showLoginTypeDialog()
+                context.findFragmentManager()?.showLoginTypeDialog()
             }
             return
         }
@@ -302,8 +304,8 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
 
                     // A false token is flipped to true and this tap is consumed; only a later tap
                     // goes on to the login check.
-                    if (AppState.token.value == false) {
-                        AppState.token.value = true
+                    if (token.value == false) {
+                        token.value = true
                         return
                     }
 
@@ -357,7 +359,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
                         }
                     }
                     // Set on every path that reaches here, including the lottery launches.
-                    AppState.hasNewMessage.value = true
+                    hasNewMessage.value = true
                 }
             })
         }
@@ -382,7 +384,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
         super.onHiddenChanged(hidden)
         // Only the shown transition re-adds the adapter and replays the animation.
         if (hidden) return
-        AppState.hasNewMessage.value = true
+        hasNewMessage.value = true
         parentFragment?.showAnnouncement()
         parentFragment?.showSearchView()
         parentFragment?.clearSearch()

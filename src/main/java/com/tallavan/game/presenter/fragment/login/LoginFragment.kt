@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.request.param.LoginParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import app.ui.fetchPublicIp
 import app.ui.getTextString
 import app.ui.insideMessage
@@ -158,7 +158,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>(
 
         // Resolve the device id and the IP address off the main thread
         Thread {
-            device = SystemUiUtils.getDeviceId2(requireContext())
+            device = requireContext().getDeviceId2()
             netIp = fetchPublicIp(0)
         }.start()
 

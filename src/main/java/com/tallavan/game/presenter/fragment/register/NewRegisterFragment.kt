@@ -14,7 +14,7 @@ import app.ads.DeviceInfo
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import app.ui.fetchPublicIp
 import app.ui.getTextString
 import app.ui.token
@@ -150,7 +150,7 @@ class NewRegisterFragment private constructor()
         // deviceId and netIp stay "" until this thread sets them, so a promote or register sent
         // earlier carries empty values.
         Thread{
-            deviceId = SystemUiUtils.getDeviceId2(requireContext())
+            deviceId = requireContext().getDeviceId2()
             netIp = fetchPublicIp(0)
         }.start()
         // The phone field is shown only on non-A8801 builds with captcha enabled.

@@ -10,7 +10,7 @@ import com.tallavan.game.databinding.FragmentRegisterBinding
 import app.model2.LoginModel
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import ui.getNetIp
 import app.ui.getTextString
 import ui.observe
@@ -80,7 +80,7 @@ class RegisterFragment :
         // Runs off the main thread. deviceId and netIp stay empty until it finishes, so a register
         // tap before then sends empty values.
         Thread {
-            deviceId = SystemUiUtils.getDeviceId2(requireContext())
+            deviceId = requireContext().getDeviceId2()
             netIp = getNetIp(0)
         }.start()
 

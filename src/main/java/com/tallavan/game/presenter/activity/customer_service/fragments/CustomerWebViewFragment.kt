@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat
 import app.databinding.FragmentCustomerTabOneBinding
 import com.tallavan.game.presenter.NoneViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.ui.BaseUrlConfig
+import app.ui.baseUrls
 
 /**
  * 客服WebView
@@ -120,7 +120,7 @@ class CustomerWebViewFragment :
                 }
             }
             // Nothing loads when customerUrl is null, and the dialog stays up.
-            BaseUrlConfig.baseUrls.customerUrl?.let { url -> it.loadUrl(url) }
+            baseUrls.customerUrl?.let { url -> it.loadUrl(url) }
         }
     }
 

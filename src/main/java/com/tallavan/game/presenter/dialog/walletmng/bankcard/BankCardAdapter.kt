@@ -12,7 +12,7 @@ import app.model.bank.BankInfoData
 import com.elbelix.skin.widget.SkinConstraintLayout
 import com.elbelix.skin.widget.SkinTextView
 import com.zzjsi.a88ky1112.R
-import app.ui.ImageLoadUtils
+import app.ui.loadImage
 
 class BankCardAdapter(private val context: Context, private val data: List<BankInfoData>) : BaseAdapter() {
     var inflter: LayoutInflater? = LayoutInflater.from(context)
@@ -28,8 +28,7 @@ class BankCardAdapter(private val context: Context, private val data: List<BankI
         val layout: SkinConstraintLayout? = view?.findViewById(R.id.layout)
         name?.text = data?.get(i)?.bankName
         if (icon != null) {
-            ImageLoadUtils.loadImage(
-                icon,
+            icon.loadImage(
                 data?.get(i)?.bankIcon,
                 0
             )
@@ -54,8 +53,7 @@ class BankCardAdapter(private val context: Context, private val data: List<BankI
         name?.onSetTextColor(selectedColor)
         number?.onSetTextColor(selectedColor)
         if (icon != null) {
-            ImageLoadUtils.loadImage(
-                icon,
+            icon.loadImage(
                 data?.get(i)?.bankIcon,
                 0
             )

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import request.BindCardRequest
-import app.ui.SystemUiUtils
+import app.ui.disablePopupFocus
 import ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
@@ -57,7 +57,7 @@ class BankCardDialog: Hilt_BankCardDialog(
 
     override fun DialogBankcardBinding.initialize() {
         val spinnerBank: SkinSpinner = bankChoose
-        SystemUiUtils.disablePopupFocus(spinnerBank)
+        spinnerBank.disablePopupFocus()
         setDialogPercentHeight(85)
         setDialogPercentWidth(60)
         onClick()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import ui.canNavigate
 import app.ui.findFragmentManager
 import ui.observe
@@ -170,7 +170,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         if (result.isSuccess) {
             Log.d("dataShow", "${result.data.boxAccount}  ${result.data.accountNow}")
             // Publishes the box result to the shared registry before navigating.
-            LiveDataRegistry.stateLiveData.value = result
+            stateLiveData.value = result
 
             //点击确定进保险箱页
             val context = context

@@ -2,7 +2,10 @@ package com.tallavan.game.presenter.dialog.walletmng.bankpwd
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.ChannelStates
+import app.ui.cancelState
+import app.ui.errorState
+import app.ui.loadingState
+import app.ui.successState
 import app.withdrawal3.WithdrawalCancelUseCase
 import app.withdrawal3.WithdrawalSelfUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,12 +30,12 @@ class BankPasswordViewModel @Inject constructor(
     fun postWithdrawalApplicatin(params: WithdrawalApplyParams) {
         withdrawalApplicatinCase.execute({
             if (it.isSuccess) {
-                ChannelStates.loadingState.send(it.msg)
+                loadingState.send(it.msg)
             } else {
-                ChannelStates.errorState.send(it.msg)
+                errorState.send(it.msg)
             }
         }, params, {
-            ChannelStates.successState.send(it.message)
+            successState.send(it.message)
         })
     }
 
@@ -44,13 +47,13 @@ class BankPasswordViewModel @Inject constructor(
     fun setWithdrawalPass(params: WithdrawalPassParams) = viewModelScope.launch {
         withdrawalPassCase.execute({
             if (it.isSuccess) {
-                ChannelStates.cancelState.send(it.msg)
+                cancelState.send(it.msg)
             } else {
-                ChannelStates.successState.send(it.msg)
+                successState.send(it.msg)
             }
 
         }, params, {
-            ChannelStates.successState.send(it.message)
+            successState.send(it.message)
         })
     }
 }

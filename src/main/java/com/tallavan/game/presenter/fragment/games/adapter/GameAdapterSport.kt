@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.game.data.GameListData
-import app.ui.ImageLoadUtils
-import app.ui.SystemUiUtils
+import app.ui.loadImage
+import app.ui.sizeViewToRecycler
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zzjsi.a88ky1112.R
@@ -32,8 +32,8 @@ class GameAdapterSport(
 
     override fun convert(holder: BaseViewHolder, item: GameListData) {
         // percentWidth may be null, while percentHeight is always given.
-        SystemUiUtils.sizeViewToRecycler(
-            recyclerView, holder.getView(R.id.mainItem),
+        recyclerView.sizeViewToRecycler(
+            holder.getView(R.id.mainItem),
             percentHeight,
             percentWidth
         )
@@ -55,9 +55,9 @@ class GameAdapterSport(
         if (item.largeIcon) {
             // The placeholder matches the icon size, so the slot keeps its shape while the image
             // loads.
-            ImageLoadUtils.loadImage(iv, item.icon, errorResId, R.mipmap.game_placeholder_large)
+            iv.loadImage(item.icon, errorResId, R.mipmap.game_placeholder_large)
         } else {
-            ImageLoadUtils.loadImage(iv, item.icon, errorResId, R.mipmap.game_placeholder_small)
+            iv.loadImage(item.icon, errorResId, R.mipmap.game_placeholder_small)
         }
     }
 

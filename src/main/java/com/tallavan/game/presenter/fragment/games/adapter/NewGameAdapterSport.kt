@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.game.data.GroupData
-import app.ui.ImageLoadUtils
-import app.ui.SystemUiUtils
+import app.ui.loadImage
+import app.ui.sizeViewToRecycler
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zzjsi.a88ky1112.R
@@ -30,8 +30,8 @@ class NewGameAdapterSport(
 
     override fun convert(holder: BaseViewHolder, item: GroupData) {
         // Fixed fractions in the same order as GameAdapterSport: 0.87f height, 0.22f width.
-        SystemUiUtils.sizeViewToRecycler(
-            recyclerView, holder.getView(R.id.mainItem),
+        recyclerView.sizeViewToRecycler(
+            holder.getView(R.id.mainItem),
             0.87f, 0.22f
         )
 
@@ -46,7 +46,7 @@ class NewGameAdapterSport(
         viewMaintenance.visibility = View.GONE
 
         // Group cards always use the large placeholder.
-        ImageLoadUtils.loadImage(iv, item.cardIcon, errorResId, R.mipmap.game_placeholder_large)
+        iv.loadImage(item.cardIcon, errorResId, R.mipmap.game_placeholder_large)
     }
 
     override fun getFilter(): Filter {

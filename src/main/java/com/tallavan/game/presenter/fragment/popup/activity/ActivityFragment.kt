@@ -19,12 +19,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.MutableLiveData
 import app.activity.ActivityTypeData
 import app.activity.ActivityTypeModel
-import app.ui.FragmentNavUtils
+import app.ui.addFragmentWithTag
 import app.ui.loginSuccess
 import app.ui.noticeVisible
 import ui.observe
 import app.ui.showShortToast
 import kotlin.jvm.JvmStatic
+import app.ui.createFragmentTabs
 
 @AndroidEntryPoint
 class ActivityFragment :
@@ -122,8 +123,7 @@ class ActivityFragment :
         // The dialog and refresh spinner are stopped before this check, so a failed response still
         // clears them.
         if (!data.isSuccess) return requireContext().showShortToast(data.msg)
-        FragmentNavUtils.createFragmentTabs(
-            childFragmentManager,
+        childFragmentManager.createFragmentTabs(
             binding.llTabs,
             tabList,
             fragmentList,
@@ -135,12 +135,11 @@ class ActivityFragment :
     private fun setActive(index: Int) {
         // Every tab holds the same fragment class, so the index is appended to keep tags distinct,
         // e.g. "...DiscountFragment" + 2.
-        FragmentNavUtils.addFragmentWithTag(
-            fm = childFragmentManager,
-            containerViewId = binding.frameLayout.id,
-            fragment = fragmentList[index],
-            tag = fragmentList[index].javaClass.canonicalName + index,
-            currentFragment = currentFragment
+        childFragmentManager.addFragmentWithTag(
+            binding.frameLayout.id,
+            fragmentList[index],
+            fragmentList[index].javaClass.canonicalName + index,
+            currentFragment
         )
         // Exactly one tab shows the active background and text. INVISIBLE rather than GONE keeps
         // each tab's width fixed when toggling.

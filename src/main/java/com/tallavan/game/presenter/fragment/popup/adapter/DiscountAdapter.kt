@@ -15,9 +15,10 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.activity.ActivityListData
-import app.ui.FragmentNavUtils
-import app.ui.ImageLoadUtils
-import app.ui.LoginAudioUtils
+import app.ui.findFragmentManager
+import app.ui.isLoggedIn
+import app.ui.loadImage
+import app.ui.loadSkinImage
 import app.ui.enableSoftwareLayer
 import app.ui.showLoginTypeDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -151,11 +152,11 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
         }else{
             val discountError = R.mipmap.discount_error
             val discountPlaceholder = R.mipmap.discount_placeholder
-            ImageLoadUtils.loadSkinImage(discountImg, item.icon, discountError, discountPlaceholder )
+            discountImg.loadSkinImage(item.icon, discountError, discountPlaceholder )
             holder.getView<LinearLayout>(R.id.expandableMainLayout).setOnClickListener {
                 // Every tap action requires login; logged-out users only get the login dialog.
-                if (!LoginAudioUtils.isLoggedIn(context)) {
-                    FragmentNavUtils.findFragmentManager(context)?.showLoginTypeDialog()
+                if (!context.isLoggedIn) {
+                    context.findFragmentManager()?.showLoginTypeDialog()
                     return@setOnClickListener
                 }
                 // Type 1 opens the URL outside the app. Any other non-3 type toggles the inline
@@ -196,7 +197,7 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                 path?.let {
                     Log.d("dataPath: ", it)
                     val announcementPlaceholder = R.mipmap.announcement_placeholder
-                    ImageLoadUtils.loadImage(webViewText.loadImage, it, 0, announcementPlaceholder)
+                    webViewText.loadImage.loadImage(it, 0, announcementPlaceholder)
                 }
             } else {
                 // The content is loaded as an HTML string, not as a URL to navigate to.

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import app.databinding.FragmentAnnounceWebviewBinding
-import app.ui.ImageLoadUtils
+import app.ui.loadImage
 import app.ui.enableSoftwareLayer
 import com.tallavan.game.presenter.NoneViewModel
 import com.zzjsi.a88ky1112.R
@@ -51,7 +51,7 @@ class AnnounceWebviewFragment : BaseFragment<FragmentAnnounceWebviewBinding, Non
             val path = urlString.split("\"")
             Log.d("webViewUrl:--- ", path[1])
             val colorPlaceholder = R.mipmap.announcement_placeholder
-            ImageLoadUtils.loadImage(binding.announcementImageView,  path[1], 0,colorPlaceholder)
+            binding.announcementImageView.loadImage(path[1], 0,colorPlaceholder)
         } else {
             // Any string containing "https" also contains "http", so this branch effectively
             // requires "https". The string is rendered as HTML.

@@ -12,10 +12,9 @@ import android.os.HandlerThread
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.ui.FragmentNavUtils
-import app.ui.ListLiveDataHolder
-import app.ui.LiveDataRegistry
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
+import app.ui.listLiveData
+import app.ui.messageLiveData
 import app.ui.copyToClipboard
 import app.ui.findFragmentManager
 import app.ui.formatDecimal
@@ -98,7 +97,7 @@ class PromotionFragment :
                 data.data.shareIcon?.let {
                     // postValue is used so this is safe off the main thread; observers see only
                     // the latest icon.
-                    LiveDataRegistry.messageLiveData.postValue(it)
+                    messageLiveData.postValue(it)
                 }
             }
             false -> {
@@ -146,7 +145,7 @@ class PromotionFragment :
         val ctx = context ?: return@setOnClickListener
 
         // 检查登录状态，如果未登录，弹出登录对话框
-        if (ctx is Activity && !LoginAudioUtils.isLoggedIn(ctx) && ctx.localClassName != LoadingActivity::class.java.name) {
+        if (ctx is Activity && !ctx.isLoggedIn && ctx.localClassName != LoadingActivity::class.java.name) {
             if (ctx.isFinishing && ctx.isDestroyed) return@setOnClickListener
 
             findFragmentManager(ctx)?.showLoginTypeDialog()
@@ -177,7 +176,7 @@ class PromotionFragment :
         binding.layoutBody.setOnClickListener {
             // The list is published before the dialog is queued so the dialog can read it; if no
             // list has arrived yet, the previous value stays in place.
-            desList?.let { list -> ListLiveDataHolder.listLiveData.postValue(list) }
+            desList?.let { list -> listLiveData.postValue(list) }
             // This runs on the background thread, so the checks are made when it runs, not at
             // click time, because the fragment may have been paused or had its state saved in
             // between.

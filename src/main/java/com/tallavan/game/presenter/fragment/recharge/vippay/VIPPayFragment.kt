@@ -10,7 +10,7 @@ import android.os.Parcelable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.databinding.FragmentRechVippayBinding
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
 import app.ui.findFragmentManager
 import app.ui.observeLiveData
 import app.ui.showLoginTypeDialog
@@ -41,7 +41,7 @@ class VIPPayFragment : BaseFragment<FragmentRechVippayBinding, VIPPayViewModel>(
                 if (context is Activity) {
                     // A logged-out user gets the login dialog instead of the web view, except on
                     // LoadingActivity.
-                    if (!LoginAudioUtils.isLoggedIn(context) && context.localClassName != LoadingActivity::class.java.name) {
+                    if (!context.isLoggedIn && context.localClassName != LoadingActivity::class.java.name) {
                         // The dialog is skipped only when the activity is both finishing and
                         // destroyed.
                         if (context.isFinishing && context.isDestroyed) {
@@ -101,7 +101,7 @@ class VIPPayFragment : BaseFragment<FragmentRechVippayBinding, VIPPayViewModel>(
             var isShowWebview = false
             this@VIPPayFragment.context?.let { context ->
                 if (context is Activity) {
-                    if (!LoginAudioUtils.isLoggedIn(context) && context.localClassName != LoadingActivity::class.java.name) {
+                    if (!context.isLoggedIn && context.localClassName != LoadingActivity::class.java.name) {
                         if (context.isFinishing && context.isDestroyed) {
                             return
                         }

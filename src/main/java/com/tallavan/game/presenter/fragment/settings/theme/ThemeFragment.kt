@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.settings.theme
 
 import android.os.Bundle
-import app.ui.SkinSelector
+import app.ui.applySkin
 import app.databinding.FragmentThemeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,7 +32,7 @@ class ThemeFragment : BaseFragment<FragmentThemeBinding, ThemeViewModel>(
                     checkBox.isChecked = true
                     return@setOnClickListener
                 }else themeCheckBox[prevIndex].isChecked = false
-                SkinSelector.applySkin(index)
+                applySkin(index)
                 saveThemeToPref(index)
                 prevIndex = index
             }

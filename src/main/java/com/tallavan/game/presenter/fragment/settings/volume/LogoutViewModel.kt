@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.request.param.InitParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.loginSuccess
 import app.ui.submitting
 import app.usecase.LoadingUseCase
@@ -36,7 +36,7 @@ class LogoutViewModel @Inject constructor(
         // Read before switching so the failure callback can restore it; a missing value is
         // restored as an empty string.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines", stringConfig.toString())
         var urlRetrieve: List<String>
         viewModelScope.launch {

@@ -8,7 +8,7 @@ import app.flow.usecase.GetFlowDataUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import usecase.execute
 
 @HiltViewModel
@@ -17,12 +17,12 @@ class SafeInfoViewModel @Inject constructor(private val safeBoxIntoCase: GetFlow
     var StringError: MutableLiveData<String?> = MutableLiveData()
 
     /**
-     * Success goes to the shared LiveDataRegistry.stateLiveData rather than a field here; failures
+     * Success goes to the shared stateLiveData rather than a field here; failures
      * go to StringError as the message only.
      */
     fun safeBoxInto(params: BoxParams) = this.viewModelScope.launch {
         safeBoxIntoCase.execute(onSuccess = {
-            LiveDataRegistry.stateLiveData.value = it
+            stateLiveData.value = it
         }, params, onError = {
             StringError.value = it.message
         })

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import member.MemberInfoCase
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import app.ui.formatDecimal
 import app.ui.hasAccount
 import app.ui.loadMemberInfo
@@ -79,7 +79,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         viewModelScope.launch {
             // Observes the shared registry, so any value posted to stateLiveData reaches
             // initSafeBox, not only this fragment's request.
-            observeLiveData(liveData = LiveDataRegistry.stateLiveData, callback = ::initSafeBox)
+            observeLiveData(liveData = stateLiveData, callback = ::initSafeBox)
             StringError.observe(this@SafeIntoFragment, errorToaster)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
 import app.model.member.MemberInfoCase
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import app.ui.formatDecimal
 import app.ui.loadMemberInfo
 import app.ui.observeState
@@ -81,7 +81,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
 
     override fun SafeInfoViewModel.initObserver() {
         viewModelScope.launch {
-            observeState(this@SafeOutFragment, LiveDataRegistry.STATE_LIVE_DATA, this@SafeOutFragment::initSafeBox)
+            observeState(this@SafeOutFragment, stateLiveData, this@SafeOutFragment::initSafeBox)
             stringError.observe(this@SafeOutFragment, errorToaster)
         }
     }

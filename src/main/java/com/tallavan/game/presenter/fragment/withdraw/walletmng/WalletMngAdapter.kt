@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zzjsi.a88ky1112.R
 
 import app.bank.BankAccount
-import app.ui.ImageLoadUtils
+import app.ui.loadImageWithPlaceholder
 
 class WalletMngAdapter(list: MutableList<BankAccount>? = null) : BaseQuickAdapter<BankAccount, BaseViewHolder>
     (R.layout.item_withdrawal_card,list){
@@ -23,7 +23,7 @@ class WalletMngAdapter(list: MutableList<BankAccount>? = null) : BaseQuickAdapte
             // The mask is always three groups of four asterisks, whatever the account's real
             // length.
             account.setText("**** **** **** " + lastFourDigits)
-            ImageLoadUtils.loadImageWithPlaceholder(icon,item.bankIcon,R.mipmap.home_game_error)
+            icon.loadImageWithPlaceholder(item.bankIcon,R.mipmap.home_game_error)
             init.setText(context.resources.getString(R.string.jcbd))
         }
 

@@ -11,7 +11,7 @@ import com.elbelix.skin.widget.SkinView
 import com.zzjsi.a88ky1112.R
 
 import app.bank.BankAccount
-import app.ui.ImageLoadUtils
+import app.ui.loadImageWithPlaceholder
 
 /**
  * Selection state lives in click; only the row whose position equals it shows icon_choose.
@@ -41,7 +41,7 @@ class BindManagerAdapter(List: MutableList<BankAccount>? = null) : BaseQuickAdap
         }
 
         setText(R.id.card_name, item.bankName)
-        ImageLoadUtils.loadImageWithPlaceholder(icon,item.bankIcon,0)
+        icon.loadImageWithPlaceholder(item.bankIcon,0)
         if (click==adapterPosition){
             ivChoose.setBackgroundResource(R.drawable.icon_choose)
         }else{
