@@ -3,7 +3,7 @@ package app.api7
 import android.util.Log
 import app.api2.ApiService
 import app.domain.DomainParameter
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
@@ -11,7 +11,7 @@ import app.network.OssRequestBuilder
 import app.network.PrefsStore
 import app.remote2.ArticleApi
 import app.request.param.InitParam
-import app.ui.AppState
+import app.ui.separator
 import app.ui.decodeResponse
 import com.tallavan.game.data.source.AppDatabase
 import io.reactivex.Single
@@ -56,7 +56,7 @@ class LoadingRepository @Inject constructor(
         return Triple(urlString, host, isEncrypted)
     }
 
-    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: LiveEvent<Int>?, messageLiveData: LiveEvent<String>?, dnsId: String?, dnsKey: String?): List<String> {
+    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: MutableLiveData<Int>?, messageLiveData: MutableLiveData<String>?, dnsId: String?, dnsKey: String?): List<String> {
         var baseUrl = ""
         var isEncrypted = false
         // Separate flag for the domains taken from the decoded yuming list
@@ -77,7 +77,7 @@ class LoadingRepository @Inject constructor(
                                 val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
                                 if (response == null) {
                                     isEncrypted = false
-                                    AppState.getInstance().separator = "!. "
+                                    separator.value = "!. "
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
@@ -90,7 +90,7 @@ class LoadingRepository @Inject constructor(
                                         }
                                     }
                                     if (yumingResult.isEmpty()) {
-                                        AppState.getInstance().separator  = "。";
+                                        separator.value  = "。";
                                     }
 
                                     sharedPrefModule.putString("YUMING_LIST", yumingList)

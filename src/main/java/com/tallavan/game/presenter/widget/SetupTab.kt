@@ -8,10 +8,10 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.databinding.SetupTabsBinding
-import app.lifecycle.LiveEvent
-import app.ui.FragmentNavUtils
+import androidx.lifecycle.MutableLiveData
+import app.ui.replaceFragment
 import ui.isThemeLocked
-import ui.noticeVisible
+import app.ui.noticeVisible
 import com.tallavan.game.presenter.fragment.settings.about.AboutFragment
 import com.tallavan.game.presenter.fragment.settings.music.MusicFragment
 import com.tallavan.game.presenter.fragment.settings.theme.ThemeFragment
@@ -29,7 +29,7 @@ class SetupTab @JvmOverloads constructor(
     SkinLinearLayout(context, attrs, defStyle) {
     var setupTabsBinding: SetupTabsBinding
     private var mainFrame: Int
-    private val currentFragmentRaise = LiveEvent<Fragment>()
+    private val currentFragmentRaise = MutableLiveData<Fragment>()
     private var child: FragmentManager? = null
     var gameTabs: ArrayList<CustomTabsOutLogo>? = null
 
@@ -96,11 +96,10 @@ class SetupTab @JvmOverloads constructor(
                 // Null before initIdFrame runs, so an early click only changes highlight and
                 // notice state.
                 child?.let { fragmentManager ->
-                    FragmentNavUtils.replaceFragment(
-                        manager = fragmentManager,
-                        resId = mainFrame,
-                        fragment = currentFragment,
-                        liveEvent = currentFragmentRaise
+                    fragmentManager.replaceFragment(
+                        mainFrame,
+                        currentFragment,
+                        currentFragmentRaise
                     )
                 }
             }
@@ -132,20 +131,19 @@ class SetupTab @JvmOverloads constructor(
         val listFragment = listTag.mapIndexed { _, s ->
             val fragment =
                 child.findFragmentByTag(s)
-            if (fragment != null) fragmentTransaction.ভ(fragment)
+            if (fragment != null) fragmentTransaction.remove(fragment)
             else null
         }
-        fragmentTransaction.㒠()
+        fragmentTransaction.commitAllowingStateLoss()
         // Set before initiation and the first replace so both target the real frame.
         mainFrame = frameLayout.id
         this.child = child
         initiation()
         // Shows the first tab's fragment, matching setActive(0) in initiation.
-        FragmentNavUtils.replaceFragment(
-            manager = child,
-            resId = mainFrame,
-            fragment = LogoutFragment.newInstance(),
-            liveEvent = currentFragmentRaise
+        child.replaceFragment(
+            mainFrame,
+            LogoutFragment.newInstance(),
+            currentFragmentRaise
         )
     }
 

@@ -7,7 +7,7 @@ import app.ads.AdsConfig
 import app.device.DeviceCase
 import app.execution.execute
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.model2.PromoteModel
@@ -17,8 +17,9 @@ import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
 import app.target.usecase.RegisterTargetUseCase
-import app.ui.BaseUrlConfig
-import app.ui.SystemUiUtils
+import app.ui.baseUrls
+import app.ui.getDeviceId2
+import app.ui.resolveOssIds
 import app.ui.inboxEmpty
 import app.ui.insideMessage
 import app.ui.saveInsideMessages
@@ -55,21 +56,21 @@ class LoadingViewModel @Inject constructor(
     var isLocalURLFail = false
 
     private var isSwitchLine = false
-    private val _deviceId = LiveEvent<String>()
+    private val _deviceId = MutableLiveData<String>()
     val deviceId: LiveData<String> get() = _deviceId
 
-    var percentageProgress = LiveEvent<Int>(0)
-    var readingProgress = LiveEvent<Int>(0)
+    var percentageProgress = MutableLiveData<Int>(0)
+    var readingProgress = MutableLiveData<Int>(0)
 
     fun getSharePref(): PrefsStore = sharedPrefModule
 
 
-    val errorMessage = LiveEvent<String>()
-    val successMessage = LiveEvent<LoginModel>()
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
-    val promoteErrorMessage = LiveEvent<String>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
-    val initSuccess = LiveEvent<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
+    val promoteErrorMessage = MutableLiveData<String>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
+    val initSuccess = MutableLiveData<Boolean>()
 
     var baseHeaderHostLocal : String = ""
     var baseLocalBaseURL : String = ""
@@ -98,7 +99,7 @@ class LoadingViewModel @Inject constructor(
         }
     }
 
-    val forceContinue = LiveEvent<Boolean?>(null)
+    val forceContinue = MutableLiveData<Boolean?>(null)
 
 
     fun fetchTechSparkInstall() {
@@ -152,7 +153,7 @@ class LoadingViewModel @Inject constructor(
                     sharedPrefModule.putString2("TARGET_INSTALL_URL", it)
                     Log.d("NewSteps","Get the List of Target Install Links \uD83C\uDF83: $it ")
                 }
-                val baseUrls = BaseUrlConfig.baseUrls
+                val baseUrls = baseUrls
                 // customerUrl takes priority, then customerUrl2. If both are null the current
                 // value is kept.
                 baseUrls.value = data.customerUrl
@@ -190,7 +191,7 @@ class LoadingViewModel @Inject constructor(
     fun initOSS(switch: Boolean) = viewModelScope.launch {
         // A null from resolveOssIds ends the attempt here without a retry and without posting to
         // initSuccess.
-        val res = BaseUrlConfig.resolveOssIds(sharedPrefModule) ?: return@launch
+        val res = sharedPrefModule.resolveOssIds() ?: return@launch
         // Only the lengths are logged, not the host or URL values.
         Log.d("initLocalURL","initial call back header: ${baseHeaderHostLocal.length} BaseURL: ${baseLocalBaseURL.length} \uD83C\uDF72 ")
 
@@ -293,7 +294,7 @@ class LoadingViewModel @Inject constructor(
     fun requestDeviceId(context: Context) {
         // The device id is read on the IO dispatcher and posted back.
         viewModelScope.launch(Dispatchers.IO) {
-                _deviceId.postValue(SystemUiUtils.getDeviceId2(context))
+                _deviceId.postValue(context.getDeviceId2())
         }
     }
 

@@ -14,12 +14,12 @@ import com.elbelix.skin.widget.SkinSpinner
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import request.BindCardRequest
-import app.ui.SystemUiUtils
+import app.ui.disablePopupFocus
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import app.util.CollectionUtils
 
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class BankCardDialog: Hilt_BankCardDialog(
 
     override fun DialogBankcardBinding.initialize() {
         val spinnerBank: SkinSpinner = bankChoose
-        SystemUiUtils.disablePopupFocus(spinnerBank)
+        spinnerBank.disablePopupFocus()
         setDialogPercentHeight(85)
         setDialogPercentWidth(60)
         onClick()
@@ -191,7 +191,7 @@ class BankCardDialog: Hilt_BankCardDialog(
     /**
      * requireContext throws if this callback fires after the dialog has been detached.
      */
-    private val errorToaster = ErrorCallback<String> { message ->
+    private val errorToaster = Observer<String> { message ->
         requireContext().showLongToast(message)
         hideDialog()
     }

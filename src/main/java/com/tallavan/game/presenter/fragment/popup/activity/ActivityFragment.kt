@@ -7,24 +7,25 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.u2c7d_2
-import com.brand.app.R
+import androidx.lifecycle.viewModelScope
+import com.zzjsi.a88ky1112.R
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFragment
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentActivityBinding
 import app.databinding.PopupTabBinding
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 import app.activity.ActivityTypeData
 import app.activity.ActivityTypeModel
-import app.ui.FragmentNavUtils
-import ui.loginSuccess
-import ui.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import kotlin.jvm.JvmStatic
+import app.ui.createFragmentTabs
 
 @AndroidEntryPoint
 class ActivityFragment :
@@ -39,13 +40,13 @@ class ActivityFragment :
 
     private val fragmentList = arrayListOf<Fragment>()
     private val tabList = arrayListOf<View>()
-    private val currentFragment = LiveEvent<Fragment>()
+    private val currentFragment = MutableLiveData<Fragment>()
 
     /**
      * The toast shows only for a logged-in user, but the dialog and refresh spinner are cleared
      * either way.
      */
-    private val errorString = ErrorCallback<String> {
+    private val errorString = Observer<String> {
         hideDialog()
         if (loginSuccess.value == true)
             requireContext().showShortToast(it)
@@ -78,7 +79,7 @@ class ActivityFragment :
     }
 
     override fun ActivityViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
         observe(activityTypeModel, ::initData)
         error.observe(viewLifecycleOwner, errorString)
     }
@@ -122,8 +123,7 @@ class ActivityFragment :
         // The dialog and refresh spinner are stopped before this check, so a failed response still
         // clears them.
         if (!data.isSuccess) return requireContext().showShortToast(data.msg)
-        FragmentNavUtils.createFragmentTabs(
-            childFragmentManager,
+        childFragmentManager.createFragmentTabs(
             binding.llTabs,
             tabList,
             fragmentList,
@@ -135,12 +135,11 @@ class ActivityFragment :
     private fun setActive(index: Int) {
         // Every tab holds the same fragment class, so the index is appended to keep tags distinct,
         // e.g. "...DiscountFragment" + 2.
-        FragmentNavUtils.addFragmentWithTag(
-            fm = childFragmentManager,
-            containerViewId = binding.frameLayout.id,
-            fragment = fragmentList[index],
-            tag = fragmentList[index].javaClass.canonicalName + index,
-            currentFragment = currentFragment
+        childFragmentManager.addFragmentWithTag(
+            binding.frameLayout.id,
+            fragmentList[index],
+            fragmentList[index].javaClass.canonicalName + index,
+            currentFragment
         )
         // Exactly one tab shows the active background and text. INVISIBLE rather than GONE keeps
         // each tab's width fixed when toggling.
