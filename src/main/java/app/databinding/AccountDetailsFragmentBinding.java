@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.Nullable;
-import app.annotation.meta.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel;
 import com.tallavan.game.util.AutoResizeTextView;

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.activity.games.baccarat.BaccaratViewModel;
 import com.tallavan.game.presenter.widget.HeaderNavigator;

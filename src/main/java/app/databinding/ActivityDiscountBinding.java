@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -71,7 +71,7 @@ public class ActivityDiscountBinding extends DiscountFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             // The cast throws for a non-ActivityViewModel. A null value clears the model.
             setModel((com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel) variable);
         }

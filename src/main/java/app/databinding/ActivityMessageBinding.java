@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.activity.footer.message.MessageViewModel;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -51,6 +51,6 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
     public static ActivityMessageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // view tree.
-        return (ActivityMessageBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.activity_message,null, false, component);
+        return (ActivityMessageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_message,null, false, component);
     }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.widget.HeaderNavigator;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -35,34 +35,34 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     this.smartRefresh = smartRefresh;
   }
 
-  @u1f8f_2
+  @NonNull
   public final View contentLine;
 
-  @u1f8f_2
+  @NonNull
   public final SkinFrameLayout contentView;
 
-  @u1f8f_2
+  @NonNull
   public final HeaderNavigator headerNavigator;
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @u1f8f_2
+  @NonNull
   public final ConstraintLayout tabLayout;
 
-  @u1f8f_2
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
-  @u1f8f_2
-  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes the process-wide default binding component from DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with a null parent and attachToParent false. The caller must add the returned root
     // to a container, and no parent layout params are applied while inflating.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge, null, false, component);

@@ -18,16 +18,16 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class ActivityRechargeHistoryBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final RechargeHistoryTab tabHistory;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinFrameLayout layoutFrame;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final HeaderNavigator headerNavigator;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinLinearLayout layoutLinear;
 
   protected ActivityRechargeHistoryBinding(Object _bindingComponent, View _root,
@@ -40,13 +40,13 @@ public abstract class ActivityRechargeHistoryBinding extends ViewDataBinding {
     this.layoutLinear = layoutLinear;
   }
 
-  public static @u34a0.u1f8f_2 ActivityRechargeHistoryBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull ActivityRechargeHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 ActivityRechargeHistoryBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull ActivityRechargeHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root before it is laid
     // out.
     return ViewDataBinding.<ActivityRechargeHistoryBinding>inflateInternal(inflater, R.layout.activity_rechargehistory, null, false, component);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.tools.CustomQRImage;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -56,6 +56,6 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller attaches the root.
-        return (ActivityShareBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.activity_share,null, false, component);
+        return (ActivityShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_share,null, false, component);
     }
 }

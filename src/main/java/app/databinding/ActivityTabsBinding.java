@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.elbelix.skin.widget.SkinLinearLayout;

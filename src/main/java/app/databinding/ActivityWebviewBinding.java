@@ -19,19 +19,19 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final MovingImage movingImage;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final RelativeLayout layoutContainer;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final WebView webView;
 
-  @u3d7e.ud9c_2
+  @androidx.databinding.Bindable
   protected WebViewViewModel viewModel;
 
   protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -44,13 +44,13 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public static @u34a0.u1f8f_2 ActivityWebviewBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 ActivityWebviewBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The parent is null and attachToParent is false, so the root has no layout params until the
     // caller adds it to a container.
     return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null, false, component);

@@ -14,8 +14,8 @@ import com.elbelix.skin.widget.SkinTextView;
 import com.elbelix.skin.widget.SkinView;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public  class AnnouncementPopupBinding extends DialogPopupNoticeBinding   {
 

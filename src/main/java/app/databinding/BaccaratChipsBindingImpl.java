@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -67,8 +67,8 @@ public class BaccaratChipsBindingImpl extends BaccaratChipsDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the view model's variable id
-        if (2 == variableId) {
-            // Id 2 selects the view model here. Any other id is rejected with false. A value of
+        if (1 == variableId) {
+            // Id 1 selects the view model here. Any other id is rejected with false. A value of
             // another type throws on the cast.
             setViewModel((com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel) variable);
         }

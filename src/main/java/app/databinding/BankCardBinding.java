@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class BankCardBinding extends DialogOkpayBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -21,14 +21,14 @@ public class BankCardBinding extends DialogOkpayBinding {
         sViewsWithIds.put(R.id.bing_card, 3);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final com.elbelix.skin.widget.SkinLinearLayout rootLayout;
 
-    public BankCardBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public BankCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BankCardBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private BankCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 2 comes before index 1 to match the superclass order. Swapping them would hand the
         // address field where the name field is expected.
         super(bindingComponent, root, 0
@@ -62,7 +62,7 @@ public class BankCardBinding extends DialogOkpayBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Every id is reported as handled, and the value is never stored.
             return variableSet;

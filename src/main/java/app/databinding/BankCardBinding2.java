@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.elbelix.skin.widget.SkinEditText;
 import com.elbelix.skin.widget.SkinLinearLayout;
 import com.zzjsi.a88ky1112.R;
@@ -33,7 +33,7 @@ public class BankCardBinding2 extends EditFormBinding {
     private long dirtyFlags = -1;
 
 
-    public BankCardBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BankCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
@@ -63,7 +63,7 @@ public class BankCardBinding2 extends EditFormBinding {
     }
 
 
-    private BankCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BankCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1 to follow the superclass order. Both are SkinEditText, so
         // a swap would compile and expose the wrong field.
         super(bindingComponent, root, 0, (SkinEditText)bindings[2],(SkinEditText)bindings[1],(SkinLinearLayout)bindings[3]);

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.tallavan.game.presenter.widget.CustomChooseMoney;
@@ -99,8 +99,8 @@ public class BetDialogBinding extends DialogLotteryBetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only id 2. Other ids return false.
-        if (2 == variableId) {
+        // Accepts only id 1. Other ids return false.
+        if (1 == variableId) {
             setModel((NoneViewModel) variable);
         }
         else {

@@ -11,9 +11,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class BetPagerBinding extends FragmentBetBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its index in the bindings array. Index 0 is the root, so mapped ids
@@ -25,14 +25,14 @@ public class BetPagerBinding extends FragmentBetBinding {
         sViewsWithIds.put(R.id.viewPager2, 4);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BetPagerBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public BetPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 must be the highest index plus one, or viewPager2 at index 4 has no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BetPagerBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private BetPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order.
         super(bindingComponent, root, 0
             , (android.widget.Space) bindings[1]
@@ -67,7 +67,7 @@ public class BetPagerBinding extends FragmentBetBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of the view model
         if (1 == variableId) {
@@ -80,7 +80,7 @@ public class BetPagerBinding extends FragmentBetBinding {
             return variableSet;
     }
 
-    public void setViewModel(@u34a0.u16b7_2 BetViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable BetViewModel ViewModel) {
         // Stores the model only. No flag is set and no rebind is requested.
         this.viewModel = ViewModel;
     }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class ChannelPageBinding extends CustomerChannelBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.headerContainer, 1);
@@ -23,10 +23,10 @@ public class ChannelPageBinding extends CustomerChannelBinding {
   }
   private long mDirtyFlags = -1L;
 
-  public ChannelPageBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public ChannelPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ChannelPageBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private ChannelPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor's order, not the slot order. Slot 0, the root,
     // is the refresh layout.
     super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class ChannelPageBinding extends CustomerChannelBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns true for every id, yet no variable is stored.
       return variableSet;

@@ -9,23 +9,23 @@ import com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel;
  */
 public class ChatBinding extends FragmentChatBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No view is referenced by id alone, so mapBindings fills only index 0.
         sViewsWithIds = null;
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ChatBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public ChatBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot, holding the root. The superclass gets no view arguments.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ChatBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private ChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -54,7 +54,7 @@ public class ChatBinding extends FragmentChatBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Unknown ids return false so the caller can tell the variable was not taken.
         boolean variableSet = true;
         // binding variable id of the chat view model
@@ -67,7 +67,7 @@ public class ChatBinding extends FragmentChatBinding {
             return variableSet;
     }
 
-    public void setChatViewModel(@u34a0.u16b7_2 ChatViewModel ChatViewModel) {
+    public void setChatViewModel(@androidx.annotation.Nullable ChatViewModel ChatViewModel) {
         // Only stores the model. No dirty bit is set and no rebind is requested.
         this.viewModel = ChatViewModel;
     }

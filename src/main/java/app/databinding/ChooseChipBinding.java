@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class ChooseChipBinding extends DisableEmulatorBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Indexes 1 and 2 must match the positions cast in the constructor below.
@@ -21,14 +21,14 @@ public class ChooseChipBinding extends DisableEmulatorBinding {
         sViewsWithIds.put(R.id.confirmBtn, 2);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final com.elbelix.skin.widget.SkinLinearLayout rootLayout;
 
-    public ChooseChipBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public ChooseChipBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the root plus two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChooseChipBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private ChooseChipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.tallavan.game.util.AutoResizeTextView) bindings[2]
@@ -60,10 +60,10 @@ public class ChooseChipBinding extends DisableEmulatorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             setNoneViewModel((NoneViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ChooseChipBinding extends DisableEmulatorBinding {
             return variableSet;
     }
 
-    public void setNoneViewModel(@u34a0.u16b7_2 NoneViewModel NoneViewModel) {
+    public void setNoneViewModel(@androidx.annotation.Nullable NoneViewModel NoneViewModel) {
         // Stores the model without marking anything dirty.
         this.viewModel = NoneViewModel;
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.tallavan.game.util.AutoResizeTextView;
@@ -74,8 +74,8 @@ public class ChooseChipBinding2 extends DialogNoInternetBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Here id 2 is the model, while SafeIntoBinding uses id 1. Other ids return false.
-    if (2 == variableId) {
+    // Here id 1 is the model, as in SafeIntoBinding. Other ids return false.
+    if (1 == variableId) {
       setModel((NoneViewModel) variable);
     }
     else {

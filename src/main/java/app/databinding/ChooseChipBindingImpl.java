@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinLinearLayout;
@@ -75,9 +75,9 @@ public class ChooseChipBindingImpl extends DialogSwitchLineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the only id accepted. Any other id returns false so the caller can tell
+        // Variable id 1 is the only id accepted. Any other id returns false so the caller can tell
         // the variable is not part of this layout.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setViewModel((NoneViewModel) variable);
         }
         else {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.tallavan.game.presenter.widget.CleansCoinsTab;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
 import com.elbelix.skin.widget.SkinFrameLayout;

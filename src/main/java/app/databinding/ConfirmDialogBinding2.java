@@ -5,32 +5,32 @@ import android.view.View;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a confirm dialog: a ConstraintLayout root and one button container.
  */
 public class ConfirmDialogBinding2 extends DialogBindMobileBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.btnYes, 1);
   }
   private long mDirtyFlags = -1L;
-  @u1f8f_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
 
-  public ConfirmDialogBinding2(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public ConfirmDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root at 0 and btnYes at 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ConfirmDialogBinding2(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.elbelix.skin.widget.SkinLinearLayout) bindings[1]
       );
@@ -68,7 +68,7 @@ public class ConfirmDialogBinding2 extends DialogBindMobileBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.util.AutoResizeTextView;
 import com.elbelix.skin.widget.SkinLinearLayout;
 import com.zzjsi.a88ky1112.R;
@@ -35,7 +35,7 @@ public class ConfirmMessageBinding extends DialogOfflineSuccessBinding {
     private long dirtyFlags = -1;
 
 
-    public ConfirmMessageBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ConfirmMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ConfirmMessageBinding extends DialogOfflineSuccessBinding {
     }
 
 
-    private ConfirmMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConfirmMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button (slot 2) comes before the text (slot 1) because of the superclass parameter
         // order. The casts fail if the slot numbers change.
         super(bindingComponent, root, 0, (SkinLinearLayout) bindings[2],(AutoResizeTextView) bindings[1]);

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;

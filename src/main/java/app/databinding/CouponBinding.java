@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.util.AutoResizeTextView;
 import com.elbelix.skin.widget.SkinImageView;
 import com.elbelix.skin.widget.SkinView;

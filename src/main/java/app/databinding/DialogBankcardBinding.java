@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.elbelix.skin.widget.SkinEditText;
 import com.elbelix.skin.widget.SkinImageView;

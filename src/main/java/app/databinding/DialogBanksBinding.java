@@ -8,8 +8,8 @@ import android.widget.Space;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.util.AutoResizeTextView;
 import com.elbelix.skin.widget.SkinEditText;
@@ -37,38 +37,38 @@ public abstract class DialogBanksBinding extends ViewDataBinding {
     this.viewInput = viewInput;
   }
 
-  @u1f8f_2
+  @NonNull
   public final SkinEditText amountInput;
 
-  @u1f8f_2
+  @NonNull
   public final SkinEditText bankAccountInput;
 
-  @u1f8f_2
+  @NonNull
   public final AutoResizeTextView bankTypeSelector;
 
-  @u1f8f_2
+  @NonNull
   public final SkinLinearLayout linearInput;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceLine;
 
-  @u1f8f_2
+  @NonNull
   public final SkinEditText usernameInput;
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout viewInput;
 
-  @u1f8f_2
-  public static DialogBanksBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBanksBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component. That component applies to every binding inflated
     // without an explicit one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static DialogBanksBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static DialogBanksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated without a parent and is not attached. Whoever displays it, for example
     // as dialog content, must attach it, and it gets no parent layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_banks, null, false, component);

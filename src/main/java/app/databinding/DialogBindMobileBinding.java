@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.elbelix.skin.widget.SkinLinearLayout;
 import com.zzjsi.a88ky1112.R;
@@ -23,18 +23,18 @@ public abstract class DialogBindMobileBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  @u1f8f_2
+  @NonNull
   public final SkinLinearLayout rootLayout;
 
-  @u1f8f_2
-  public static DialogBindMobileBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBindMobileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static DialogBindMobileBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static DialogBindMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated detached with no parent. The caller must attach the root before it is shown.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bindmobile, null, false, component);
   }

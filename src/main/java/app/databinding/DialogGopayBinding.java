@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class DialogGopayBinding extends ViewDataBinding {
 

@@ -17,13 +17,13 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class DialogNoInternetBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textTitle;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final AutoResizeTextView textMessage;
 
-  @u3d7e.ud9c_2
+  @androidx.databinding.Bindable
   protected NoneViewModel viewModel;
 
   protected DialogNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,13 +33,13 @@ public abstract class DialogNoInternetBinding extends ViewDataBinding {
     this.textMessage = textMessage;
   }
 
-  public static @u34a0.u1f8f_2 DialogNoInternetBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull DialogNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 DialogNoInternetBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull DialogNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The parent is null and attachToParent is false, so the dialog code must place the returned
     // root.
     return ViewDataBinding.<DialogNoInternetBinding>inflateInternal(inflater, R.layout.dialog_no_internet, null, false, component);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tallavan.game.util.AutoResizeTextView;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class DialogOfflineSuccessBinding extends ViewDataBinding {
 

@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.Nullable;
-import app.annotation.meta.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.tallavan.game.util.AutoResizeTextView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.util.ImageViewSVGA;
 

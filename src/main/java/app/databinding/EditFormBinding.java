@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import com.elbelix.skin.widget.SkinEditText;
 import com.elbelix.skin.widget.SkinLinearLayout;

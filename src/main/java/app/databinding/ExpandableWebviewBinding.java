@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import com.google.android.material.card.MaterialCardView;
 import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinImageView;

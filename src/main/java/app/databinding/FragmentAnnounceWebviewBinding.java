@@ -15,10 +15,10 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class FragmentAnnounceWebviewBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final WebView webView;
 
   protected FragmentAnnounceWebviewBinding(Object _bindingComponent, View _root,
@@ -28,13 +28,13 @@ public abstract class FragmentAnnounceWebviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public static @u34a0.u1f8f_2 FragmentAnnounceWebviewBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull FragmentAnnounceWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 FragmentAnnounceWebviewBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull FragmentAnnounceWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The parent is null and nothing is attached, so the caller places the returned root.
     return ViewDataBinding.<FragmentAnnounceWebviewBinding>inflateInternal(inflater, R.layout.fragment_announce_webview, null, false, component);
   }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -70,9 +70,9 @@ public class FragmentAnnouncementBinding extends AnnouncementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false and leaves the model
-        // unchanged. A value of another type under id 2 throws ClassCastException.
-        if (2 == variableId) {
+        // Only variable id 1 is accepted. Any other id returns false and leaves the model
+        // unchanged. A value of another type under id 1 throws ClassCastException.
+        if (1 == variableId) {
             setModel((com.tallavan.game.presenter.fragment.popup.announcement.AnnouncementViewModel) variable);
         }
         else {

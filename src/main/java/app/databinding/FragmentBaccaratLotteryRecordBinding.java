@@ -11,9 +11,9 @@ import com.tallavan.game.presenter.fragment.games.baccarat.history.LotteryRecord
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.ud9c_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the lottery record list views and the view model for the baccarat history layout.
@@ -21,13 +21,13 @@ import u3d7e.ud9c_2;
  */
 public abstract class FragmentBaccaratLotteryRecordBinding extends ViewDataBinding {
 
-  @u1f8f_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @u1f8f_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @ud9c_2
+  @Bindable
   protected LotteryRecordViewModel mViewModel;
 
   protected FragmentBaccaratLotteryRecordBinding(Object _bindingComponent, View _root,
@@ -37,8 +37,8 @@ public abstract class FragmentBaccaratLotteryRecordBinding extends ViewDataBindi
     this.refreshLayout = refreshLayout;
   }
 
-  @u1f8f_2
-  public static FragmentBaccaratLotteryRecordBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBaccaratLotteryRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -46,10 +46,10 @@ public abstract class FragmentBaccaratLotteryRecordBinding extends ViewDataBindi
   /**
    * Inflates the layout with the binding component passed as Object.
    */
-  @u1f8f_2
+  @NonNull
   @Deprecated
-  public static FragmentBaccaratLotteryRecordBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  public static FragmentBaccaratLotteryRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates with no parent and without attaching, so the caller must add the returned
     // root to a container itself.
     return ViewDataBinding.<FragmentBaccaratLotteryRecordBinding>inflateInternal(inflater, R.layout.fragment_bacarrat_lottery_record, null, false, component);

@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.vip.bet.BetViewModel;
 import com.elbelix.skin.widget.SkinTabLayout;
@@ -52,6 +52,6 @@ public abstract class FragmentBetBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller attaches the root.
-        return (FragmentBetBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_bet,null, false, component);
+        return (FragmentBetBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bet,null, false, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.fragment.vip.bet.BetViewModel;
 

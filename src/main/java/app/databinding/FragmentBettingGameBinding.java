@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.elbelix.skin.widget.SkinConstraintLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentBettingGameBinding extends ViewDataBinding {
 

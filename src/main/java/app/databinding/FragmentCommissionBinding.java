@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import com.tallavan.game.presenter.fragment.raise.promotion.PromotionViewModel;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the commission layout. Slot 0 is the root, and slots 1 to 14 are the views keyed in
@@ -17,10 +17,10 @@ import u3d7e.u1db2_2;
  */
 public class FragmentCommissionBinding extends PromotionBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Each value is the slot the view takes in the bindings array. The constructor casts by these
@@ -41,14 +41,14 @@ public class FragmentCommissionBinding extends PromotionBinding {
     sViewsWithIds.put(R.id.copy, 14);
   }
   private long mDirtyFlags = -1L;
-  @u1f8f_2
+  @NonNull
   private final LinearLayout commissionLayout;
 
-  public FragmentCommissionBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public FragmentCommissionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 15 is one root slot plus the 14 ids above. Adding an id needs a larger count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private FragmentCommissionBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentCommissionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.elbelix.skin.widget.SkinGradientStroke) bindings[3]
       , (android.widget.LinearLayout) bindings[2]
@@ -98,7 +98,7 @@ public class FragmentCommissionBinding extends PromotionBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the model. Any other id is rejected with false.
     if (1 == variableId) {
@@ -110,7 +110,7 @@ public class FragmentCommissionBinding extends PromotionBinding {
     return variableSet;
   }
 
-  public void setModel(@u16b7_2 PromotionViewModel model) {
+  public void setModel(@Nullable PromotionViewModel model) {
     this.viewModel = model;
   }
 }

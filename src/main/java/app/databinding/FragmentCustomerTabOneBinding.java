@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -33,6 +33,6 @@ public abstract class FragmentCustomerTabOneBinding extends ViewDataBinding {
     public static FragmentCustomerTabOneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller attaches the root before the WebView is
         // shown.
-        return (FragmentCustomerTabOneBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_customer_tab_one,null, false, component);
+        return (FragmentCustomerTabOneBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_customer_tab_one,null, false, component);
     }
 }

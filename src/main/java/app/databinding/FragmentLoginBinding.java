@@ -19,7 +19,7 @@ import com.elbelix.skin.widget.SkinTextView;
 import com.zzjsi.a88ky1112.R;
 
 /**
- * Login screen binding. Its only variable is the login view model, accepted under variable id 2.
+ * Login screen binding. Its only variable is the login view model, accepted under variable id 1.
  */
 public class FragmentLoginBinding extends NewLoginFragmentBinding {
 
@@ -65,8 +65,8 @@ public class FragmentLoginBinding extends NewLoginFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 2 is accepted. Any other id returns false and the view model is left unchanged.
-        if (2 == variableId) {
+        // Only id 1 is accepted. Any other id returns false and the view model is left unchanged.
+        if (1 == variableId) {
             setLoginViewModel((com.tallavan.game.presenter.fragment.login.NewLoginViewModel) variable);
         }
         else {

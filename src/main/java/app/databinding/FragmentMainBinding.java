@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.ud9c_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.activity.main.MainViewModel;
 import com.tallavan.game.presenter.widget.CustomMarquee;
@@ -48,49 +48,49 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    * Not final, unlike the view fields. The constructor never sets it, so it stays null until
    * assigned after inflation.
    */
-  @ud9c_2
+  @Bindable
   protected MainViewModel viewModel;
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout container;
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout cusLinear;
 
-  @u1f8f_2
+  @NonNull
   public final FrameLayout flContent;
 
-  @u1f8f_2
+  @NonNull
   public final GameTabs gameTabs;
 
-  @u1f8f_2
+  @NonNull
   public final CustomMarquee grTop;
 
-  @u1f8f_2
+  @NonNull
   public final ProgressBar pbHomeLoading;
 
-  @u1f8f_2
+  @NonNull
   public final CustomSearchView search;
 
-  @u1f8f_2
+  @NonNull
   public final View searchLine;
 
-  @u1f8f_2
+  @NonNull
   public final SkinView skinFake;
 
-  @u1f8f_2
+  @NonNull
   public final View spLine;
 
-  @u1f8f_2
-  public static FragmentMainBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static FragmentMainBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attachment. The fragment must return or attach the root itself, and parent
     // layout params are not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, component);

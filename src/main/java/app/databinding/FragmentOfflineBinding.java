@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.recharge.offline.OfflineViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;
@@ -95,11 +95,11 @@ public class FragmentOfflineBinding extends FragmentOfflineBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable final Object variable) {
-        // Only id 2 is stored. Any other id returns false so the caller knows it was not taken,
+        // Only id 1 is stored. Any other id returns false so the caller knows it was not taken,
         // and a value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         // 2 is the id of the view-model variable
-        if (2 == variableId) {
+        if (1 == variableId) {
             setViewModel((OfflineViewModel) variable);
         } else {
             variableSet = false;

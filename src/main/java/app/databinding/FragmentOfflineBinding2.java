@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.recharge.offline.OfflineViewModel;
 import com.tallavan.game.util.AutoResizeTextView;

@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinLinearLayout;
@@ -42,6 +42,6 @@ public abstract class FragmentRatioViewBinding extends ViewDataBinding {
     public static FragmentRatioViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the root is returned detached and its XML layout params are not
         // resolved against any parent.
-        return (FragmentRatioViewBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_ratio_view,null, false, component);
+        return (FragmentRatioViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ratio_view,null, false, component);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;

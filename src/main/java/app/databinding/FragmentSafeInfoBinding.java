@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel;
 import com.tallavan.game.presenter.tools.GradientStroke;

@@ -18,22 +18,22 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class FragmentSafeoutBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinLinearLayout layoutAmount;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinLinearLayout layoutSubmit;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinEditText editAmount;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinGradientStroke strokeLeft;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinGradientStroke strokeRight;
 
-  @u3d7e.ud9c_2
+  @androidx.databinding.Bindable
   protected SafeInfoViewModel viewModel;
 
   /**
@@ -50,13 +50,13 @@ public abstract class FragmentSafeoutBinding extends ViewDataBinding {
     this.strokeRight = strokeRight;
   }
 
-  public static @u34a0.u1f8f_2 FragmentSafeoutBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull FragmentSafeoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 FragmentSafeoutBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull FragmentSafeoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated with a null parent and no attach. The caller adds the root to its container so it
     // gets layout params.
     return ViewDataBinding.<FragmentSafeoutBinding>inflateInternal(inflater, R.layout.fragment_safeout, null, false, component);

@@ -25,67 +25,67 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class FragmentSelfWithdrawBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinImageView imageView;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutTop;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutBody;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutBottom;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutSummary;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textTitle;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutContent;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutAmount;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinRecyclerView recyclerList;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutFooter;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutSelf;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutAction;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinConstraintLayout layoutEmpty;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textBalance;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textHint;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinView viewDivider;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinView viewLine;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinEditText editAmount;
 
-  @u3d7e.ud9c_2
+  @androidx.databinding.Bindable
   protected SelfWithdrawViewModel viewModel;
 
   /**
@@ -124,15 +124,15 @@ public abstract class FragmentSelfWithdrawBinding extends ViewDataBinding {
     this.editAmount = editAmount;
   }
 
-  public static @u34a0.u1f8f_2 FragmentSelfWithdrawBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull FragmentSelfWithdrawBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the process-wide default component from DataBindingUtil, which is null unless one was
     // set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 FragmentSelfWithdrawBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull FragmentSelfWithdrawBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The parent is null and attachToParent is false, so the root has no layout params from a
     // container. The caller must add the returned root view itself. The component is handed
     // through to the binding adapters the layout uses.

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -67,8 +67,8 @@ public class FragmentTaskBinding extends FragmentTaskBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable  Object variable)  {
         boolean variableSet = true;
-        // This view model uses variable id 2. Any other id, including 1, returns false.
-        if (2 == variableId) {
+        // This view model uses variable id 1. Any other id returns false.
+        if (1 == variableId) {
             setViewModel((com.tallavan.game.presenter.fragment.popup.task.TaskViewModel) variable);
         }
         else {

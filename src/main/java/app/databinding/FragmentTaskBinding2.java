@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.popup.task.TaskViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -47,6 +47,6 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     public static FragmentTaskBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The cast holds only if the binding produced for R.layout.fragment_task is a subclass of
         // this type. Otherwise it throws ClassCastException.
-        return (FragmentTaskBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_task,null, false, component);
+        return (FragmentTaskBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_task,null, false, component);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.recharge.usdt.USDTViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;
@@ -106,8 +106,8 @@ public class FragmentUsdtRechargeBinding extends FragmentUsdtBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         boolean res = true;
-        // Only variable id 2 is handled. Other ids return false so the caller can try elsewhere.
-        if (2 == variableId) {
+        // Only variable id 1 is handled. Other ids return false so the caller can try elsewhere.
+        if (1 == variableId) {
             setViewModel((USDTViewModel) object);
         } else {
             res = false;

@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.clean_coins.washing_record.RecordViewModel;
 import com.tallavan.game.util.AutoResizeTextView;
@@ -66,6 +66,6 @@ public abstract class FragmentWashRecordBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWashRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller attaches the root.
-        return (FragmentWashRecordBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_wash_record,null, false, component);
+        return (FragmentWashRecordBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wash_record,null, false, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tallavan.game.presenter.NoneViewModel;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class FrameViewBinding extends ViewDataBinding {
 

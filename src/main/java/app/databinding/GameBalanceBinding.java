@@ -11,8 +11,8 @@ import com.tallavan.game.presenter.fragment.vip.game.GameBalanceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public  class GameBalanceBinding extends GameBalanceFragmentBinding   {
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.elbelix.skin.widget.SkinGradientStroke;
 import com.elbelix.skin.widget.SkinImageView;
 import com.zzjsi.a88ky1112.R;

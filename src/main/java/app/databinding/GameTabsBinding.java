@@ -21,24 +21,24 @@ public abstract class GameTabsBinding extends androidx.databinding.ViewDataBindi
         this.refreshLayout = refreshLayout;
         this.scrollView = scrollView;
     }
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.elbelix.skin.widget.SkinImageView imageView;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout linearLayout;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final android.widget.ScrollView scrollView;
 
-    @u34a0.u1f8f_2
-    public static GameTabsBinding inflate(@u34a0.u1f8f_2 android.view.LayoutInflater inflater, @u34a0.u16b7_2 android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static GameTabsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u34a0.u1f8f_2
-    public static GameTabsBinding inflate(@u34a0.u1f8f_2 android.view.LayoutInflater inflater, @u34a0.u16b7_2 android.view.ViewGroup root, boolean attachToRoot, @u34a0.u16b7_2 Object component) {
+    @androidx.annotation.NonNull
+    public static GameTabsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if game_tabs inflates to a subclass of this type. Any other binding
         // class throws ClassCastException.
         return (GameTabsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.game_tabs, root, attachToRoot, component);

@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -33,7 +33,7 @@ public class GameTabsBinding2 extends GameTabsBinding  {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1L;
 
-    public GameTabsBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GameTabsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -68,7 +68,7 @@ public class GameTabsBinding2 extends GameTabsBinding  {
             mDirtyFlags = 0;
         }
     }
-    private GameTabsBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameTabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. llGameTabs in slot 4
         // comes second.
         super(bindingComponent, root, 0

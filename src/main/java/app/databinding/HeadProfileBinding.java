@@ -14,8 +14,8 @@ import com.elbelix.skin.widget.SkinImageView;
 import com.elbelix.skin.widget.SkinProgressBar;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class HeadProfileBinding extends ViewDataBinding {
 

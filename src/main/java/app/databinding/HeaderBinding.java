@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.elbelix.skin.widget.SkinConstraintLayout;
 import com.elbelix.skin.widget.SkinImageView;
@@ -50,59 +50,59 @@ public abstract class HeaderBinding extends ViewDataBinding {
     this.tvDec = tvDec;
   }
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView aivImage;
 
-  @u1f8f_2
+  @NonNull
   public final ConstraintLayout clImg;
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView goBack;
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView navRight;
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView navSearch;
 
-  @u1f8f_2
+  @NonNull
   public final ConstraintLayout navTitle;
 
-  @u1f8f_2
+  @NonNull
   public final SkinConstraintLayout root;
 
-  @u1f8f_2
+  @NonNull
   public final Space saveCentralLine;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceBottom;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceEnd;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceStart;
 
-  @u1f8f_2
+  @NonNull
   public final SkinTextStroke stBottomTitle;
 
-  @u1f8f_2
+  @NonNull
   public final SkinTextStroke strokeTextHead;
 
-  @u1f8f_2
+  @NonNull
   public final SkinTextView tvDec;
 
-  @u1f8f_2
-  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Same as the four-argument form, using DataBindingUtil's default component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
-      boolean attachToParent, @u16b7_2 Object component) {
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent. When it is false, parent
     // only supplies layout params and the caller adds the view. With a null parent, the attach
     // flag has no effect and no layout params are generated.

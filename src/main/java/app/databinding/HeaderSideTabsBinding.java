@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderSideTabsBinding extends ActivityRechargeHistoryBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.header, 1);
@@ -23,14 +23,14 @@ public class HeaderSideTabsBinding extends ActivityRechargeHistoryBinding {
     sViewsWithIds.put(R.id.frameLayout, 4);
   }
   private long mDirtyFlags = -1L;
-  @u1f8f_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public HeaderSideTabsBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public HeaderSideTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: the root and the four ids listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private HeaderSideTabsBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private HeaderSideTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor's parameter order, so the slots run 3, 4, 1, 2
     // rather than by id. A wrong slot here fails at the cast.
     super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class HeaderSideTabsBinding extends ActivityRechargeHistoryBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Every variable id is accepted and ignored.
       return variableSet;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -67,7 +67,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             // The cast throws ClassCastException for any non-null value that is not a
             // NoneViewModel. A null value passes.
             setViewModel((com.tallavan.game.presenter.NoneViewModel) variable);

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.games.lottery.rules.HowToPlayViewModel;
 import com.elbelix.skin.widget.SkinLinearLayout;
@@ -84,8 +84,8 @@ public class HowToPlayBinding extends HowToPlayBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only id 2 and returns false for any other.
-        if (2 == variableId) {
+        // Accepts only id 1 and returns false for any other.
+        if (1 == variableId) {
             setModel((HowToPlayViewModel) variable);
         }
         else {

@@ -10,10 +10,10 @@ import com.zzjsi.a88ky1112.R;
 
 public class IndicatorItemBindingImpl extends PopupTabAnnouncementBinding  {
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -27,7 +27,7 @@ public class IndicatorItemBindingImpl extends PopupTabAnnouncementBinding  {
     sViewsWithIds.put(R.id.txtUnactive, 4);
   }
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -36,12 +36,12 @@ public class IndicatorItemBindingImpl extends PopupTabAnnouncementBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public IndicatorItemBindingImpl(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent,
-      @u34a0.u1f8f_2 View root) {
+  public IndicatorItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private IndicatorItemBindingImpl(u3d7e.u1db2_2 bindingComponent, View root,
+  private IndicatorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.elbelix.skin.widget.SkinImageView) bindings[1]
@@ -75,7 +75,7 @@ public class IndicatorItemBindingImpl extends PopupTabAnnouncementBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -13,19 +13,19 @@ import com.elbelix.skin.widget.SkinImageView;
  */
 public abstract class LinearSlotsBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinImageView imageView;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutLeft;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutCenter;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutRight;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinImageView imageIcon;
 
   protected LinearSlotsBinding(Object _bindingComponent, View _root, int _localFieldCount,

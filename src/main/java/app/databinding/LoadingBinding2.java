@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.activity.loading.LoadingViewModel;
 import com.zzjsi.a88ky1112.R;
 
 /**
- * Binds the loading screen, with LoadingViewModel as variable id 2.
+ * Binds the loading screen, with LoadingViewModel as variable id 1.
  */
 public class LoadingBinding2 extends LoadingBinding {
 
@@ -80,9 +80,9 @@ public class LoadingBinding2 extends LoadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable  Object variable)  {
         boolean variableSet = true;
-        // This layout binds its model under id 2, not 1. Passing 1 returns false and the model
+        // This layout binds its model under id 1. Any other id returns false and the model
         // stays unset.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setModel((LoadingViewModel) variable);
         }
         else {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.dialog.LogInOutViewModel;
 import com.elbelix.skin.widget.SkinImageView;
@@ -92,9 +92,9 @@ public class LogInOutDialogBinding extends DialogLoginTypeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only variable id 2 is accepted, and its value must be a LogInOutViewModel or the cast
+    // Only variable id 1 is accepted, and its value must be a LogInOutViewModel or the cast
     // throws. Any other id returns false.
-    if (2 == variableId) {
+    if (1 == variableId) {
       setViewModel((LogInOutViewModel) variable);
     }
     else {

@@ -22,34 +22,34 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class LoginFragmentBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textCustomerService;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinImageView imageCustomerService;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinLinearLayout layoutButton;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutCustomerService;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutVersion;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinRelativeLayout layoutLogin;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final PasswordToggleEditText editPassword;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinEditText editUsername;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final SkinTextView textVersion;
 
-  @u3d7e.ud9c_2
+  @androidx.databinding.Bindable
   protected LoginViewModel viewModel;
 
   /**
@@ -74,13 +74,13 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     this.textVersion = textVersion;
   }
 
-  public static @u34a0.u1f8f_2 LoginFragmentBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 LoginFragmentBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated with a null parent and no attach, so the caller adds the root to its container.
     return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }

@@ -11,10 +11,10 @@ import com.zzjsi.a88ky1112.R;
 
 public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -34,19 +34,19 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     sViewsWithIds.put(R.id.csText, 9);
   }
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public LoginFragmentBindingImpl(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent,
-      @u34a0.u1f8f_2 View root) {
+  public LoginFragmentBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 10 is the root plus the nine ids mapped above. Adding an id means raising this count and the
     // matching cast.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private LoginFragmentBindingImpl(u3d7e.u1db2_2 bindingComponent, View root,
+  private LoginFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.elbelix.skin.widget.SkinTextView) bindings[9]
@@ -85,10 +85,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the viewModel variable
-    if (2 == variableId) {
+    if (1 == variableId) {
       // Throws ClassCastException if the object is not a LoginViewModel.
       setViewModel((com.tallavan.game.presenter.fragment.login.LoginViewModel) variable);
     }
@@ -98,7 +98,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     return variableSet;
   }
 
-  public void setViewModel(@u34a0.u16b7_2 LoginViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable LoginViewModel ViewModel) {
     // Stores the model without setting a dirty bit or requesting a rebind, because executeBindings
     // reads nothing from it.
     this.viewModel = ViewModel;

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.elbelix.skin.widget.SkinScrollView;
 import com.zzjsi.a88ky1112.R;
@@ -83,9 +83,9 @@ public class LotteryBettingBinding extends LotteryBetInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false. A value that is not a
+        // Only variable id 1 is accepted. Any other id returns false. A value that is not a
         // BaccaratChipsViewModel throws ClassCastException.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setModel((com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel) variable);
         }
         else {

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -82,7 +82,7 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             // The cast throws if the object is another type. A null value passes through and
             // clears the model.
             setModel((BaccaratChipsViewModel) variable);

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.activity.games.LotteryViewModel;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -101,8 +101,8 @@ public class LotteryBinding2 extends ActivityLotteryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only id 2 and returns false for any other.
-        if (2 == variableId) {
+        // Accepts only id 1 and returns false for any other.
+        if (1 == variableId) {
             setModel((LotteryViewModel) variable);
         }
         else {

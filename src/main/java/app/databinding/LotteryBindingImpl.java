@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.games.lottery.LotteryFragmentViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -70,8 +70,8 @@ public class LotteryBindingImpl extends LotteryFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted, and other ids return false.
-        if (2 == variableId) {
+        // Only variable id 1 is accepted, and other ids return false.
+        if (1 == variableId) {
             setViewModel((LotteryFragmentViewModel) variable);
         }
         else {

@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -69,7 +69,7 @@ public class LotteryDetailBindingImpl extends LotteryDetailFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the view model's variable id
-        if (2 == variableId) {
+        if (1 == variableId) {
             setViewModel((com.tallavan.game.presenter.fragment.games.lottery.detail.LotteryDetailViewModel) variable);
         }
         else {

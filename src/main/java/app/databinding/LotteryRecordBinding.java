@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.fragment.games.baccarat.history.LotteryRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
@@ -33,7 +33,7 @@ public class LotteryRecordBinding extends FragmentBaccaratLotteryRecordBinding {
         sViewsWithIds.put(R.id.lotteryRecordRecyclerView, 1);
     }
 
-    public LotteryRecordBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LotteryRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root refresh layout and the list registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class LotteryRecordBinding extends FragmentBaccaratLotteryRecordBinding {
     }
 
 
-    private LotteryRecordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LotteryRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is passed as the refresh layout, so this class keeps no separate root
         // field.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (SmartRefreshLayout) bindings[0]);

@@ -83,8 +83,8 @@ public class MessageBinding extends ActivityMessageBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// Only id 2 is handled; other ids return false.
-		if (2 == variableId) {
+		// Only id 1 is handled; other ids return false.
+		if (1 == variableId) {
 			// Null is allowed; any object that is not a MessageViewModel throws
 			// ClassCastException.
 			setViewModel((MessageViewModel) variable);

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import com.tallavan.game.presenter.fragment.settings.music.MusicViewModel;
 import com.elbelix.skin.widget.SkinImageView;
 import com.elbelix.skin.widget.SkinSeekBar;

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -89,8 +89,8 @@ public class MyBetBinding extends MyBetFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable  Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false and is ignored.
-        if (2 == variableId) {
+        // Only variable id 1 is accepted. Any other id returns false and is ignored.
+        if (1 == variableId) {
             setModel((com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetViewModel) variable);
         }
         else {

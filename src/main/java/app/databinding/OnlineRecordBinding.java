@@ -12,8 +12,8 @@ import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordV
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public  class OnlineRecordBinding extends OnlineRecordFragmentBinding   {
 

@@ -5,19 +5,19 @@ import android.view.View;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinearLayout root holding four CustomTabsOutLogo tabs.
  */
 public class OutLogoTabsBinding extends WithdrawTabsBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers must match the casts in the private constructor. tab1 to tab4 take slots 1 to 4
@@ -28,14 +28,14 @@ public class OutLogoTabsBinding extends WithdrawTabsBinding {
     sViewsWithIds.put(R.id.tab4, 4);
   }
   private long mDirtyFlags = -1L;
-  @u1f8f_2
+  @NonNull
   private final android.widget.LinearLayout rootLayout;
 
-  public OutLogoTabsBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public OutLogoTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: the root plus the four tabs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private OutLogoTabsBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private OutLogoTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[1]
       , (com.tallavan.game.presenter.widget.CustomTabsOutLogo) bindings[2]
@@ -73,7 +73,7 @@ public class OutLogoTabsBinding extends WithdrawTabsBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Any variable id is reported as set even though nothing is stored.
       return variableSet;

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.settings.website.PasswordViewModel;
 import com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText;

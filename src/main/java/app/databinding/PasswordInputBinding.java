@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -29,7 +29,7 @@ public class PasswordInputBinding extends PasswordToggleBinding  {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1L;
 
-    public PasswordInputBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PasswordInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -65,7 +65,7 @@ public class PasswordInputBinding extends PasswordToggleBinding  {
             mDirtyFlags = 0;
         }
     }
-    private PasswordInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PasswordInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.elbelix.skin.widget.SkinEditText) bindings[1]
             , (com.elbelix.skin.widget.SkinImageView) bindings[2]

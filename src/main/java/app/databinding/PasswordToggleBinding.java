@@ -12,21 +12,21 @@ import com.elbelix.skin.widget.SkinImageView;
 import com.elbelix.skin.widget.SkinRelativeLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the edit text, the toggle icon and their container from the password toggle layout.
  */
 public abstract class PasswordToggleBinding extends ViewDataBinding {
 
-  @u1f8f_2
+  @NonNull
   public final SkinEditText editText;
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView toggleIcon;
 
-  @u1f8f_2
+  @NonNull
   public final SkinRelativeLayout container;
 
   protected PasswordToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,9 +37,9 @@ public abstract class PasswordToggleBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  @u1f8f_2
-  public static PasswordToggleBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PasswordToggleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Delegates with the default binding component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -47,10 +47,10 @@ public abstract class PasswordToggleBinding extends ViewDataBinding {
   /**
    * Inflates the layout with the binding component passed as Object.
    */
-  @u1f8f_2
+  @NonNull
   @Deprecated
-  public static PasswordToggleBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent, @u16b7_2 Object component) {
+  public static PasswordToggleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is false, parent only lends layout params, and the returned root must be
     // added by the caller.
     return ViewDataBinding.<PasswordToggleBinding>inflateInternal(inflater, R.layout.password_toggle_layout, parent, attachToParent, component);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.tallavan.game.util.AutoResizeTextView;

@@ -7,9 +7,9 @@ import android.widget.Space;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindableProperty;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tallavan.game.presenter.fragment.vip.privilege.PrivilegeViewModel;
@@ -76,7 +76,7 @@ public abstract class PrivilegeBinding extends ViewDataBinding {
     public final Guideline guidelineTop ;
     @NonNull
     public final Guideline guidelineBottom ;
-    @BindableProperty
+    @Bindable
     protected PrivilegeViewModel viewModel ;
 
     /**

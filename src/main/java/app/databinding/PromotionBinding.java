@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindableProperty;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.raise.promotion.PromotionViewModel;
 import com.tallavan.game.util.AutoResizeTextView;
@@ -50,7 +50,7 @@ public abstract class PromotionBinding extends ViewDataBinding {
     public final AutoResizeTextView textValue6 ;
     @NonNull
     public final SkinView viewDivider ;
-    @BindableProperty
+    @Bindable
     protected PromotionViewModel viewModel ;
 
     /**

@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.tallavan.game.presenter.widget.CustomTabsOutLogo;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes three CustomTabsOutLogo tabs from the raise tabs layout.
  */
 public abstract class RaiseTabsBinding extends ViewDataBinding {
 
-  @u1f8f_2
+  @NonNull
   public final CustomTabsOutLogo firstTab;
 
-  @u1f8f_2
+  @NonNull
   public final CustomTabsOutLogo secondTab;
 
-  @u1f8f_2
+  @NonNull
   public final CustomTabsOutLogo thirdTab;
 
   protected RaiseTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,9 +35,9 @@ public abstract class RaiseTabsBinding extends ViewDataBinding {
     this.thirdTab = thirdTab;
   }
 
-  @u1f8f_2
-  public static RaiseTabsBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RaiseTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -45,10 +45,10 @@ public abstract class RaiseTabsBinding extends ViewDataBinding {
   /**
    * Inflates the layout with the binding component passed as Object.
    */
-  @u1f8f_2
+  @NonNull
   @Deprecated
-  public static RaiseTabsBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent, @u16b7_2 Object component) {
+  public static RaiseTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent and attachToParent pass straight to inflation. With attach false, the caller adds the
     // root.
     return ViewDataBinding.<RaiseTabsBinding>inflateInternal(inflater, R.layout.raise_tabs, parent, attachToParent, component);

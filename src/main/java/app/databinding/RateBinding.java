@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class RateBinding extends FragmentRatioViewBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index order here fixes where each view sits in the bindings array.
@@ -21,14 +21,14 @@ public class RateBinding extends FragmentRatioViewBinding {
         sViewsWithIds.put(R.id.recyclerRate, 2);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RateBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public RateBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the root plus two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RateBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private RateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in superclass order. Index 1 is the layout and index 2 the list.
         super(bindingComponent, root, 0
             , (com.elbelix.skin.widget.SkinLinearLayout) bindings[1]
@@ -60,7 +60,7 @@ public class RateBinding extends FragmentRatioViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of the view model
         if (1 == variableId) {
@@ -73,7 +73,7 @@ public class RateBinding extends FragmentRatioViewBinding {
             return variableSet;
     }
 
-    public void setNoneViewModel(@u34a0.u16b7_2 NoneViewModel NoneViewModel) {
+    public void setNoneViewModel(@androidx.annotation.Nullable NoneViewModel NoneViewModel) {
         // Only stores the model. No flag is set and no rebind is requested.
         this.viewModel = NoneViewModel;
     }

@@ -7,9 +7,9 @@ import android.widget.Space;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindableProperty;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.raise.records.ReceivingRecordsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,7 +29,7 @@ public abstract class ReceivingRecordsBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout ;
     @NonNull
     public final Space bottomSpace ;
-    @BindableProperty
+    @Bindable
     protected ReceivingRecordsViewModel viewModel ;
 
     protected ReceivingRecordsBinding(Object bindingComponent, View root, int localFieldCount, SkinLinearLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, Space bottomSpace) {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;
@@ -93,8 +93,8 @@ public class RechargeOnlineBinding extends OnlineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only id 2. Other ids return false.
-        if (2 == variableId) {
+        // Accepts only id 1. Other ids return false.
+        if (1 == variableId) {
             setModel((OnlineViewModel) variable);
         }
         else {

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
@@ -20,9 +20,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class RefreshRecyclerBinding extends ActivityFaqsBinding  {
 
-    @u16b7_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @u16b7_2
+    @Nullable
     private static final SparseIntArray viewIdMap;
     static {
         includes = null;
@@ -33,17 +33,17 @@ public class RefreshRecyclerBinding extends ActivityFaqsBinding  {
         viewIdMap.put(R.id.recycler_view, 2);
     }
     // views
-    @u1f8f_2
+    @NonNull
     private final ConstraintLayout rootLayout;
     // pending-rebind flags; starts with every bit set
     private long dirtyFlags = -1L;
 
-    public RefreshRecyclerBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+    public RefreshRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers the root plus the two mapped views. It must grow if another id is
         // added to viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
-    private RefreshRecyclerBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: this binding observes no fields.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
@@ -76,7 +76,7 @@ public class RefreshRecyclerBinding extends ActivityFaqsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u16b7_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Stores nothing and returns true for any id or value.
         return true;
     }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import com.tallavan.game.presenter.fragment.vip.security.SecurityViewModel;
 import com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText;
 import com.tallavan.game.util.AutoResizeTextView;

@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class SpinnerBinding extends FragmentBetListBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root, so the three ids take 1 to 3.
@@ -22,14 +22,14 @@ public class SpinnerBinding extends FragmentBetListBinding {
         sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SpinnerBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public SpinnerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots, one past the highest mapped index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SpinnerBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private SpinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list at index 3 is passed first to match the superclass order. The spinners follow
         // in index order.
         super(bindingComponent, root, 0
@@ -63,13 +63,13 @@ public class SpinnerBinding extends FragmentBetListBinding {
         return false;
     }
 
-    public void setViewModel(@u34a0.u16b7_2 BetViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable BetViewModel ViewModel) {
         // Stores the model only. No flag is set and no rebind is requested.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of the view model
         if (1 == variableId) {

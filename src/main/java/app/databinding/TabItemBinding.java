@@ -9,9 +9,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class TabItemBinding extends InnerGameTabBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is reserved for the root, so the four ids take 1 to 4.
@@ -22,14 +22,14 @@ public class TabItemBinding extends InnerGameTabBinding {
         sViewsWithIds.put(R.id.tabTxt, 4);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout5;
 
-    public TabItemBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public TabItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots, one more than the highest mapped index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TabItemBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private TabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: layout, icon, text, then background.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -63,7 +63,7 @@ public class TabItemBinding extends InnerGameTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Always reports the id as handled, and the value is discarded.
             return variableSet;

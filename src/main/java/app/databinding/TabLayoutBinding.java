@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class TabLayoutBinding extends TabViewPagerBinding2 {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.tabIndicator, 1);
@@ -22,11 +22,11 @@ public class TabLayoutBinding extends TabViewPagerBinding2 {
   }
   private long mDirtyFlags = -1L;
 
-  public TabLayoutBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public TabLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root at 0, then tabIndicator and rlTabLayout at 1 and 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private TabLayoutBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.elbelix.skin.widget.SkinConstraintLayout) bindings[0]
       , (android.widget.LinearLayout) bindings[2]
@@ -65,7 +65,7 @@ public class TabLayoutBinding extends TabViewPagerBinding2 {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

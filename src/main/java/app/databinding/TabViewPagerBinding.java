@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -58,11 +58,11 @@ public class TabViewPagerBinding extends LotteryDetailsDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable final Object variable) {
-        // Only id 2 is stored. Any other id returns false, and a value of the wrong type throws
+        // Only id 1 is stored. Any other id returns false, and a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
         // 2 is the id of the view-model variable
-        if (2 == variableId) {
+        if (1 == variableId) {
             setViewModel((NoneViewModel) variable);
         } else {
             variableSet = false;

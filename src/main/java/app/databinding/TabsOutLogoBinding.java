@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.widget.CustomTabsOutLogo;
 import com.zzjsi.a88ky1112.R;
 
@@ -31,7 +31,7 @@ public class TabsOutLogoBinding extends VipTabsBinding {
         viewsWithIds.put(R.id.tab1,1);viewsWithIds.put(R.id.tab2,2);viewsWithIds.put(R.id.tab4,3);viewsWithIds.put(R.id.tab5,4);viewsWithIds.put(R.id.tab6,5);viewsWithIds.put(R.id.tab7,6);
     }
 
-    public TabsOutLogoBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TabsOutLogoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six ids registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
@@ -65,7 +65,7 @@ public class TabsOutLogoBinding extends VipTabsBinding {
     }
 
 
-    private TabsOutLogoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabsOutLogoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the slot numbers in the static map. Renumbering an id there must be
         // mirrored here.
         super(bindingComponent, root, 0, (CustomTabsOutLogo) bindings[1],(CustomTabsOutLogo) bindings[2],(CustomTabsOutLogo) bindings[3],(CustomTabsOutLogo) bindings[4],(CustomTabsOutLogo) bindings[5],(CustomTabsOutLogo) bindings[6]);

@@ -34,32 +34,32 @@ public abstract class UpdateDialogBinding extends androidx.databinding.ViewDataB
         this.spacer = spacer;
         this.textView3 = textView3;
     }
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.elbelix.skin.widget.SkinLinearLayout skinLayout1;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.elbelix.skin.widget.SkinLinearLayout skinLayout2;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.elbelix.skin.widget.SkinLinearLayout skinLayout3;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.tallavan.game.util.AutoResizeTextView textView1;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.tallavan.game.util.AutoResizeTextView textView2;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final android.widget.Space spacer;
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     public final com.tallavan.game.util.AutoResizeTextView textView3;
 
-    @u34a0.u1f8f_2
-    public static UpdateDialogBinding inflate(@u34a0.u1f8f_2 android.view.LayoutInflater inflater, @u34a0.u16b7_2 android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static UpdateDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u34a0.u1f8f_2
-    public static UpdateDialogBinding inflate(@u34a0.u1f8f_2 android.view.LayoutInflater inflater, @u34a0.u16b7_2 android.view.ViewGroup root, boolean attachToRoot, @u34a0.u16b7_2 Object component) {
+    @androidx.annotation.NonNull
+    public static UpdateDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if dialog_update inflates to a subclass of this type. Any other
         // binding class throws ClassCastException.
         return (UpdateDialogBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_update, root, attachToRoot, component);

@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class UsdtBankBinding extends DialogBanksBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index numbers are the positions the constructor reads back from the bindings array.
@@ -26,14 +26,14 @@ public class UsdtBankBinding extends DialogBanksBinding {
         sViewsWithIds.put(R.id.bing_card, 7);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final com.elbelix.skin.widget.SkinLinearLayout rootLayout;
 
-    public UsdtBankBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public UsdtBankBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots: the root at 0 plus seven mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private UsdtBankBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private UsdtBankBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts run in superclass parameter order. A view whose class differs in the layout fails
         // here with ClassCastException.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class UsdtBankBinding extends DialogBanksBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Always true whatever the id, and the value is dropped.
             return variableSet;

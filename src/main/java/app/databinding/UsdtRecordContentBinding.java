@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.fragment.recharge.record.usdt.USDTRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
@@ -35,7 +35,7 @@ public class UsdtRecordContentBinding extends UsdtRecordBinding {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public UsdtRecordContentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UsdtRecordContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class UsdtRecordContentBinding extends UsdtRecordBinding {
     }
 
 
-    private UsdtRecordContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UsdtRecordContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list (slot 2) is passed before the refresh layout (slot 1) to match the superclass
         // parameter order. Swapping them fails the casts.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the layout's views; subclasses must pass them in this constructor's order.

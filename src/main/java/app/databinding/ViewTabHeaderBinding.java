@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -80,9 +80,9 @@ public class ViewTabHeaderBinding extends ActivityVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; other ids return false. A value that is not a
+        // Only variable id 1 is accepted; other ids return false. A value that is not a
         // NoneViewModel throws ClassCastException.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setNoneViewModel((NoneViewModel) variable);
         }
         else {

@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.vip.details.DetailsViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -36,7 +36,7 @@ public class VipDetailsBinding extends FragmentDetailsBinding  {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1L;
 
-    public VipDetailsBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VipDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
@@ -86,7 +86,7 @@ public class VipDetailsBinding extends FragmentDetailsBinding  {
             mDirtyFlags = 0;
         }
     }
-    private VipDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VipDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // bottom_space in slot 11 comes first, and the root SmartRefreshLayout in slot 0 comes
         // seventh.

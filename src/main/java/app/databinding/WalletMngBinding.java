@@ -6,16 +6,16 @@ import android.view.View;
 import com.tallavan.game.presenter.fragment.withdraw.walletmng.WalletMngViewModel;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class WalletMngBinding extends FragmentWalletMngBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.smartRefresh, 1);
@@ -24,13 +24,13 @@ public class WalletMngBinding extends FragmentWalletMngBinding {
     sViewsWithIds.put(R.id.recyclerBanks, 4);
   }
   private long mDirtyFlags = -1L;
-  @u1f8f_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout2;
 
-  public WalletMngBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public WalletMngBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private WalletMngBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private WalletMngBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the superclass parameters (layout, recyclerBanks, recycler_view,
     // smartRefresh), not the slot order.
     super(bindingComponent, root, 0
@@ -72,7 +72,7 @@ public class WalletMngBinding extends FragmentWalletMngBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is taken, as the wallet model. The cast throws ClassCastException for any
     // other type.
@@ -85,7 +85,7 @@ public class WalletMngBinding extends FragmentWalletMngBinding {
     return variableSet;
   }
 
-  public void setModel(@u16b7_2 WalletMngViewModel model) {
+  public void setModel(@Nullable WalletMngViewModel model) {
     // Only stores the model. No dirty flag is set and no rebind is requested.
     this.viewModel = model;
   }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tallavan.game.presenter.NoneViewModel;
@@ -88,9 +88,9 @@ public class WebItemBinding extends ExpandableWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // This binding uses variable id 2, while some others here use 1. Passing the wrong id
+        // This binding uses variable id 1, like the others here. Passing another id
         // returns false and nothing is stored.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setModel((NoneViewModel) variable);
         }
         else {

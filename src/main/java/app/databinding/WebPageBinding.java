@@ -81,9 +81,9 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// Only id 2 is handled; any other id returns false, so the caller can tell the variable
+		// Only id 1 is handled; any other id returns false, so the caller can tell the variable
 		// was not used.
-		if (2 == variableId) {
+		if (1 == variableId) {
 			// A null passes the cast; any object that is not a NoneViewModel throws
 			// ClassCastException.
 			setViewModel((NoneViewModel) variable);

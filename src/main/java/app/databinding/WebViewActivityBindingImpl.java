@@ -10,10 +10,10 @@ import com.zzjsi.a88ky1112.R;
 
 public class WebViewActivityBindingImpl extends AgentActivityBinding  {
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @u34a0.u16b7_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -30,12 +30,12 @@ public class WebViewActivityBindingImpl extends AgentActivityBinding  {
 
   private long mDirtyFlags = -1L;
 
-  public WebViewActivityBindingImpl(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent,
-      @u34a0.u1f8f_2 View root) {
+  public WebViewActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private WebViewActivityBindingImpl(u3d7e.u1db2_2 bindingComponent, View root,
+  private WebViewActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order must match the superclass constructor. A wrong index throws
     // ClassCastException or puts the wrong view in a field.
@@ -72,10 +72,10 @@ public class WebViewActivityBindingImpl extends AgentActivityBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the viewModel variable
-    if (2 == variableId) {
+    if (1 == variableId) {
       // Throws ClassCastException if the object is not a NoneViewModel.
       setViewModel((com.tallavan.game.presenter.NoneViewModel) variable);
     }
@@ -85,7 +85,7 @@ public class WebViewActivityBindingImpl extends AgentActivityBinding  {
     return variableSet;
   }
 
-  public void setViewModel(@u34a0.u16b7_2 NoneViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable NoneViewModel ViewModel) {
     // Stores the model without requesting a rebind, since executeBindings reads nothing from it.
     this.viewModel = ViewModel;
   }

@@ -6,16 +6,16 @@ import android.view.View;
 import com.tallavan.game.presenter.activity.webview.WebViewViewModel;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.u1db2_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class WebViewBinding extends ActivityWebviewBinding {
 
-  @u16b7_2
+  @Nullable
   private static final IncludedLayouts sIncludes = null;
 
-  @u16b7_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.webView, 1);
@@ -24,10 +24,10 @@ public class WebViewBinding extends ActivityWebviewBinding {
   }
   private long mDirtyFlags = -1L;
 
-  public WebViewBinding(@u16b7_2 u1db2_2 bindingComponent, @u1f8f_2 View root) {
+  public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private WebViewBinding(u1db2_2 bindingComponent, View root, Object[] bindings) {
+  private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Parameter order is dragging image, container, progress bar, web view, which takes slots 3,
     // 0, 2, 1.
     super(bindingComponent, root, 0
@@ -67,11 +67,10 @@ public class WebViewBinding extends ActivityWebviewBinding {
     }
   }
   @Override
-  public boolean setVariable(int variableId, @u16b7_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // This binding takes the model under variable id 2, not 1 as in the other bindings with a
-    // model.
-    if (2 == variableId) {
+    // This binding takes the model under variable id 1, as the other bindings with a model do.
+    if (1 == variableId) {
       setModel((WebViewViewModel) variable);
     }
     else {
@@ -80,7 +79,7 @@ public class WebViewBinding extends ActivityWebviewBinding {
     return variableSet;
   }
 
-  public void setModel(@u16b7_2 WebViewViewModel model) {
+  public void setModel(@Nullable WebViewViewModel model) {
     // Stores the model only. Nothing is rebound here.
     this.viewModel = model;
   }

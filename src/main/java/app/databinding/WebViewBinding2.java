@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -31,7 +31,7 @@ public class WebViewBinding2 extends ActivityCustomerBinding  {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1L;
 
-    public WebViewBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WebViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +67,7 @@ public class WebViewBinding2 extends ActivityCustomerBinding  {
             mDirtyFlags = 0;
         }
     }
-    private WebViewBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tallavan.game.presenter.widget.HeaderNavigatorPortrait) bindings[1]
             , (android.webkit.WebView) bindings[2]

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the chip board layout, exposing only its LinearLayout.
  */
 public abstract class WidgetChipBoardBinding extends ViewDataBinding {
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout chipBoard;
 
   protected WidgetChipBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,9 +27,9 @@ public abstract class WidgetChipBoardBinding extends ViewDataBinding {
     this.chipBoard = chipBoard;
   }
 
-  @u1f8f_2
-  public static WidgetChipBoardBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WidgetChipBoardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as the four-argument form with the default binding component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -37,10 +37,10 @@ public abstract class WidgetChipBoardBinding extends ViewDataBinding {
   /**
    * Inflates the layout with the binding component passed as Object.
    */
-  @u1f8f_2
+  @NonNull
   @Deprecated
-  public static WidgetChipBoardBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 ViewGroup parent, boolean attachToParent, @u16b7_2 Object component) {
+  public static WidgetChipBoardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, parent only supplies layout params and the caller adds the root
     // itself.
     return ViewDataBinding.<WidgetChipBoardBinding>inflateInternal(inflater, R.layout.widget_chip_board, parent, attachToParent, component);

@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R;
  */
 public class WithdrawBinding extends ActivityWithdrawBinding {
 
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u34a0.u16b7_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each id's index must match the index the constructor casts for that view.
@@ -23,14 +23,14 @@ public class WithdrawBinding extends ActivityWithdrawBinding {
         sViewsWithIds.put(R.id.frameLayout, 4);
     }
     // views
-    @u34a0.u1f8f_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public WithdrawBinding(@u34a0.u16b7_2 u3d7e.u1db2_2 bindingComponent, @u34a0.u1f8f_2 View root) {
+    public WithdrawBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root at 0 and the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WithdrawBinding(u3d7e.u1db2_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so index 3 comes first and index 1
         // third.
         super(bindingComponent, root, 0
@@ -65,10 +65,10 @@ public class WithdrawBinding extends ActivityWithdrawBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @u34a0.u16b7_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             setNoneViewModel((NoneViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class WithdrawBinding extends ActivityWithdrawBinding {
             return variableSet;
     }
 
-    public void setNoneViewModel(@u34a0.u16b7_2 NoneViewModel NoneViewModel) {
+    public void setNoneViewModel(@androidx.annotation.Nullable NoneViewModel NoneViewModel) {
         // Stores the model only, without marking a binding dirty.
         this.viewModel = NoneViewModel;
     }

@@ -53,7 +53,7 @@ import app.databinding.FragmentPerformanceBinding;
 import app.databinding.FragmentProfileBinding;
 import app.databinding.FragmentRegisterBinding;
 import app.databinding.FragmentSecurityBinding;
-import app.databinding.FragmentSelfWithdrawBinding;
+import app.databinding.FragmentWithdrawBinding;
 import app.databinding.FragmentTaskBinding;
 import app.databinding.FragmentUsdtRechargeBinding;
 import app.databinding.FragmentIxriZaBinding2;
@@ -614,7 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  117: {
         if ("layout/fragment_selfwithdraw_0".equals(tag)) {
-          return new FragmentSelfWithdrawBinding(component, view);
+          return new FragmentWithdrawBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_selfwithdraw is invalid. Received: " + tag);
       }
@@ -1191,15 +1191,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of library modules this app depends on. The data binding framework consults
-   * them for layouts this mapper answers with null. The capacity of 2 matches the two entries
-   * added.
+   * them for layouts this mapper answers with null. BaseRecyclerViewAdapterHelper 3.0.14 ships
+   * no mapper, so the base adapters' mapper is the only entry.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
+  }
+
+  /** Maps a root tag "layout/<name>_0" back to the layout id, for the layouts mapped here. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    for (java.lang.reflect.Field field : R.layout.class.getFields()) {
+      try {
+        if (tag.equals("layout/" + field.getName() + "_0") && layoutIds.get(field.getInt(null)) > 0) {
+          return field.getInt(null);
+        }
+      } catch (IllegalAccessException e) {
+        return 0;
+      }
+    }
+    return 0;
+  }
+
+  /** Every binding takes its view model under variable id 1 (BaseActivity, BaseFragment). */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : localId == 1 ? "viewModel" : null;
   }
 
   static {
