@@ -90,6 +90,11 @@ public class AboutFragmentBinding extends FragmentAboutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // No expressions are bound, so this only clears the flags.

@@ -113,7 +113,12 @@ public class AccountDetailsBinding extends AccountDetailsFragmentBinding {
 
     public void setModel(@Nullable com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel Model) {
         // Only stores the model. It sets no dirty bit and requests no rebind.
-        this.model = Model;
+        this.mViewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -87,6 +87,11 @@ public class ActivityDiscountBinding extends DiscountFragmentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only resets the flags.

@@ -78,6 +78,11 @@ import androidx.annotation.Nullable;
  
    
         @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
     protected
     void executeBindings() {
           synchronized(this){

@@ -118,6 +118,11 @@ public class BaccaratBindingImpl extends ActivityBaccaratBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to apply. Clearing the flags is what makes hasPendingBindings

@@ -85,6 +85,11 @@ public class BaccaratChipsBindingImpl extends BaccaratChipsDialogBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole binding step. No view is written.

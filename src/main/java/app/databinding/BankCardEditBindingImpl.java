@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
-public class BankCardEditBindingImpl extends BankCardEditBinding {
+public class BankCardEditBindingImpl extends DialogBankcardBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,6 +82,11 @@ public class BankCardEditBindingImpl extends BankCardEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

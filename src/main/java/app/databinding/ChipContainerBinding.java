@@ -73,6 +73,11 @@ public class ChipContainerBinding extends WidgetChipBoardBinding {
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only resets the flags; there is nothing to bind.

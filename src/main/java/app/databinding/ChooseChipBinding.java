@@ -74,7 +74,12 @@ public class ChooseChipBinding extends DisableEmulatorBinding {
 
     public void setNoneViewModel(@androidx.annotation.Nullable NoneViewModel NoneViewModel) {
         // Stores the model without marking anything dirty.
-        this.viewModel = NoneViewModel;
+        this.mViewModel = NoneViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -98,6 +98,11 @@ public class CleanCoinsRateBinding extends FragmentRatioBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound. A pass only clears the flags.

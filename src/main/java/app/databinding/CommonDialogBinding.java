@@ -92,6 +92,11 @@ public class CommonDialogBinding extends DialogCommonBaseBinding {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		synchronized(this) {
 			// Only clears the flags; no view is written. A rebind therefore just ends the pending

@@ -81,6 +81,11 @@ public class CouponBinding extends DialogDailyRewardBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;

@@ -22,19 +22,19 @@ import com.elbelix.skin.widget.SkinSpinner;
  */
 public abstract class DialogBankcardBinding extends ViewDataBinding {
   @NonNull
-  public final SkinEditText editCardNumber;
+  public final SkinEditText bankAddressEdit;
 
   @NonNull
-  public final SkinEditText editBankName;
+  public final SkinEditText bankNumEdit;
 
   @NonNull
-  public final SkinSpinner spinnerBank;
+  public final SkinSpinner bankChoose;
 
   @NonNull
-  public final SkinEditText editPhone;
+  public final SkinEditText nameEdit;
 
   @NonNull
-  public final SkinLinearLayout layoutCardType;
+  public final SkinLinearLayout bindButton;
 
   @NonNull
   public final SkinImageView imageCard;
@@ -47,15 +47,15 @@ public abstract class DialogBankcardBinding extends ViewDataBinding {
    * SkinEditText fields, compiles but binds the wrong view.
    */
   protected DialogBankcardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinEditText editCardNumber, SkinEditText editBankName, SkinSpinner spinnerBank,
-      SkinEditText editPhone, SkinLinearLayout layoutCardType, SkinImageView imageCard,
+      SkinEditText bankAddressEdit, SkinEditText bankNumEdit, SkinSpinner bankChoose,
+      SkinEditText nameEdit, SkinLinearLayout bindButton, SkinImageView imageCard,
       LinearLayout layoutButtons) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editCardNumber = editCardNumber;
-    this.editBankName = editBankName;
-    this.spinnerBank = spinnerBank;
-    this.editPhone = editPhone;
-    this.layoutCardType = layoutCardType;
+    this.bankAddressEdit = bankAddressEdit;
+    this.bankNumEdit = bankNumEdit;
+    this.bankChoose = bankChoose;
+    this.nameEdit = nameEdit;
+    this.bindButton = bindButton;
     this.imageCard = imageCard;
     this.layoutButtons = layoutButtons;
   }

@@ -133,6 +133,11 @@ public class FragmentIxriZaBinding2 extends FragmentIxriZaBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -54,6 +54,11 @@ public class FragmentMenuBinding extends LinearSlotsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; it writes to no view.

@@ -20,7 +20,7 @@ import com.zzjsi.a88ky1112.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
- public  class FragmentRegisterBinding extends FragmentNewRegisterBinding   {
+ public  class FragmentRegisterBinding extends NewRegisterBinding   {
 
     
         @Nullable
@@ -89,6 +89,11 @@ import androidx.annotation.Nullable;
 
  
    
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         @Override
     protected
     void executeBindings() {

@@ -135,6 +135,11 @@ public class FragmentSecurityBinding extends SecurityBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears the pending state; no view is updated here.

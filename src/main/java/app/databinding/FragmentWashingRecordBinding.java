@@ -63,6 +63,11 @@ public class FragmentWashingRecordBinding extends FragmentWashRecordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags; no view is written here.
         synchronized(this) {

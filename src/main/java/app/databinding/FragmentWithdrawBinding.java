@@ -123,7 +123,12 @@ public class FragmentWithdrawBinding extends FragmentSelfWithdrawBinding {
 
     public void setModel(@Nullable com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawViewModel Model) {
         // Only stores the model. It sets no dirty bit and requests no rebind.
-        this.model = Model;
+        this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

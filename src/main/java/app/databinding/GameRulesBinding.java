@@ -58,6 +58,11 @@ public class GameRulesBinding extends FragmentBaccaratRulesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;

@@ -65,6 +65,11 @@ public class GamesListBinding extends ActivityRechargeBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
@@ -79,7 +84,7 @@ public class GamesListBinding extends ActivityRechargeBinding {
     this.rootLayout = (LinearLayout) bindings[1];
     // The tags are cleared on both slot views before setRootTag links the binding to root.
     this.rootLayout.setTag(null);
-    this.constraintLayout.setTag(null);
+    this.tabLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

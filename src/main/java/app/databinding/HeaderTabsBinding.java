@@ -91,6 +91,11 @@ public class HeaderTabsBinding extends RaiseActivityBinding {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		synchronized(this) {
 			// Only clears the flags; no view changes.

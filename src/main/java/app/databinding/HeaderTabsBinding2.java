@@ -81,6 +81,11 @@ public class HeaderTabsBinding2 extends ActivityCustomerServiceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so executing only clears the flags.

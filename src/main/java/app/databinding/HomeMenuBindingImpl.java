@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
-public class HomeMenuBindingImpl extends HomeMenuBinding {
+public class HomeMenuBindingImpl extends ConstraintContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,6 +83,11 @@ public class HomeMenuBindingImpl extends HomeMenuBinding {
      */
     public void setViewModel(@Nullable com.tallavan.game.presenter.NoneViewModel ViewModel) {
         this.viewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

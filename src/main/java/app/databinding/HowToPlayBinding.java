@@ -45,6 +45,11 @@ public class HowToPlayBinding extends HowToPlayBinding2 {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Clearing the flags is all this does. No views are updated.

@@ -57,6 +57,11 @@ public class LogInOutDialogBinding2 extends FragmentLogoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // No model values are bound. Running only clears the pending state.

@@ -101,6 +101,11 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound here. A pass only clears the flags.

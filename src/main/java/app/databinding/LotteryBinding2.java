@@ -61,6 +61,11 @@ public class LotteryBinding2 extends ActivityLotteryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // No model values are bound. This only clears the pending state.

@@ -56,6 +56,11 @@ public class LotteryRecordBinding extends FragmentBaccaratLotteryRecordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
@@ -88,7 +93,7 @@ public class LotteryRecordBinding extends FragmentBaccaratLotteryRecordBinding {
 
     public void setViewModel(@Nullable LotteryRecordViewModel viewModel) {
         // Only stores the reference, without marking anything dirty or requesting a rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
 }

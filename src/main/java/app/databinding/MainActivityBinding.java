@@ -79,10 +79,10 @@ public class MainActivityBinding extends ActivityMainBinding {
         );
     // Registers each include as a contained binding, so the parent's lifecycle owner is passed
     // down to it.
-    this.setContainedBinding(this.dualSvgaBinding);
-    this.setContainedBinding(this.vaultItemBinding);
-    this.setContainedBinding(this.linearSlotsBinding);
-    this.setContainedBinding(this.constraintContentBinding);
+    this.setContainedBinding(this.dualSvga);
+    this.setContainedBinding(this.vaultItem);
+    this.setContainedBinding(this.linearSlots);
+    this.setContainedBinding(this.constraintContent);
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -96,10 +96,10 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
     // Children are invalidated as well, so a full refresh here also refreshes every included
     // layout.
-    linearSlotsBinding.invalidateAll();
-    constraintContentBinding.invalidateAll();
-    vaultItemBinding.invalidateAll();
-    dualSvgaBinding.invalidateAll();
+    linearSlots.invalidateAll();
+    constraintContent.invalidateAll();
+    vaultItem.invalidateAll();
+    dualSvga.invalidateAll();
     requestRebind();
   }
 
@@ -111,16 +111,16 @@ public class MainActivityBinding extends ActivityMainBinding {
       }
     }
     // Pending work in any included binding counts as pending work for this one.
-    if (linearSlotsBinding.hasPendingBindings()) {
+    if (linearSlots.hasPendingBindings()) {
         return true;
     }
-    if (constraintContentBinding.hasPendingBindings()) {
+    if (constraintContent.hasPendingBindings()) {
         return true;
     }
-    if (vaultItemBinding.hasPendingBindings()) {
+    if (vaultItem.hasPendingBindings()) {
         return true;
     }
-    if (dualSvgaBinding.hasPendingBindings()) {
+    if (dualSvga.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -155,9 +155,9 @@ public class MainActivityBinding extends ActivityMainBinding {
       this.dirtyFlags = 0;
     }
     // Runs each included binding's pending bindings, in the same order they were invalidated.
-    executeBindingsOn(linearSlotsBinding);
-    executeBindingsOn(constraintContentBinding);
-    executeBindingsOn(vaultItemBinding);
-    executeBindingsOn(dualSvgaBinding);
+    executeBindingsOn(linearSlots);
+    executeBindingsOn(constraintContent);
+    executeBindingsOn(vaultItem);
+    executeBindingsOn(dualSvga);
   }
 }

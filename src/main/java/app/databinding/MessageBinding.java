@@ -102,6 +102,11 @@ public class MessageBinding extends ActivityMessageBinding {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		synchronized(this) {
 			// Clears pending state without touching any view.

@@ -63,6 +63,11 @@ public class MyBetBinding extends MyBetFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Zeroing the flags is the whole bind pass, so hasPendingBindings turns false after

@@ -38,7 +38,7 @@ public abstract class NewRegisterBinding extends ViewDataBinding {
   @NonNull
   public final SkinRelativeLayout agreementLayout;
   @NonNull
-  public final SkinEditText phoneInput;
+  public final SkinEditText textUsername;
   @NonNull
   public final SkinEditText emailInput;
   @NonNull
@@ -61,7 +61,7 @@ public abstract class NewRegisterBinding extends ViewDataBinding {
   protected NewRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AutoResizeTextView headerText, LinearLayout phoneLayout, LinearLayout emailLayout,
       SkinLinearLayout passwordLayout, LinearLayout codeLayout,
-      SkinRelativeLayout agreementLayout, SkinEditText phoneInput, SkinEditText emailInput,
+      SkinRelativeLayout agreementLayout, SkinEditText textUsername, SkinEditText emailInput,
       PasswordToggleEditText passwordInput, PasswordToggleEditText confirmPasswordInput,
       SkinTextView agreementText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,7 +71,7 @@ public abstract class NewRegisterBinding extends ViewDataBinding {
     this.passwordLayout = passwordLayout;
     this.codeLayout = codeLayout;
     this.agreementLayout = agreementLayout;
-    this.phoneInput = phoneInput;
+    this.textUsername = textUsername;
     this.emailInput = emailInput;
     this.passwordInput = passwordInput;
     this.confirmPasswordInput = confirmPasswordInput;

@@ -1,9 +1,14 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +16,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
-public class NoDataBinding extends NodataBinding {
+/**
+ * Binding for the nodata layout, exposing only its single ImageView.
+ */
+public class NoDataBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -50,6 +60,11 @@ public class NoDataBinding extends NodataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
@@ -63,11 +78,9 @@ public class NoDataBinding extends NodataBinding {
     }
 
     private NoDataBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-
-        );
-        // The root is kept here because the parent receives only the image view.
+        super(bindingComponent, root, 0);
+        this.imageView = (android.widget.ImageView) bindings[1];
+        // The root is kept in a private field; imageView is the only view exposed.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -75,4 +88,19 @@ public class NoDataBinding extends NodataBinding {
         invalidateAll();
 
     }
+
+  @NonNull
+  public static NoDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NoDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
+    // Unlike the other bindings here, the caller supplies the parent. With attachToRoot true, the
+    // inflated view is added to that parent at once.
+    return ViewDataBinding.<NoDataBinding>inflateInternal(inflater, com.zzjsi.a88ky1112.R.layout.nodata, root, attachToRoot, bindingComponent);
+  }
 }

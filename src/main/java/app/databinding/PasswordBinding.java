@@ -49,6 +49,11 @@ public class PasswordBinding extends FragmentPasswordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // No expressions are evaluated. This only marks the binding as clean.

@@ -67,7 +67,7 @@ public class RechargeBinding extends HeaderBinding {
                 , (com.elbelix.skin.widget.SkinTextStroke) bindings[8]
                 , (com.elbelix.skin.widget.SkinTextView) bindings[11]
                 );
-        this.rootConstraint.setTag(null);
+        this.root.setTag(null);
         // Links this binding to the root view so it can be looked up from it.
         setRootTag(root);
         // Replaces the all-ones initial flags with a single bit and schedules a rebind.
@@ -98,6 +98,11 @@ public class RechargeBinding extends HeaderBinding {
             return true;
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -52,6 +52,11 @@ public class RechargeOnlineBinding extends OnlineBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Only clears the flags. No views are written.

@@ -49,6 +49,11 @@ public class RecyclerViewBinding extends FragmentCoinsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
@@ -89,6 +94,6 @@ public class RecyclerViewBinding extends FragmentCoinsBinding {
      * Only stores the model. No rebind is requested.
      */
     public void setViewModel(@Nullable NoneViewModel model) {
-        this.viewModel = model;
+        this.mViewModel = model;
     }
 }

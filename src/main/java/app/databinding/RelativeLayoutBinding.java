@@ -51,6 +51,11 @@ public class RelativeLayoutBinding extends NoNetworkBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // There are no expressions to evaluate, so clearing the flags is all that a rebind does.

@@ -76,7 +76,12 @@ public class RetryBinding extends TapRetryBinding {
 
     public void setModel(@Nullable com.tallavan.game.presenter.NoneViewModel Model) {
         // Only stores the reference. No flag is set and no rebind is requested.
-        this.mModel = Model;
+        this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -90,6 +90,11 @@ public class SafeIntoFragmentBinding extends FragmentSafeoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound from code here, so executing only clears the flags.

@@ -86,6 +86,11 @@ public class SafeIntoItemBinding extends SafeIntoBinding2  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound from code, so this only clears the flags.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
-public class SingleTabAltBindingImpl extends SingleTabAltBinding {
+public class SingleTabAltBindingImpl extends CustomerTabsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,6 +68,11 @@ public class SingleTabAltBindingImpl extends SingleTabAltBinding {
         // No variable exists here, so every id is reported as set and the value is discarded.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

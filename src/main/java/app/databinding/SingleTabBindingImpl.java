@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
-public class SingleTabBindingImpl extends SingleTabBinding {
+public class SingleTabBindingImpl extends MailTabsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,6 +67,11 @@ public class SingleTabBindingImpl extends SingleTabBinding {
         // There is no variable to set, so the value is ignored and true is returned for any id.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

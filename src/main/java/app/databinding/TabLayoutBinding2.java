@@ -75,6 +75,11 @@ public class TabLayoutBinding2 extends TabRecyclerViewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. A pass only clears the flags, so hasPendingBindings

@@ -40,7 +40,7 @@ public class TabViewpagerBindingImpl extends DialogTabBaseBinding {
                 , (com.tallavan.game.presenter.widget.tabs.TabViewpager2) bindings[2]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[3]
         );
-        this.contentLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +69,11 @@ public class TabViewpagerBindingImpl extends DialogTabBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and discards the value, so no variable is ever stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

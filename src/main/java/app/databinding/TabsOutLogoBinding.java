@@ -57,6 +57,11 @@ public class TabsOutLogoBinding extends VipTabsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // No variables are bound, so executing only clears the dirty flag.

@@ -110,6 +110,11 @@ public class ThemeSettingBinding extends FragmentThemeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing reads the model here; clearing the flags ends the pending rebind.

@@ -86,6 +86,11 @@ public class ThreeTabsOutLogoAltBinding extends VaultTabsBinding {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		synchronized(this) {
 			// Only clears the flags; no view is written.

@@ -86,6 +86,11 @@ public class ThreeTabsOutLogoBinding extends RaiseTabsBinding {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		synchronized(this) {
 			// Ending the pending state is all a rebind does here.

@@ -77,7 +77,12 @@ public class VipDetailsBinding extends FragmentDetailsBinding  {
     public void setViewModel(@Nullable DetailsViewModel viewModel) {
         // Only stores the reference. The dirty flags are not changed here, and no rebind is
         // requested.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

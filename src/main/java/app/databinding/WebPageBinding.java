@@ -53,7 +53,7 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 			, (com.elbelix.skin.widget.SkinTextView) bindings[3]
 			, (android.webkit.WebView) bindings[5]
 			);
-		this.rootLayout.setTag(null);
+		this.contentLayout.setTag(null);
 
 		setRootTag(root);
 		invalidateAll();
@@ -99,6 +99,11 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 	 */
 	public void setViewModel(@Nullable NoneViewModel ViewModel) {
 		this.viewModel = ViewModel;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import app.databinding.NodataBinding
+import app.databinding.NoDataBinding
 
 /**
  * Empty-state view. It only inflates its layout and attaches it to itself.
@@ -15,9 +15,9 @@ class Nodata @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    var nodataBinding: NodataBinding
+    var nodataBinding: NoDataBinding
 
     init {
-        nodataBinding = NodataBinding.inflate(LayoutInflater.from(context), this, true)
+        nodataBinding = NoDataBinding.inflate(LayoutInflater.from(context), this, true)
     }
 }
