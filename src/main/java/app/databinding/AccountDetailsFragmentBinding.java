@@ -53,16 +53,16 @@ public abstract class AccountDetailsFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefresh;
 
   @NonNull
   public final Space spacer;
 
   @NonNull
-  public final SkinSpinner spinnerType;
+  public final SkinSpinner spinner;
 
   @NonNull
-  public final SkinSpinner spinnerFilter;
+  public final SkinSpinner spinner2;
 
   @NonNull
   public final AutoResizeTextView textTotal;
@@ -86,8 +86,8 @@ public abstract class AccountDetailsFragmentBinding extends ViewDataBinding {
       AutoResizeTextView textId, AutoResizeTextView textDate, AutoResizeTextView textStatus,
       ConstraintLayout layoutRoot, SkinConstraintLayout layoutTop,
       SkinConstraintLayout layoutBottom, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, Space spacer, SkinSpinner spinnerType,
-      SkinSpinner spinnerFilter, AutoResizeTextView textTotal, AutoResizeTextView textCount) {
+      SmartRefreshLayout smartRefresh, Space spacer, SkinSpinner spinner,
+      SkinSpinner spinner2, AutoResizeTextView textTotal, AutoResizeTextView textCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textBalance = textBalance;
     this.textName = textName;
@@ -98,10 +98,10 @@ public abstract class AccountDetailsFragmentBinding extends ViewDataBinding {
     this.layoutTop = layoutTop;
     this.layoutBottom = layoutBottom;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.smartRefresh = smartRefresh;
     this.spacer = spacer;
-    this.spinnerType = spinnerType;
-    this.spinnerFilter = spinnerFilter;
+    this.spinner = spinner;
+    this.spinner2 = spinner2;
     this.textTotal = textTotal;
     this.textCount = textCount;
   }

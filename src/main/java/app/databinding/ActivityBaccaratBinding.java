@@ -39,19 +39,33 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
     @NonNull
     public final HeaderNavigator headerNavigator;
     @NonNull
+    public final HeaderNavigator header;
+    @NonNull
     public final LinearLayout linearLayout;
     @NonNull
     public final SkinImageView imageView1;
     @NonNull
+    public final SkinImageView img1;
+    @NonNull
     public final SkinImageView imageView2;
+    @NonNull
+    public final SkinImageView img2;
     @NonNull
     public final SkinImageView imageView3;
     @NonNull
+    public final SkinImageView img3;
+    @NonNull
     public final SkinImageView imageView4;
+    @NonNull
+    public final SkinImageView img4;
     @NonNull
     public final SkinImageView imageView5;
     @NonNull
+    public final SkinImageView img5;
+    @NonNull
     public final SkinImageView imageView6;
+    @NonNull
+    public final SkinImageView img6;
     @NonNull
     public final SkinImageView imageView7;
     @NonNull
@@ -69,7 +83,7 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
     @NonNull
     public final SkinImageView imageView12;
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout ll1;
     /**
      * relativeLayout1 and relativeLayout7 to 13 are plain RelativeLayout, while 2 to 6 are
      * SkinRelativeLayout. Keep this split in step with the layout.
@@ -93,15 +107,25 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout relativeLayout8;
     @NonNull
+    public final RelativeLayout rlCoinsArea1;
+    @NonNull
     public final RelativeLayout relativeLayout9;
+    @NonNull
+    public final RelativeLayout rlCoinsArea2;
     @NonNull
     public final RelativeLayout relativeLayout10;
     @NonNull
+    public final RelativeLayout rlCoinsArea3;
+    @NonNull
     public final RelativeLayout relativeLayout11;
+    @NonNull
+    public final RelativeLayout rlCoinsArea4;
     @NonNull
     public final RelativeLayout relativeLayout12;
     @NonNull
-    public final RelativeLayout relativeLayout13;
+    public final RelativeLayout rlCoinsArea5;
+    @NonNull
+    public final RelativeLayout rlSlideArea;
     @NonNull
     public final AutoResizeTextView textView1;
     @NonNull
@@ -172,7 +196,7 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
                                       final SkinImageView imageView10,
                                       final ImageView imageView11,
                                       final SkinImageView imageView12,
-                                      final LinearLayout linearLayout2,
+                                      final LinearLayout ll1,
                                       final RelativeLayout relativeLayout1,
                                       final SkinImageView imageView13,
                                       final SkinRelativeLayout relativeLayout2,
@@ -186,7 +210,7 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
                                       final RelativeLayout relativeLayout10,
                                       final RelativeLayout relativeLayout11,
                                       final RelativeLayout relativeLayout12,
-                                      final RelativeLayout relativeLayout13,
+                                      final RelativeLayout rlSlideArea,
                                       final AutoResizeTextView textView1,
                                       final AutoResizeTextView textView2,
                                       final AutoResizeTextView textView3,
@@ -211,20 +235,27 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
         this.chipBoard = chipBoard;
         this.counterProgress = counterProgress;
         this.headerNavigator = headerNavigator;
+        this.header = this.headerNavigator;
         this.linearLayout = linearLayout;
         this.imageView1 = imageView1;
+        this.img1 = this.imageView1;
         this.imageView2 = imageView2;
+        this.img2 = this.imageView2;
         this.imageView3 = imageView3;
+        this.img3 = this.imageView3;
         this.imageView4 = imageView4;
+        this.img4 = this.imageView4;
         this.imageView5 = imageView5;
+        this.img5 = this.imageView5;
         this.imageView6 = imageView6;
+        this.img6 = this.imageView6;
         this.imageView7 = imageView7;
         this.imageView8 = imageView8;
         this.imageView9 = imageView9;
         this.imageView10 = imageView10;
         this.imageView11 = imageView11;
         this.imageView12 = imageView12;
-        this.linearLayout2 = linearLayout2;
+        this.ll1 = ll1;
         this.relativeLayout1 = relativeLayout1;
         this.imageView13 = imageView13;
         this.relativeLayout2 = relativeLayout2;
@@ -234,11 +265,16 @@ public abstract class ActivityBaccaratBinding extends ViewDataBinding {
         this.relativeLayout6 = relativeLayout6;
         this.relativeLayout7 = relativeLayout7;
         this.relativeLayout8 = relativeLayout8;
+        this.rlCoinsArea1 = this.relativeLayout8;
         this.relativeLayout9 = relativeLayout9;
+        this.rlCoinsArea2 = this.relativeLayout9;
         this.relativeLayout10 = relativeLayout10;
+        this.rlCoinsArea3 = this.relativeLayout10;
         this.relativeLayout11 = relativeLayout11;
+        this.rlCoinsArea4 = this.relativeLayout11;
         this.relativeLayout12 = relativeLayout12;
-        this.relativeLayout13 = relativeLayout13;
+        this.rlCoinsArea5 = this.relativeLayout12;
+        this.rlSlideArea = rlSlideArea;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -33,7 +33,7 @@ public abstract class ActivityCoinsBinding extends ViewDataBinding {
     @NonNull
     public final SkinView skinView2;
     @NonNull
-    public final HeaderNavigator headerNavigator;
+    public final HeaderNavigator header;
     @NonNull
     public final LinearLayout coinsLayout;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityCoinsBinding extends ViewDataBinding {
 
     protected ActivityCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AutoResizeTextView coinsText1, AutoResizeTextView coinsText2, SkinView skinView1
-        , SkinView skinView2, HeaderNavigator headerNavigator, LinearLayout coinsLayout
+        , SkinView skinView2, HeaderNavigator header, LinearLayout coinsLayout
         , SmartRefreshLayout refreshLayout, SkinTabLayout tabLayout, AutoResizeTextView textView1
         , AutoResizeTextView textView2, AutoResizeTextView textView3, ViewPager2 viewPager
         , AutoResizeTextView textView4) {
@@ -62,7 +62,7 @@ public abstract class ActivityCoinsBinding extends ViewDataBinding {
         this.coinsText2 = coinsText2;
         this.skinView1 = skinView1;
         this.skinView2 = skinView2;
-        this.headerNavigator = headerNavigator;
+        this.header = header;
         this.coinsLayout = coinsLayout;
         this.refreshLayout = refreshLayout;
         this.tabLayout = tabLayout;

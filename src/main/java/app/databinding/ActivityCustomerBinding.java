@@ -18,7 +18,7 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class ActivityCustomerBinding extends ViewDataBinding {
   @NonNull
-  public final WebView webView;
+  public final WebView webview;
 
   @NonNull
   public final HeaderNavigatorPortrait header;
@@ -28,9 +28,9 @@ public abstract class ActivityCustomerBinding extends ViewDataBinding {
    * this order.
    */
   protected ActivityCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderNavigatorPortrait header, WebView webView) {
+      HeaderNavigatorPortrait header, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.webView = webView;
+    this.webview = webview;
     this.header = header;
   }
 

@@ -24,7 +24,7 @@ public abstract class ActivityFaqsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
 
     protected 
     
@@ -33,12 +33,12 @@ public abstract class ActivityFaqsBinding extends ViewDataBinding {
         
         
         ,RecyclerView recyclerView
-        ,SmartRefreshLayout refreshLayout
+        ,SmartRefreshLayout smartRefresh
         
     ) {
         super(bindable, root, localFieldCount);
          this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
 
       }
 

@@ -29,18 +29,18 @@ public abstract class ActivityFragmentBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final SkinLinearLayout linearLayout;
+    public final SkinLinearLayout llTabs;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     protected ActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout frameLayout,
-            SkinLinearLayout linearLayout,
+            SkinLinearLayout llTabs,
             SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
+        this.llTabs = llTabs;
         this.refreshLayout = refreshLayout;
     }
 

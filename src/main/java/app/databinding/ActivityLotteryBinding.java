@@ -34,13 +34,13 @@ public abstract class ActivityLotteryBinding extends ViewDataBinding {
     protected LotteryViewModel viewModel;
 
     @NonNull
-    public final SkinLinearLayout rootLayout;
+    public final SkinLinearLayout sideTabs;
 
     @NonNull
     public final HeaderNavigator header;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout headerLinear;
 
     @NonNull
     public final SkinTextView messageText;
@@ -69,15 +69,15 @@ public abstract class ActivityLotteryBinding extends ViewDataBinding {
      * messageText last). Callers must follow this parameter list, not the field order. Each view
      * is stored once in a final field.
      */
-    protected ActivityLotteryBinding(Object bindingComponent, View root, int localFieldCount, CounterProgress progress, HeaderNavigator header, LinearLayout contentLayout, LinearLayout footerLayout, SkinRecyclerView recyclerView, ViewPager2 viewPager, SkinLinearLayout rootLayout, SkinTabLayout tabLayout, AutoResizeTextView titleText, SkinTextView messageText) {
+    protected ActivityLotteryBinding(Object bindingComponent, View root, int localFieldCount, CounterProgress progress, HeaderNavigator header, LinearLayout headerLinear, LinearLayout footerLayout, SkinRecyclerView recyclerView, ViewPager2 viewPager, SkinLinearLayout sideTabs, SkinTabLayout tabLayout, AutoResizeTextView titleText, SkinTextView messageText) {
         super(bindingComponent, root, localFieldCount);
         this.progress = progress;
         this.header = header;
-        this.contentLayout = contentLayout;
+        this.headerLinear = headerLinear;
         this.footerLayout = footerLayout;
         this.recyclerView = recyclerView;
         this.viewPager = viewPager;
-        this.rootLayout = rootLayout;
+        this.sideTabs = sideTabs;
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.messageText = messageText;

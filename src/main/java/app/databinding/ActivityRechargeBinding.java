@@ -23,13 +23,13 @@ import com.zzjsi.a88ky1112.R;
 public abstract class ActivityRechargeBinding extends ViewDataBinding {
 
   protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View contentLine, SkinFrameLayout contentView,
-      HeaderNavigator headerNavigator, LinearLayout rootLayout,
+      View contentLine, SkinFrameLayout frameLayout,
+      HeaderNavigator header, LinearLayout rootLayout,
       ConstraintLayout tabLayout, SmartRefreshLayout smartRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLine = contentLine;
-    this.contentView = contentView;
-    this.headerNavigator = headerNavigator;
+    this.frameLayout = frameLayout;
+    this.header = header;
     this.rootLayout = rootLayout;
     this.tabLayout = tabLayout;
     this.smartRefresh = smartRefresh;
@@ -39,10 +39,10 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   public final View contentLine;
 
   @NonNull
-  public final SkinFrameLayout contentView;
+  public final SkinFrameLayout frameLayout;
 
   @NonNull
-  public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
 
   @NonNull
   public final LinearLayout rootLayout;

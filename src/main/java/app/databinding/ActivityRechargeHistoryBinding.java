@@ -22,22 +22,24 @@ public abstract class ActivityRechargeHistoryBinding extends ViewDataBinding {
   public final RechargeHistoryTab tabHistory;
 
   @androidx.annotation.NonNull
-  public final SkinFrameLayout layoutFrame;
+  public final SkinFrameLayout frameLayout;
 
   @androidx.annotation.NonNull
   public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
 
   @androidx.annotation.NonNull
-  public final SkinLinearLayout layoutLinear;
+  public final SkinLinearLayout sideTabs;
 
   protected ActivityRechargeHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RechargeHistoryTab tabHistory, SkinFrameLayout layoutFrame,
-      HeaderNavigator headerNavigator, SkinLinearLayout layoutLinear) {
+      int _localFieldCount, RechargeHistoryTab tabHistory, SkinFrameLayout frameLayout,
+      HeaderNavigator headerNavigator, SkinLinearLayout sideTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabHistory = tabHistory;
-    this.layoutFrame = layoutFrame;
+    this.frameLayout = frameLayout;
     this.headerNavigator = headerNavigator;
-    this.layoutLinear = layoutLinear;
+    this.header = this.headerNavigator;
+    this.sideTabs = sideTabs;
   }
 
   public static @androidx.annotation.NonNull ActivityRechargeHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {

@@ -29,20 +29,20 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
     @NonNull
     public final CustomQRImage qrImage;
     @NonNull
-    public final ImageView imageIcon;
+    public final ImageView shareBackground;
     @NonNull
     public final TextView textLabel;
 
     /**
      * imageLogo and imageIcon share ImageView, so argument order alone keeps them apart.
      */
-    protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView imageLogo, HeaderNavigator header, CustomQRImage qrImage, ImageView imageIcon, TextView textLabel) {
+    protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView imageLogo, HeaderNavigator header, CustomQRImage qrImage, ImageView shareBackground, TextView textLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.imageLogo = imageLogo;
         this.header = header;
         this.qrImage = qrImage;
-        this.imageIcon = imageIcon;
+        this.shareBackground = shareBackground;
         this.textLabel = textLabel;
 
     }

@@ -24,23 +24,26 @@ public abstract class ActivityVaultBinding extends ViewDataBinding {
   public final VaultTab vaultTab;
 
   @NonNull
-  public final SkinFrameLayout container;
+  public final SkinFrameLayout frameLayout;
 
   @NonNull
   public final HeaderNavigator navigator;
+  @NonNull
+  public final HeaderNavigator header;
 
   @NonNull
-  public final SkinLinearLayout contentLayout;
+  public final SkinLinearLayout sideTabs;
 
   protected ActivityVaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      VaultTab vaultTab, SkinFrameLayout container, HeaderNavigator navigator,
-      SkinLinearLayout contentLayout) {
+      VaultTab vaultTab, SkinFrameLayout frameLayout, HeaderNavigator navigator,
+      SkinLinearLayout sideTabs) {
     // The local field count is forwarded to ViewDataBinding before the view fields are assigned.
     super((Object) _bindingComponent, _root, _localFieldCount);
     this.vaultTab = vaultTab;
-    this.container = container;
+    this.frameLayout = frameLayout;
     this.navigator = navigator;
-    this.contentLayout = contentLayout;
+    this.header = this.navigator;
+    this.sideTabs = sideTabs;
   }
 
   @NonNull

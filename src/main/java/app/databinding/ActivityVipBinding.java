@@ -26,22 +26,25 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @NonNull
   public final VipTab vipTab;
+  @NonNull
+  public final VipTab customTab;
 
   @NonNull
-  public final SkinFrameLayout frameContainer;
+  public final SkinFrameLayout frameLayout;
 
   @NonNull
-  public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
 
   /**
    * The three views are assigned by position and never change afterwards.
    */
   protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      VipTab vipTab, SkinFrameLayout frameContainer, HeaderNavigator headerNavigator) {
+      VipTab vipTab, SkinFrameLayout frameLayout, HeaderNavigator header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vipTab = vipTab;
-    this.frameContainer = frameContainer;
-    this.headerNavigator = headerNavigator;
+    this.customTab = this.vipTab;
+    this.frameLayout = frameLayout;
+    this.header = header;
   }
 
   @NonNull

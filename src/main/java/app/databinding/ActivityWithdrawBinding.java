@@ -26,13 +26,15 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   public final WithdrawTab withdrawTab;
 
   @NonNull
-  public final SkinFrameLayout frame;
+  public final SkinFrameLayout frameLayout;
 
   @NonNull
   public final HeaderNavigator navigator;
+  @NonNull
+  public final HeaderNavigator header;
 
   @NonNull
-  public final SkinLinearLayout layout;
+  public final SkinLinearLayout sideTabs;
 
   /**
    * Bindable field, so subclasses can notify changes to it by its BR id.
@@ -41,13 +43,14 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   protected NoneViewModel viewModel;
 
   protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WithdrawTab withdrawTab, SkinFrameLayout frame, HeaderNavigator navigator,
-      SkinLinearLayout layout) {
+      WithdrawTab withdrawTab, SkinFrameLayout frameLayout, HeaderNavigator navigator,
+      SkinLinearLayout sideTabs) {
     super((Object) _bindingComponent, _root, _localFieldCount);
     this.withdrawTab = withdrawTab;
-    this.frame = frame;
+    this.frameLayout = frameLayout;
     this.navigator = navigator;
-    this.layout = layout;
+    this.header = this.navigator;
+    this.sideTabs = sideTabs;
   }
 
   @NonNull

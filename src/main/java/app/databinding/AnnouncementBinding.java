@@ -27,7 +27,7 @@ public abstract class AnnouncementBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final SkinLinearLayout contentLayout;
+    public final SkinLinearLayout llTabs;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
@@ -36,11 +36,11 @@ public abstract class AnnouncementBinding extends ViewDataBinding {
      * this order.
      */
     protected AnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  FrameLayout frameLayout, SkinLinearLayout contentLayout,
+                                  FrameLayout frameLayout, SkinLinearLayout llTabs,
                                   SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        this.contentLayout = contentLayout;
+        this.llTabs = llTabs;
         this.refreshLayout = refreshLayout;
     }
 

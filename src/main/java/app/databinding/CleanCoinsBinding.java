@@ -19,7 +19,7 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class CleanCoinsBinding extends ViewDataBinding {
   @NonNull
-  public final CleansCoinsTab coinsTab;
+  public final CleansCoinsTab customTab;
 
   @NonNull
   public final SkinFrameLayout frameLayout;
@@ -38,11 +38,11 @@ public abstract class CleanCoinsBinding extends ViewDataBinding {
    * subclass call.
    */
   protected CleanCoinsBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final CleansCoinsTab coinsTab,
+      final int _localFieldCount, final CleansCoinsTab customTab,
       final SkinFrameLayout frameLayout, final HeaderNavigator header,
       final SkinLinearLayout layoutFirst, final SkinLinearLayout layoutSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coinsTab = coinsTab;
+    this.customTab = customTab;
     this.frameLayout = frameLayout;
     this.header = header;
     this.layoutFirst = layoutFirst;

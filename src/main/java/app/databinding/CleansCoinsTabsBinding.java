@@ -18,25 +18,25 @@ import com.zzjsi.a88ky1112.R;
 public abstract class CleansCoinsTabsBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab1;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab2;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab3;
 
     /**
      * Tabs arrive in order 1 to 3, each filling the field with the same number. All share a type,
      * so order mistakes surface only on screen.
      */
     protected CleansCoinsTabsBinding(Object bindingComponent, View root, int localFieldCount
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab1
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab2
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab3
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.tabLogo1 = tabLogo1;
-        this.tabLogo2 = tabLogo2;
-        this.tabLogo3 = tabLogo3;
+        this.tab1 = tab1;
+        this.tab2 = tab2;
+        this.tab3 = tab3;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import com.zzjsi.a88ky1112.R;
 public abstract class CoinsHistoryActivityBinding extends ViewDataBinding {
 	/* Container Views */
 	@NonNull
-	public final com.tallavan.game.presenter.widget.HeaderNavigator headerNavigator;
+	public final com.tallavan.game.presenter.widget.HeaderNavigator header;
 	@NonNull
 	public final com.elbelix.skin.widget.SkinLinearLayout topLayout;
 	@NonNull
@@ -22,7 +22,7 @@ public abstract class CoinsHistoryActivityBinding extends ViewDataBinding {
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recyclerView;
 	@NonNull
-	public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+	public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
 	@NonNull
 	public final com.elbelix.skin.widget.SkinView placeholderView;
 
@@ -34,19 +34,19 @@ public abstract class CoinsHistoryActivityBinding extends ViewDataBinding {
 		Object bindingComponent,
 		View root,
 		int vgLength,
-		com.tallavan.game.presenter.widget.HeaderNavigator headerNavigator,
+		com.tallavan.game.presenter.widget.HeaderNavigator header,
 		com.elbelix.skin.widget.SkinLinearLayout topLayout,
 		com.elbelix.skin.widget.SkinLinearLayout bottomLayout,
 		androidx.recyclerview.widget.RecyclerView recyclerView,
-		com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+		com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh,
 		com.elbelix.skin.widget.SkinView placeholderView) {
 		// vgLength is handed straight to ViewDataBinding.
 		super(bindingComponent, root, vgLength);
-		this.headerNavigator = headerNavigator;
+		this.header = header;
 		this.topLayout = topLayout;
 		this.bottomLayout = bottomLayout;
 		this.recyclerView = recyclerView;
-		this.refreshLayout = refreshLayout;
+		this.smartRefresh = smartRefresh;
 		this.placeholderView = placeholderView;
 	}
 

@@ -22,17 +22,17 @@ public abstract class CustomerChannelBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final WebView webView;
+    public final WebView channelWebView;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     protected CustomerChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView recyclerView, WebView webView, LinearLayout linearLayout,
+        RecyclerView recyclerView, WebView channelWebView, LinearLayout linearLayout,
         SmartRefreshLayout refreshLayout) {
       super(_bindingComponent, _root, _localFieldCount);
       this.recyclerView = recyclerView;
-      this.webView = webView;
+      this.channelWebView = channelWebView;
       this.linearLayout = linearLayout;
       this.refreshLayout = refreshLayout;
     }

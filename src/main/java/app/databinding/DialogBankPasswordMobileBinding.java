@@ -16,37 +16,37 @@ import com.zzjsi.a88ky1112.R;
 public abstract class DialogBankPasswordMobileBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutFirst;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn0;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutSecond;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn1;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutThird;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn2;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutFourth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn3;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutFifth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn4;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutSixth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn5;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutSeventh;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn6;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutEighth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn7;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutNinth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn8;
     @NonNull
-    public final com.elbelix.skin.widget.SkinLinearLayout layoutTenth;
+    public final com.elbelix.skin.widget.SkinLinearLayout btn9;
     @NonNull
     public final com.elbelix.skin.widget.SkinLinearLayout layoutEleventh;
     @NonNull
     public final com.elbelix.skin.widget.SkinLinearLayout layoutTwelfth;
     @NonNull
-    public final com.tallavan.game.util.AutoResizeTextView textFirst;
+    public final com.tallavan.game.util.AutoResizeTextView input1;
     @NonNull
-    public final com.tallavan.game.util.AutoResizeTextView textSecond;
+    public final com.tallavan.game.util.AutoResizeTextView input2;
     @NonNull
-    public final com.tallavan.game.util.AutoResizeTextView textThird;
+    public final com.tallavan.game.util.AutoResizeTextView input3;
     @NonNull
-    public final com.tallavan.game.util.AutoResizeTextView textFourth;
+    public final com.tallavan.game.util.AutoResizeTextView input4;
     @NonNull
     public final com.tallavan.game.util.AutoResizeTextView textFifth;
 
@@ -56,43 +56,43 @@ public abstract class DialogBankPasswordMobileBinding extends ViewDataBinding {
      * because every layout shares one type and every text shares another.
      */
     protected DialogBankPasswordMobileBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.elbelix.skin.widget.SkinLinearLayout layoutFirst
-        , com.elbelix.skin.widget.SkinLinearLayout layoutSecond
-        , com.elbelix.skin.widget.SkinLinearLayout layoutThird
-        , com.elbelix.skin.widget.SkinLinearLayout layoutFourth
-        , com.elbelix.skin.widget.SkinLinearLayout layoutFifth
-        , com.elbelix.skin.widget.SkinLinearLayout layoutSixth
-        , com.elbelix.skin.widget.SkinLinearLayout layoutSeventh
-        , com.elbelix.skin.widget.SkinLinearLayout layoutEighth
-        , com.elbelix.skin.widget.SkinLinearLayout layoutNinth
-        , com.elbelix.skin.widget.SkinLinearLayout layoutTenth
+        , com.elbelix.skin.widget.SkinLinearLayout btn0
+        , com.elbelix.skin.widget.SkinLinearLayout btn1
+        , com.elbelix.skin.widget.SkinLinearLayout btn2
+        , com.elbelix.skin.widget.SkinLinearLayout btn3
+        , com.elbelix.skin.widget.SkinLinearLayout btn4
+        , com.elbelix.skin.widget.SkinLinearLayout btn5
+        , com.elbelix.skin.widget.SkinLinearLayout btn6
+        , com.elbelix.skin.widget.SkinLinearLayout btn7
+        , com.elbelix.skin.widget.SkinLinearLayout btn8
+        , com.elbelix.skin.widget.SkinLinearLayout btn9
         , com.elbelix.skin.widget.SkinLinearLayout layoutEleventh
         , com.elbelix.skin.widget.SkinLinearLayout layoutTwelfth
-        , com.tallavan.game.util.AutoResizeTextView textFirst
-        , com.tallavan.game.util.AutoResizeTextView textSecond
-        , com.tallavan.game.util.AutoResizeTextView textThird
-        , com.tallavan.game.util.AutoResizeTextView textFourth
+        , com.tallavan.game.util.AutoResizeTextView input1
+        , com.tallavan.game.util.AutoResizeTextView input2
+        , com.tallavan.game.util.AutoResizeTextView input3
+        , com.tallavan.game.util.AutoResizeTextView input4
         , com.tallavan.game.util.AutoResizeTextView textFifth
     ) {
         // The superclass is set up before any view field is assigned, so the fields are not yet
         // filled while the superclass constructor runs.
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
-        this.layoutFifth = layoutFifth;
-        this.layoutSixth = layoutSixth;
-        this.layoutSeventh = layoutSeventh;
-        this.layoutEighth = layoutEighth;
-        this.layoutNinth = layoutNinth;
-        this.layoutTenth = layoutTenth;
+        this.btn0 = btn0;
+        this.btn1 = btn1;
+        this.btn2 = btn2;
+        this.btn3 = btn3;
+        this.btn4 = btn4;
+        this.btn5 = btn5;
+        this.btn6 = btn6;
+        this.btn7 = btn7;
+        this.btn8 = btn8;
+        this.btn9 = btn9;
         this.layoutEleventh = layoutEleventh;
         this.layoutTwelfth = layoutTwelfth;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
         this.textFifth = textFifth;
     }
 

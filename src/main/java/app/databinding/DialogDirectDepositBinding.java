@@ -22,7 +22,7 @@ public abstract class DialogDirectDepositBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView1;
     @NonNull
-    public final android.widget.ImageView imageView2;
+    public final android.widget.ImageView imgGIF;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -36,13 +36,13 @@ public abstract class DialogDirectDepositBinding extends ViewDataBinding {
     protected DialogDirectDepositBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageView imageView1
         , android.view.View divider
-        , android.widget.ImageView imageView2
+        , android.widget.ImageView imgGIF
         , ConstraintLayout rootLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.imageView1 = imageView1;
         this.divider = divider;
-        this.imageView2 = imageView2;
+        this.imgGIF = imgGIF;
         this.rootLayout = rootLayout;
     }
 

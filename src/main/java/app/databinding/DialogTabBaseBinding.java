@@ -34,16 +34,16 @@ public abstract class DialogTabBaseBinding extends ViewDataBinding {
   @NonNull
   public final TabViewpager2 tabViewPager;
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewPager2;
 
   protected DialogTabBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, SkinLinearLayout tabContainer, TabViewpager2 tabViewPager,
-      ViewPager2 viewPager) {
+      ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.tabContainer = tabContainer;
     this.tabViewPager = tabViewPager;
-    this.viewPager = viewPager;
+    this.viewPager2 = viewPager2;
   }
 
   @NonNull

@@ -26,15 +26,15 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     @NonNull
     public final SkinLinearLayout linearLayout1;
     @NonNull
-    public final SkinLinearLayout linearLayout2;
+    public final SkinLinearLayout btnCopy3;
     @NonNull
     public final LinearLayout linearLayout3;
     @NonNull
     public final SkinLinearLayout linearLayout4;
     @NonNull
-    public final AutoResizeTextView textView1;
+    public final AutoResizeTextView txt2;
     @NonNull
-    public final SkinTextView textView2;
+    public final SkinTextView txt3;
     @NonNull
     public final SkinTextView textView3;
     @NonNull
@@ -50,14 +50,14 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
      * Views arrive in field order. Several neighbours share a type, so a swapped argument still
      * compiles and silently binds the wrong view.
      */
-    protected FragmentAboutBinding(final Object bindingComponent, final View root, final int localFieldCount, final SkinLinearLayout linearLayout1, final SkinLinearLayout linearLayout2, final LinearLayout linearLayout3, final SkinLinearLayout linearLayout4, final AutoResizeTextView textView1, final SkinTextView textView2, final SkinTextView textView3, final AutoResizeTextView textView4) {
+    protected FragmentAboutBinding(final Object bindingComponent, final View root, final int localFieldCount, final SkinLinearLayout linearLayout1, final SkinLinearLayout btnCopy3, final LinearLayout linearLayout3, final SkinLinearLayout linearLayout4, final AutoResizeTextView txt2, final SkinTextView txt3, final SkinTextView textView3, final AutoResizeTextView textView4) {
         super(bindingComponent, root, localFieldCount);
         this.linearLayout1 = linearLayout1;
-        this.linearLayout2 = linearLayout2;
+        this.btnCopy3 = btnCopy3;
         this.linearLayout3 = linearLayout3;
         this.linearLayout4 = linearLayout4;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.txt2 = txt2;
+        this.txt3 = txt3;
         this.textView3 = textView3;
         this.textView4 = textView4;
     }

@@ -16,15 +16,15 @@ import com.zzjsi.a88ky1112.R;
 public abstract class FragmentAnnounceWebviewBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final ImageView imageView;
+  public final ImageView announcementImageView;
 
   @androidx.annotation.NonNull
   public final WebView webView;
 
   protected FragmentAnnounceWebviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, WebView webView) {
+      int _localFieldCount, ImageView announcementImageView, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.announcementImageView = announcementImageView;
     this.webView = webView;
   }
 

@@ -35,7 +35,7 @@ public abstract class FragmentBettingGameBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
 
     @NonNull
     public final Space space;
@@ -71,7 +71,7 @@ public abstract class FragmentBettingGameBinding extends ViewDataBinding {
         ,ConstraintLayout constraintLayout
         ,SkinConstraintLayout skinConstraintLayout
         ,RecyclerView recyclerView
-        ,SmartRefreshLayout refreshLayout
+        ,SmartRefreshLayout smartRefresh
         ,Space space
         ,com.elbelix.skin.widget.SkinSpinner spinner
         ,com.elbelix.skin.widget.SkinTextView firstTextView
@@ -85,7 +85,7 @@ public abstract class FragmentBettingGameBinding extends ViewDataBinding {
         this.constraintLayout = constraintLayout;
         this.skinConstraintLayout = skinConstraintLayout;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
         this.space = space;
         this.spinner = spinner;
         this.firstTextView = firstTextView;

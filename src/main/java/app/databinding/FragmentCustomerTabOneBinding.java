@@ -16,11 +16,11 @@ import com.zzjsi.a88ky1112.R;
 public abstract class FragmentCustomerTabOneBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final WebView webView;
+    public final WebView customerWebView;
 
-    protected FragmentCustomerTabOneBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+    protected FragmentCustomerTabOneBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView customerWebView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.webView = webView;
+        this.customerWebView = customerWebView;
 
     }
     @NonNull

@@ -53,7 +53,7 @@ public abstract class FragmentIxriZaBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefresh;
 
   @NonNull
   public final Space space1;
@@ -101,7 +101,7 @@ public abstract class FragmentIxriZaBinding extends ViewDataBinding {
       SkinView underline, ConstraintLayout container1, ConstraintLayout container2,
       ConstraintLayout container3, ConstraintLayout container4, SkinLinearLayout layoutCoins,
       AutoResizeTextView titleText, AutoResizeTextView subtitleText, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, Space space1, Space space2, Space space3, Space space4,
+      SmartRefreshLayout smartRefresh, Space space1, Space space2, Space space3, Space space4,
       Space space5, Space space6, Space space7, Space space8, Space space9, Space space10,
       Space space11, Space space12) {
     // The local field count is forwarded to ViewDataBinding before any view field is set.
@@ -115,7 +115,7 @@ public abstract class FragmentIxriZaBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.smartRefresh = smartRefresh;
     // space1 to space12 are assigned in parameter order. A subclass must pass the Space views in
     // the same order, because the shared type means a swap compiles without error.
     this.space1 = space1;

@@ -26,18 +26,18 @@ import com.zzjsi.a88ky1112.R;
 public abstract class FragmentMainBinding extends ViewDataBinding {
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, LinearLayout cusLinear,
-      FrameLayout flContent, GameTabs gameTabs,
-      CustomMarquee grTop, ProgressBar pbHomeLoading,
+      LinearLayout announcementView, LinearLayout containerRetry,
+      FrameLayout contentFrame, GameTabs mainGameTabs,
+      CustomMarquee marquee, ProgressBar retryButton,
       CustomSearchView search, View searchLine,
       SkinView skinFake, View spLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.cusLinear = cusLinear;
-    this.flContent = flContent;
-    this.gameTabs = gameTabs;
-    this.grTop = grTop;
-    this.pbHomeLoading = pbHomeLoading;
+    this.announcementView = announcementView;
+    this.containerRetry = containerRetry;
+    this.contentFrame = contentFrame;
+    this.mainGameTabs = mainGameTabs;
+    this.marquee = marquee;
+    this.retryButton = retryButton;
     this.search = search;
     this.searchLine = searchLine;
     this.skinFake = skinFake;
@@ -52,22 +52,22 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   protected MainViewModel viewModel;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout announcementView;
 
   @NonNull
-  public final LinearLayout cusLinear;
+  public final LinearLayout containerRetry;
 
   @NonNull
-  public final FrameLayout flContent;
+  public final FrameLayout contentFrame;
 
   @NonNull
-  public final GameTabs gameTabs;
+  public final GameTabs mainGameTabs;
 
   @NonNull
-  public final CustomMarquee grTop;
+  public final CustomMarquee marquee;
 
   @NonNull
-  public final ProgressBar pbHomeLoading;
+  public final ProgressBar retryButton;
 
   @NonNull
   public final CustomSearchView search;

@@ -39,7 +39,7 @@ public abstract class FragmentPerformanceBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
     @NonNull
     public final Space spaceTop;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentPerformanceBinding2 extends ViewDataBinding {
         SkinImageView imageView,
         SkinConstraintLayout constraintLayout,
         RecyclerView recyclerView,
-        SmartRefreshLayout refreshLayout,
+        SmartRefreshLayout smartRefresh,
         Space spaceTop,
         Space spaceBottom,
         SkinView skinView
@@ -74,7 +74,7 @@ public abstract class FragmentPerformanceBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.constraintLayout = constraintLayout;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
         this.spaceTop = spaceTop;
         this.spaceBottom = spaceBottom;
         this.skinView = skinView;

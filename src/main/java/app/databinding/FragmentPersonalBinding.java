@@ -37,7 +37,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
   public final SkinTextView nameText;
 
   @NonNull
-  public final TextStroke titleStroke;
+  public final TextStroke chargeAccount;
 
   @Bindable
   protected PersonalViewModel viewModel;
@@ -48,10 +48,10 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
    * runs unnoticed.
    */
   protected FragmentPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextStroke titleStroke, SkinTextView nameText, LinearLayout contentLayout,
+      TextStroke chargeAccount, SkinTextView nameText, LinearLayout contentLayout,
       SkinTextView hintText, RecyclerView recordList, SkinTextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleStroke = titleStroke;
+    this.chargeAccount = chargeAccount;
     this.nameText = nameText;
     this.contentLayout = contentLayout;
     this.hintText = hintText;

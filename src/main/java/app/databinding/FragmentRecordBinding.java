@@ -20,7 +20,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
     // variables
     @Bindable
     protected RecordViewModel viewModel;
@@ -29,10 +29,10 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
      * Both views are stored once and never reassigned.
      */
     protected FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        , RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
     }
 
     @NonNull

@@ -23,7 +23,7 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final SkinLinearLayout tabContainer;
+    public final SkinLinearLayout llTabs;
     @NonNull
     public final SmartRefreshLayout smartRefresh;
 
@@ -31,10 +31,10 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     @Bindable
     protected TaskViewModel viewModel;
 
-    protected FragmentTaskBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer, SkinLinearLayout tabContainer, SmartRefreshLayout smartRefresh) {
+    protected FragmentTaskBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer, SkinLinearLayout llTabs, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
-        this.tabContainer = tabContainer;
+        this.llTabs = llTabs;
         // Fields are final and set once here, so views cannot be swapped after construction.
         this.smartRefresh = smartRefresh;
     }

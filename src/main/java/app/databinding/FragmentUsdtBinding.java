@@ -35,7 +35,7 @@ public abstract class FragmentUsdtBinding extends ViewDataBinding {
     @NonNull
     public final SkinLinearLayout linearLayout3;
     @NonNull
-    public final SkinEditText editText1;
+    public final SkinEditText etId;
     @NonNull
     public final SkinConstraintLayout constraintLayout2;
     @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentUsdtBinding extends ViewDataBinding {
         SkinConstraintLayout constraintLayout1,
         SkinLinearLayout linearLayout2,
         SkinLinearLayout linearLayout3,
-        SkinEditText editText1,
+        SkinEditText etId,
         SkinConstraintLayout constraintLayout2,
         SkinConstraintLayout constraintLayout3,
         SkinTextView textView1,
@@ -123,7 +123,7 @@ public abstract class FragmentUsdtBinding extends ViewDataBinding {
         this.constraintLayout1 = constraintLayout1;
         this.linearLayout2 = linearLayout2;
         this.linearLayout3 = linearLayout3;
-        this.editText1 = editText1;
+        this.etId = etId;
         this.constraintLayout2 = constraintLayout2;
         this.constraintLayout3 = constraintLayout3;
         this.textView1 = textView1;

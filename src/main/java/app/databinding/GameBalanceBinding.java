@@ -83,7 +83,7 @@ import androidx.annotation.Nullable;
         super(component, root, 0
             ,(RecyclerView) bindings[1]      ,(SmartRefreshLayout) bindings[0]    );
 
-           this.refreshLayout.setTag(null);
+           this.smartRefresh.setTag(null);
 
                 setRootTag(root);
 

@@ -25,13 +25,13 @@ public abstract class GameBalanceFragmentBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
 
     protected GameBalanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+                                         RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public abstract class GameTabBinding extends ViewDataBinding {
   public final SkinGradientStroke strokeStart;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView imgIcon;
 
   @NonNull
   public final SkinImageView bottomImage;
@@ -39,12 +39,12 @@ public abstract class GameTabBinding extends ViewDataBinding {
    * pass views by position, so any reordering here must be matched at every call site.
    */
   protected GameTabBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final SkinImageView topImage, final ImageView logoImage,
+      final int _localFieldCount, final SkinImageView topImage, final ImageView imgIcon,
       final SkinImageView bottomImage, final SkinGradientStroke strokeStart,
       final SkinGradientStroke strokeEnd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topImage = topImage;
-    this.logoImage = logoImage;
+    this.imgIcon = imgIcon;
     this.bottomImage = bottomImage;
     this.strokeStart = strokeStart;
     this.strokeEnd = strokeEnd;

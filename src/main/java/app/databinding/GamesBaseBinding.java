@@ -26,7 +26,7 @@ public abstract class GamesBaseBinding extends ViewDataBinding {
     @Bindable
     protected GamesViewModel viewModel;
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout containerRetry;
     @NonNull
     public final ImageView bgImage;
     @NonNull
@@ -34,21 +34,21 @@ public abstract class GamesBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView gamesRecyclerView;
     @NonNull
-    public final ProgressBar loadingBar;
+    public final ProgressBar retryButton;
 
     /**
      * The parameter order is fixed: container, background, retry, list, loading bar. Subclass
      * constructors pass their casts in exactly this order.
      */
     protected GamesBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               LinearLayout containerLayout, ImageView bgImage, RelativeLayout retryContainer,
-                               RecyclerView gamesRecyclerView, ProgressBar loadingBar) {
+                               LinearLayout containerRetry, ImageView bgImage, RelativeLayout retryContainer,
+                               RecyclerView gamesRecyclerView, ProgressBar retryButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.containerLayout = containerLayout;
+        this.containerRetry = containerRetry;
         this.bgImage = bgImage;
         this.retryContainer = retryContainer;
         this.gamesRecyclerView = gamesRecyclerView;
-        this.loadingBar = loadingBar;
+        this.retryButton = retryButton;
     }
 
     @NonNull

@@ -36,7 +36,7 @@ public abstract class HeadProfileBinding extends ViewDataBinding {
     public final SkinImageView frameImage;
 
     @NonNull
-    public final SkinImageView badgeImage;
+    public final SkinImageView imgReload;
 
     @NonNull
     public final SkinImageView vipImage;
@@ -51,7 +51,7 @@ public abstract class HeadProfileBinding extends ViewDataBinding {
     public final LinearLayout bottomLayout;
 
     @NonNull
-    public final SkinImageView levelImage;
+    public final SkinImageView playerImg;
 
     @NonNull
     public final SkinProgressBar progressBar;
@@ -69,7 +69,7 @@ public abstract class HeadProfileBinding extends ViewDataBinding {
     public final com.elbelix.skin.widget.SkinTextView idText;
 
     @NonNull
-    public final com.elbelix.skin.widget.SkinTextView scoreText;
+    public final com.elbelix.skin.widget.SkinTextView txtProfile;
 
     @NonNull
     public final com.elbelix.skin.widget.SkinTextView rankText;
@@ -88,18 +88,18 @@ public abstract class HeadProfileBinding extends ViewDataBinding {
         ,ConstraintLayout rightLayout
         ,SkinImageView avatarImage
         ,SkinImageView frameImage
-        ,SkinImageView badgeImage
+        ,SkinImageView imgReload
         ,SkinImageView vipImage
         ,LinearLayout topLayout
         ,RelativeLayout infoLayout
         ,LinearLayout bottomLayout
-        ,SkinImageView levelImage
+        ,SkinImageView playerImg
         ,SkinProgressBar progressBar
         ,SkinImageView iconImage
         ,SkinImageView arrowImage
         ,com.elbelix.skin.widget.SkinTextView nameText
         ,com.elbelix.skin.widget.SkinTextView idText
-        ,com.elbelix.skin.widget.SkinTextView scoreText
+        ,com.elbelix.skin.widget.SkinTextView txtProfile
         ,com.elbelix.skin.widget.SkinTextView rankText
         
     ) {
@@ -109,18 +109,18 @@ public abstract class HeadProfileBinding extends ViewDataBinding {
         this.rightLayout = rightLayout;
         this.avatarImage = avatarImage;
         this.frameImage = frameImage;
-        this.badgeImage = badgeImage;
+        this.imgReload = imgReload;
         this.vipImage = vipImage;
         this.topLayout = topLayout;
         this.infoLayout = infoLayout;
         this.bottomLayout = bottomLayout;
-        this.levelImage = levelImage;
+        this.playerImg = playerImg;
         this.progressBar = progressBar;
         this.iconImage = iconImage;
         this.arrowImage = arrowImage;
         this.nameText = nameText;
         this.idText = idText;
-        this.scoreText = scoreText;
+        this.txtProfile = txtProfile;
         this.rankText = rankText;
 
       }

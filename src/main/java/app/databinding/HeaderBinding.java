@@ -27,7 +27,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
   protected HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SkinImageView aivImage, ConstraintLayout clImg,
       SkinImageView goBack, SkinImageView navRight,
-      SkinImageView navSearch, ConstraintLayout navTitle,
+      SkinImageView imgReload, ConstraintLayout navTitle,
       SkinConstraintLayout root, Space saveCentralLine,
       Space spaceBottom, Space spaceEnd, Space spaceStart,
       SkinTextStroke stBottomTitle, SkinTextStroke strokeTextHead,
@@ -37,7 +37,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
     this.clImg = clImg;
     this.goBack = goBack;
     this.navRight = navRight;
-    this.navSearch = navSearch;
+    this.imgReload = imgReload;
     this.navTitle = navTitle;
     // This view field is separate from getRoot(). Do not assume the two refer to the same view.
     this.root = root;
@@ -63,7 +63,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
   public final SkinImageView navRight;
 
   @NonNull
-  public final SkinImageView navSearch;
+  public final SkinImageView imgReload;
 
   @NonNull
   public final ConstraintLayout navTitle;

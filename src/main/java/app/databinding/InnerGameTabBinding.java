@@ -22,17 +22,17 @@ public abstract class InnerGameTabBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView tabIcon;
     @NonNull
     public final SkinTextView textView;
     @NonNull
     public final SkinView skinView;
     protected InnerGameTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView imageView, SkinTextView textView,
+        ConstraintLayout rootLayout, ImageView tabIcon, SkinTextView textView,
         SkinView skinView) {
       super(_bindingComponent, _root, _localFieldCount);
       this.rootLayout = rootLayout;
-      this.imageView = imageView;
+      this.tabIcon = tabIcon;
       this.textView = textView;
       this.skinView = skinView;
     }

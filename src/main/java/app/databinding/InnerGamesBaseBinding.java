@@ -21,19 +21,19 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class InnerGamesBaseBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layoutContent;
+  public final LinearLayout innerGameBaseLayout;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final LinearLayout layoutTabs;
+  public final LinearLayout linearTab;
 
   @NonNull
-  public final LinearLayout layoutSearch;
+  public final LinearLayout containerRetry;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar retryButton;
 
   @NonNull
   public final CustomSearchView searchView;
@@ -49,16 +49,16 @@ public abstract class InnerGamesBaseBinding extends ViewDataBinding {
    * change the subclass call.
    */
   protected InnerGamesBaseBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final LinearLayout layoutContent,
-      final FrameLayout frameLayout, final LinearLayout layoutTabs,
-      final LinearLayout layoutSearch, final ProgressBar progressBar,
+      final int _localFieldCount, final LinearLayout innerGameBaseLayout,
+      final FrameLayout frameLayout, final LinearLayout linearTab,
+      final LinearLayout containerRetry, final ProgressBar retryButton,
       final CustomSearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutContent = layoutContent;
+    this.innerGameBaseLayout = innerGameBaseLayout;
     this.frameLayout = frameLayout;
-    this.layoutTabs = layoutTabs;
-    this.layoutSearch = layoutSearch;
-    this.progressBar = progressBar;
+    this.linearTab = linearTab;
+    this.containerRetry = containerRetry;
+    this.retryButton = retryButton;
     this.searchView = searchView;
   }
 

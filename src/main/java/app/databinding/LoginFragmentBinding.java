@@ -44,7 +44,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public final PasswordToggleEditText editPassword;
 
   @androidx.annotation.NonNull
-  public final SkinEditText editUsername;
+  public final SkinEditText txtUsername;
 
   @androidx.annotation.NonNull
   public final SkinTextView textVersion;
@@ -60,7 +60,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
       SkinTextView textCustomerService, SkinImageView imageCustomerService,
       SkinLinearLayout layoutButton, LinearLayout layoutCustomerService,
       LinearLayout layoutVersion, SkinRelativeLayout layoutLogin,
-      PasswordToggleEditText editPassword, SkinEditText editUsername,
+      PasswordToggleEditText editPassword, SkinEditText txtUsername,
       SkinTextView textVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textCustomerService = textCustomerService;
@@ -70,7 +70,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     this.layoutVersion = layoutVersion;
     this.layoutLogin = layoutLogin;
     this.editPassword = editPassword;
-    this.editUsername = editUsername;
+    this.txtUsername = txtUsername;
     this.textVersion = textVersion;
   }
 

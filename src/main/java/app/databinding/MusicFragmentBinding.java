@@ -33,10 +33,10 @@ abstract public class MusicFragmentBinding extends ViewDataBinding {
   public final SkinImageView firstImageView;
 
   @NonNull
-  public final SkinImageView secondImageView;
+  public final SkinImageView rightIcon;
 
   @NonNull
-  public final SkinSeekBar seekBar;
+  public final SkinSeekBar volumeSeekBar;
 
   /**
    * Marked bindable; this class never assigns it.
@@ -44,14 +44,14 @@ abstract public class MusicFragmentBinding extends ViewDataBinding {
   @Bindable protected MusicViewModel viewModel;
 
   protected MusicFragmentBinding(Object bindingComponent, View root, int localFieldCount, Guideline firstGuideline,
-                                 Guideline secondGuideline, Guideline thirdGuideline, SkinImageView firstImageView, SkinImageView secondImageView, SkinSeekBar seekBar ) {
+                                 Guideline secondGuideline, Guideline thirdGuideline, SkinImageView firstImageView, SkinImageView rightIcon, SkinSeekBar volumeSeekBar ) {
     super(bindingComponent, root, localFieldCount);
     this.firstGuideline = firstGuideline;
     this.secondGuideline = secondGuideline;
     this.thirdGuideline = thirdGuideline;
     this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.seekBar = seekBar;
+    this.rightIcon = rightIcon;
+    this.volumeSeekBar = volumeSeekBar;
   }
 
   @NonNull

@@ -24,15 +24,15 @@ public abstract class MyBetFragmentBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
     @Bindable
     protected MyBetViewModel viewModel;
 
     protected MyBetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+                                   RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
     }
 
     @NonNull

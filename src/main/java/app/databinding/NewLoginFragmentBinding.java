@@ -34,7 +34,7 @@ public abstract class NewLoginFragmentBinding extends ViewDataBinding {
     @NonNull
     public final PasswordToggleEditText passwordInput;
     @NonNull
-    public final SkinEditText accountInput;
+    public final SkinEditText txtUsername;
     @NonNull
     public final SkinTextView loginButton;
 
@@ -44,13 +44,13 @@ public abstract class NewLoginFragmentBinding extends ViewDataBinding {
      */
     protected NewLoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       SkinImageView logoImage, LinearLayout emailLayout, LinearLayout passwordLayout,
-                                      PasswordToggleEditText passwordInput, SkinEditText accountInput, SkinTextView loginButton) {
+                                      PasswordToggleEditText passwordInput, SkinEditText txtUsername, SkinTextView loginButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logoImage = logoImage;
         this.emailLayout = emailLayout;
         this.passwordLayout = passwordLayout;
         this.passwordInput = passwordInput;
-        this.accountInput = accountInput;
+        this.txtUsername = txtUsername;
         this.loginButton = loginButton;
     }
 

@@ -18,7 +18,7 @@ public abstract class OnlineRecordFragmentBinding extends ViewDataBinding {
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recyclerView;
 	@NonNull
-	public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+	public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
 
 	/* Data Variables */
 	@Bindable
@@ -29,10 +29,10 @@ public abstract class OnlineRecordFragmentBinding extends ViewDataBinding {
 		View root,
 		int vgLength,
 		androidx.recyclerview.widget.RecyclerView recyclerView,
-		com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
+		com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh) {
 		super(bindingComponent, root, vgLength);
 		this.recyclerView = recyclerView;
-		this.refreshLayout = refreshLayout;
+		this.smartRefresh = smartRefresh;
 	}
 
 	@NonNull

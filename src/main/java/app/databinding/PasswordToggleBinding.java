@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 public abstract class PasswordToggleBinding extends ViewDataBinding {
 
   @NonNull
-  public final SkinEditText editText;
+  public final SkinEditText edtPassword;
 
   @NonNull
   public final SkinImageView toggleIcon;
@@ -30,9 +30,9 @@ public abstract class PasswordToggleBinding extends ViewDataBinding {
   public final SkinRelativeLayout container;
 
   protected PasswordToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinEditText editText, SkinImageView toggleIcon, SkinRelativeLayout container) {
+      SkinEditText edtPassword, SkinImageView toggleIcon, SkinRelativeLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.edtPassword = edtPassword;
     this.toggleIcon = toggleIcon;
     this.container = container;
   }

@@ -33,9 +33,9 @@ public abstract class PrivilegeBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView cardBottom ;
     @NonNull
-    public final SkinTextView textTop ;
+    public final SkinTextView btnAdLottery ;
     @NonNull
-    public final SkinTextView textBottom ;
+    public final SkinTextView btnMonthlyCash ;
     @NonNull
     public final SkinConstraintLayout layoutLeft ;
     @NonNull
@@ -84,12 +84,12 @@ public abstract class PrivilegeBinding extends ViewDataBinding {
      * (imageA to imageE) and three Guidelines share types. A swap among them compiles silently and
      * binds the wrong view.
      */
-    protected PrivilegeBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardTop, MaterialCardView cardBottom, SkinTextView textTop, SkinTextView textBottom, SkinConstraintLayout layoutLeft, SkinConstraintLayout layoutRight, SkinGradientStroke strokeMain, Guideline guidelineStart, SkinImageView imageA, SkinImageView imageB, SkinImageView imageC, SkinLinearLayout layoutPanel, SkinImageView imageD, SmartRefreshLayout refreshLayout, Space spaceBottom, AutoResizeTextView textDescription, SkinTextView textLabel1, SkinTextView textLabel2, SkinGradientStroke strokeAccent, SkinTextView textLabel3, SkinProgressBar progressBar, SkinImageView imageE, Guideline guidelineTop, Guideline guidelineBottom) {
+    protected PrivilegeBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardTop, MaterialCardView cardBottom, SkinTextView btnAdLottery, SkinTextView btnMonthlyCash, SkinConstraintLayout layoutLeft, SkinConstraintLayout layoutRight, SkinGradientStroke strokeMain, Guideline guidelineStart, SkinImageView imageA, SkinImageView imageB, SkinImageView imageC, SkinLinearLayout layoutPanel, SkinImageView imageD, SmartRefreshLayout refreshLayout, Space spaceBottom, AutoResizeTextView textDescription, SkinTextView textLabel1, SkinTextView textLabel2, SkinGradientStroke strokeAccent, SkinTextView textLabel3, SkinProgressBar progressBar, SkinImageView imageE, Guideline guidelineTop, Guideline guidelineBottom) {
         super(bindingComponent, root, localFieldCount);
         this.cardTop = cardTop;
         this.cardBottom = cardBottom;
-        this.textTop = textTop;
-        this.textBottom = textBottom;
+        this.btnAdLottery = btnAdLottery;
+        this.btnMonthlyCash = btnMonthlyCash;
         this.layoutLeft = layoutLeft;
         this.layoutRight = layoutRight;
         this.strokeMain = strokeMain;

@@ -47,7 +47,7 @@ public abstract class PromotionBinding extends ViewDataBinding {
     @NonNull
     public final AutoResizeTextView textValue5 ;
     @NonNull
-    public final AutoResizeTextView textValue6 ;
+    public final AutoResizeTextView txtUrl ;
     @NonNull
     public final SkinView viewDivider ;
     @Bindable
@@ -58,7 +58,7 @@ public abstract class PromotionBinding extends ViewDataBinding {
      * as do the three strokes and the three SkinLinearLayouts. A swap among them compiles but
      * binds the wrong view.
      */
-    protected PromotionBinding(Object bindingComponent, View root, int localFieldCount, SkinGradientStroke strokeTop, LinearLayout layoutBody, SkinLinearLayout layoutTop, SkinGradientStroke strokeMiddle, SkinGradientStroke strokeBottom, SkinLinearLayout layoutFooter, AutoResizeTextView textValue1, SkinLinearLayout layoutValue, AutoResizeTextView textValue2, AutoResizeTextView textValue3, AutoResizeTextView textValue4, AutoResizeTextView textValue5, AutoResizeTextView textValue6, SkinView viewDivider) {
+    protected PromotionBinding(Object bindingComponent, View root, int localFieldCount, SkinGradientStroke strokeTop, LinearLayout layoutBody, SkinLinearLayout layoutTop, SkinGradientStroke strokeMiddle, SkinGradientStroke strokeBottom, SkinLinearLayout layoutFooter, AutoResizeTextView textValue1, SkinLinearLayout layoutValue, AutoResizeTextView textValue2, AutoResizeTextView textValue3, AutoResizeTextView textValue4, AutoResizeTextView textValue5, AutoResizeTextView txtUrl, SkinView viewDivider) {
         super(bindingComponent, root, localFieldCount);
         this.strokeTop = strokeTop;
         this.layoutBody = layoutBody;
@@ -72,7 +72,7 @@ public abstract class PromotionBinding extends ViewDataBinding {
         this.textValue3 = textValue3;
         this.textValue4 = textValue4;
         this.textValue5 = textValue5;
-        this.textValue6 = textValue6;
+        this.txtUrl = txtUrl;
         this.viewDivider = viewDivider;
     }
 

@@ -20,16 +20,16 @@ public abstract class PromotionStratBinding extends ViewDataBinding {
   @NonNull
   public final HeaderNavigator header;
   @NonNull
-  public final ImageView banner;
+  public final ImageView shareIcon;
 
   /**
    * The header and banner views are stored once and stay fixed for the life of the binding.
    */
   protected PromotionStratBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderNavigator header, ImageView banner) {
+      HeaderNavigator header, ImageView shareIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
-    this.banner = banner;
+    this.shareIcon = shareIcon;
   }
 
   @NonNull

@@ -21,13 +21,13 @@ import com.zzjsi.a88ky1112.R;
 public abstract class RaiseActivityBinding extends ViewDataBinding {
 
   @NonNull
-  public final RaiseTab raiseTab;
+  public final RaiseTab customTab;
 
   @NonNull
   public final SkinFrameLayout frameLayout;
 
   @NonNull
-  public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
 
   @NonNull
   public final SkinLinearLayout leftLayout;
@@ -36,12 +36,12 @@ public abstract class RaiseActivityBinding extends ViewDataBinding {
   public final SkinLinearLayout rightLayout;
 
   protected RaiseActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RaiseTab raiseTab, SkinFrameLayout frameLayout, HeaderNavigator headerNavigator,
+      RaiseTab customTab, SkinFrameLayout frameLayout, HeaderNavigator header,
       SkinLinearLayout leftLayout, SkinLinearLayout rightLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.raiseTab = raiseTab;
+    this.customTab = customTab;
     this.frameLayout = frameLayout;
-    this.headerNavigator = headerNavigator;
+    this.header = header;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
   }

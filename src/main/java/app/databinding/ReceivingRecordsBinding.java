@@ -26,17 +26,17 @@ public abstract class ReceivingRecordsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView ;
     @NonNull
-    public final SmartRefreshLayout refreshLayout ;
+    public final SmartRefreshLayout smartRefresh ;
     @NonNull
     public final Space bottomSpace ;
     @Bindable
     protected ReceivingRecordsViewModel viewModel ;
 
-    protected ReceivingRecordsBinding(Object bindingComponent, View root, int localFieldCount, SkinLinearLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, Space bottomSpace) {
+    protected ReceivingRecordsBinding(Object bindingComponent, View root, int localFieldCount, SkinLinearLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout smartRefresh, Space bottomSpace) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
         this.bottomSpace = bottomSpace;
     }
 

@@ -19,20 +19,20 @@ import com.zzjsi.a88ky1112.R;
 public abstract class RechargeHistoryTabsBinding extends ViewDataBinding {
 
   @NonNull
-  public final CustomTabsOutLogo firstTab;
+  public final CustomTabsOutLogo tab1;
 
   @NonNull
-  public final CustomTabsOutLogo secondTab;
+  public final CustomTabsOutLogo tab2;
 
   @NonNull
-  public final CustomTabsOutLogo thirdTab;
+  public final CustomTabsOutLogo tab3;
 
   protected RechargeHistoryTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomTabsOutLogo firstTab, CustomTabsOutLogo secondTab, CustomTabsOutLogo thirdTab) {
+      CustomTabsOutLogo tab1, CustomTabsOutLogo tab2, CustomTabsOutLogo tab3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTab = firstTab;
-    this.secondTab = secondTab;
-    this.thirdTab = thirdTab;
+    this.tab1 = tab1;
+    this.tab2 = tab2;
+    this.tab3 = tab3;
   }
 
   @NonNull

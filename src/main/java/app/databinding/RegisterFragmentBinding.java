@@ -32,7 +32,7 @@ public abstract class RegisterFragmentBinding extends ViewDataBinding {
 	@NonNull
 	public final com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText confirmPasswordInput;
 	@NonNull
-	public final com.elbelix.skin.widget.SkinEditText emailInput;
+	public final com.elbelix.skin.widget.SkinEditText txtPhone;
 	@NonNull
 	public final com.elbelix.skin.widget.SkinTextView submitText;
 
@@ -57,7 +57,7 @@ public abstract class RegisterFragmentBinding extends ViewDataBinding {
 		com.elbelix.skin.widget.SkinEditText accountInput,
 		com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText passwordInput,
 		com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText confirmPasswordInput,
-		com.elbelix.skin.widget.SkinEditText emailInput,
+		com.elbelix.skin.widget.SkinEditText txtPhone,
 		com.elbelix.skin.widget.SkinTextView submitText) {
 		// vgLength goes to ViewDataBinding unchanged.
 		super(bindingComponent, root, vgLength);
@@ -69,7 +69,7 @@ public abstract class RegisterFragmentBinding extends ViewDataBinding {
 		this.accountInput = accountInput;
 		this.passwordInput = passwordInput;
 		this.confirmPasswordInput = confirmPasswordInput;
-		this.emailInput = emailInput;
+		this.txtPhone = txtPhone;
 		this.submitText = submitText;
 	}
 

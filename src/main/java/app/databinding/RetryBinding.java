@@ -37,7 +37,7 @@ public class RetryBinding extends TapRetryBinding {
                 , (android.widget.FrameLayout) bindings[0]
                 , (android.widget.ProgressBar) bindings[1]
                 );
-        this.container.setTag(null);
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,7 +25,7 @@ public abstract class SafeDetailBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefresh;
 
   /**
    * This class has no setter for the model. A subclass is expected to assign it, and it stays null
@@ -35,10 +35,10 @@ public abstract class SafeDetailBinding extends ViewDataBinding {
   protected SafeDetailViewModel model;
 
   protected SafeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.smartRefresh = smartRefresh;
   }
 
   @NonNull

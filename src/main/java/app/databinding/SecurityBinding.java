@@ -42,7 +42,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
     @NonNull
     public final SkinConstraintLayout footerLayout;
     @NonNull
-    public final AutoResizeTextView hintText;
+    public final AutoResizeTextView ctCtnDwn;
     @NonNull
     public final SkinEditText oldPasswordEdit;
     /**
@@ -72,7 +72,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
     @NonNull
     public final Space spaceEnd;
     @NonNull
-    public final SkinLinearLayout actionLayout;
+    public final SkinLinearLayout tvCode;
 
     /**
      * Adjacent parameters often share a type: six Spaces, three SkinConstraintLayouts, two
@@ -83,12 +83,12 @@ public abstract class SecurityBinding extends ViewDataBinding {
                               SkinView titleView, SkinLinearLayout passwordLayout,
                               SkinLinearLayout fundLayout, SkinConstraintLayout headerLayout,
                               SkinConstraintLayout contentLayout, SkinConstraintLayout footerLayout,
-                              AutoResizeTextView hintText, SkinEditText oldPasswordEdit,
+                              AutoResizeTextView ctCtnDwn, SkinEditText oldPasswordEdit,
                               PasswordToggleEditText newPasswordEdit, SkinEditText confirmPasswordEdit,
                               ConstraintLayout verifyLayout, AutoResizeTextView submitText,
                               ConstraintLayout bottomLayout, Space spaceTop, Space spaceUpper,
                               Space spaceMiddle, Space spaceLower, Space spaceBottom, Space spaceEnd,
-                              SkinLinearLayout actionLayout) {
+                              SkinLinearLayout tvCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.passwordLayout = passwordLayout;
@@ -96,7 +96,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
-        this.hintText = hintText;
+        this.ctCtnDwn = ctCtnDwn;
         this.oldPasswordEdit = oldPasswordEdit;
         this.newPasswordEdit = newPasswordEdit;
         this.confirmPasswordEdit = confirmPasswordEdit;
@@ -109,7 +109,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
         this.spaceLower = spaceLower;
         this.spaceBottom = spaceBottom;
         this.spaceEnd = spaceEnd;
-        this.actionLayout = actionLayout;
+        this.tvCode = tvCode;
     }
 
     @NonNull

@@ -20,14 +20,14 @@ public abstract class SetupDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintLayout;
     @NonNull
-    public final SkinFrameLayout frameLayout;
+    public final SkinFrameLayout settingsFrame;
     @NonNull
     public final SetupTab setupTab;
     protected SetupDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout constraintLayout, SkinFrameLayout frameLayout, SetupTab setupTab) {
+        ConstraintLayout constraintLayout, SkinFrameLayout settingsFrame, SetupTab setupTab) {
       super(_bindingComponent, _root, _localFieldCount);
       this.constraintLayout = constraintLayout;
-      this.frameLayout = frameLayout;
+      this.settingsFrame = settingsFrame;
       this.setupTab = setupTab;
     }
     @NonNull

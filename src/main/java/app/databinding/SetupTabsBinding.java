@@ -17,16 +17,16 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class SetupTabsBinding extends ViewDataBinding {
   @NonNull
-  public final CustomTabsOutLogo logoFirst;
+  public final CustomTabsOutLogo tab1;
 
   @NonNull
-  public final CustomTabsOutLogo logoSecond;
+  public final CustomTabsOutLogo tab2;
 
   @NonNull
-  public final CustomTabsOutLogo logoThird;
+  public final CustomTabsOutLogo tab4;
 
   @NonNull
-  public final CustomTabsOutLogo logoFourth;
+  public final CustomTabsOutLogo tab5;
 
   @NonNull
   public final CustomTabsOutLogo logoFifth;
@@ -36,14 +36,14 @@ public abstract class SetupTabsBinding extends ViewDataBinding {
    * must change together.
    */
   protected SetupTabsBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final CustomTabsOutLogo logoFirst,
-      final CustomTabsOutLogo logoSecond, final CustomTabsOutLogo logoThird,
-      final CustomTabsOutLogo logoFourth, final CustomTabsOutLogo logoFifth) {
+      final int _localFieldCount, final CustomTabsOutLogo tab1,
+      final CustomTabsOutLogo tab2, final CustomTabsOutLogo tab4,
+      final CustomTabsOutLogo tab5, final CustomTabsOutLogo logoFifth) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoFirst = logoFirst;
-    this.logoSecond = logoSecond;
-    this.logoThird = logoThird;
-    this.logoFourth = logoFourth;
+    this.tab1 = tab1;
+    this.tab2 = tab2;
+    this.tab4 = tab4;
+    this.tab5 = tab5;
     this.logoFifth = logoFifth;
   }
 

@@ -20,10 +20,10 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class TapRetryBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout mainLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar retryButton;
 
   /**
    * Typed as NoneViewModel and null until assigned.
@@ -32,10 +32,10 @@ public abstract class TapRetryBinding extends ViewDataBinding {
   protected NoneViewModel viewModel;
 
   protected TapRetryBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final FrameLayout container, final ProgressBar progressBar) {
+      final int _localFieldCount, final FrameLayout mainLayout, final ProgressBar retryButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.progressBar = progressBar;
+    this.mainLayout = mainLayout;
+    this.retryButton = retryButton;
   }
 
   @NonNull

@@ -18,37 +18,37 @@ import com.zzjsi.a88ky1112.R;
 public abstract class VipTabsBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab1;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab2;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab4;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo4;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab5;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo5;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab6;
     @NonNull
-    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo6;
+    public final com.tallavan.game.presenter.widget.CustomTabsOutLogo tab7;
 
     /**
      * Subclasses must pass the tabs in order 1 to 6, since each parameter fills the field with the
      * same number. All share one type, so an order mistake shows only on screen.
      */
     protected VipTabsBinding(Object bindingComponent, View root, int localFieldCount
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo1
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo2
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo3
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo4
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo5
-        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tabLogo6
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab1
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab2
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab4
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab5
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab6
+        , com.tallavan.game.presenter.widget.CustomTabsOutLogo tab7
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.tabLogo1 = tabLogo1;
-        this.tabLogo2 = tabLogo2;
-        this.tabLogo3 = tabLogo3;
-        this.tabLogo4 = tabLogo4;
-        this.tabLogo5 = tabLogo5;
-        this.tabLogo6 = tabLogo6;
+        this.tab1 = tab1;
+        this.tab2 = tab2;
+        this.tab4 = tab4;
+        this.tab5 = tab5;
+        this.tab6 = tab6;
+        this.tab7 = tab7;
     }
 
     @NonNull

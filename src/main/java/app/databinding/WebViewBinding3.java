@@ -34,7 +34,7 @@ public class WebViewBinding3 extends FragmentCustomerTabOneBinding {
             );
         // The root is the web view itself, so its tag is cleared through the parent's webView
         // field. There is no separate rootLayout.
-        this.webView.setTag(null);
+        this.customerWebView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,26 +18,26 @@ import com.zzjsi.a88ky1112.R;
 public abstract class WithdrawTabsBinding extends ViewDataBinding {
 
   @NonNull
-  public final CustomTabsOutLogo firstTab;
+  public final CustomTabsOutLogo tab1;
   @NonNull
-  public final CustomTabsOutLogo secondTab;
+  public final CustomTabsOutLogo tab2;
   @NonNull
-  public final CustomTabsOutLogo thirdTab;
+  public final CustomTabsOutLogo tab3;
   @NonNull
-  public final CustomTabsOutLogo fourthTab;
+  public final CustomTabsOutLogo tab4;
 
   /**
    * All four tabs share one type. A misordered call compiles but binds each field to the wrong
    * tab.
    */
   protected WithdrawTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                CustomTabsOutLogo firstTab, CustomTabsOutLogo secondTab,
-                                CustomTabsOutLogo thirdTab, CustomTabsOutLogo fourthTab) {
+                                CustomTabsOutLogo tab1, CustomTabsOutLogo tab2,
+                                CustomTabsOutLogo tab3, CustomTabsOutLogo tab4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTab = firstTab;
-    this.secondTab = secondTab;
-    this.thirdTab = thirdTab;
-    this.fourthTab = fourthTab;
+    this.tab1 = tab1;
+    this.tab2 = tab2;
+    this.tab3 = tab3;
+    this.tab4 = tab4;
   }
 
   @NonNull

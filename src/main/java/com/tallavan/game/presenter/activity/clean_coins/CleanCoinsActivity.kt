@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.ui.hasAccount
 import app.ui.hasNewMessage
 import app.ui.observe
-import com.tallavan.game.databinding.ActivityCleanCoinsBinding
+import app.databinding.CleanCoinsBinding
 import com.tallavan.game.presenter.activity.BaseActivity
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaInterActor
@@ -13,8 +13,8 @@ import com.tallavan.game.presenter.widget.HeaderPath
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CleanCoinsActivity : BaseActivity<ActivityCleanCoinsBinding,
-		CleanCoinsViewModel>({ ActivityCleanCoinsBinding.inflate(it) }, CleanCoinsViewModel::class),
+class CleanCoinsActivity : BaseActivity<CleanCoinsBinding,
+		CleanCoinsViewModel>({ CleanCoinsBinding.inflate(it) }, CleanCoinsViewModel::class),
 	MainTabsInterActor, IxriZaInterActor {
 	// Restored in retrieveState before initialize runs, so initIdFrame receives the saved tab.
 	private var indexTab = 0
@@ -59,7 +59,7 @@ class CleanCoinsActivity : BaseActivity<ActivityCleanCoinsBinding,
 	override fun initCall(model: CleanCoinsViewModel) {}
 	
 	
-	override fun initialize(binding: ActivityCleanCoinsBinding) {
+	override fun initialize(binding: CleanCoinsBinding) {
 		// This activity is the tab listener, so onSelected keeps indexTab current for saveState.
 		binding.customTab.initIdFrame(binding.frameLayout, this.binding, indexTab, this)
 		binding.header.initBackPressed {finish()}

@@ -8,7 +8,7 @@ import app.params.PageSizeParam
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
-import com.tallavan.game.databinding.ActivityCoinsHistoryBinding
+import app.databinding.CoinsHistoryActivityBinding
 import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
 import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBinding, CoinsHistoryViewModel>(ActivityCoinsHistoryBinding::inflate, CoinsHistoryViewModel::class) {
+class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBinding, CoinsHistoryViewModel>(CoinsHistoryActivityBinding::inflate, CoinsHistoryViewModel::class) {
     private var coinsHistoryAdapter: CoinsHistoryAdapter? = null
     private var pageSizeParam: PageSizeParam? = null
 
@@ -30,7 +30,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBindi
     private var size =10
 
 
-    override fun ActivityCoinsHistoryBinding.initialize() {
+    override fun CoinsHistoryActivityBinding.initialize() {
         // The first page is requested once the header has slid into place
         binding.header.animationViews({
             pageSizeParam = PageSizeParam()

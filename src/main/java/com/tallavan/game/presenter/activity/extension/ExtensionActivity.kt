@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.activity.extension
 
 import android.os.Bundle
-import com.tallavan.game.databinding.ActivityRaiseBinding
+import app.databinding.RaiseActivityBinding
 import app.ui.getHasAccount
 import app.ui.getHasNewMessage
 import app.ui.observe
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExtensionActivity :
-    BaseActivity<ActivityRaiseBinding,NoneViewModel>({ActivityRaiseBinding.inflate(it)}, NoneViewModel::class ),
+    BaseActivity<RaiseActivityBinding,NoneViewModel>({RaiseActivityBinding.inflate(it)}, NoneViewModel::class ),
     MainTabsInterActor {
 
     // Tab that is selected now. It is written to the saved state and passed to the tab view when
@@ -36,7 +36,7 @@ class ExtensionActivity :
     }
 
 
-    override fun ActivityRaiseBinding.initialize() {
+    override fun RaiseActivityBinding.initialize() {
         // The restored tab is used only if retrieveState has run before this.
         customTab.initIdFrame(fragmentLayout = frameLayout, this@ExtensionActivity.binding, indexTab, this@ExtensionActivity)
         header.initBackPressed(::finish)

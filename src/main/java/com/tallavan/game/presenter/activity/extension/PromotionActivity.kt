@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.extension
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.ActivityPromotionStratBinding
+import app.databinding.PromotionStratBinding
 import app.ui.getHasNewMessage
 import app.ui.getMessageLiveData
 import app.ui.loadImageDefault
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionActivity :
-    BaseActivity<ActivityPromotionStratBinding, NoneViewModel>({ ActivityPromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
+    BaseActivity<PromotionStratBinding, NoneViewModel>({ PromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
 
     // Set by the message observer. It stays null until a value arrives and is cleared in
     // onDestroy.
@@ -34,7 +34,7 @@ class PromotionActivity :
     }
 
 
-    override fun ActivityPromotionStratBinding.initialize() {
+    override fun PromotionStratBinding.initialize() {
         // If the binding is not ready, none of the header setup below runs.
         if (!isBindingReady()) return
         // The share icon loads only when the header animation ends, using whatever urlString holds

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tallavan.game.databinding.ActivityLotteryBinding
+import app.databinding.ActivityLotteryBinding
 import lottery.LotteryOutInitModel
 import lottery.LotteryRefreshModel
 import com.tallavan.game.presenter.activity.games.adapter.LotteryNewAdapter

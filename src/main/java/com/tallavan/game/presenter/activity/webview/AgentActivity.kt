@@ -16,13 +16,13 @@ import android.widget.LinearLayout
 import app.ui.showConfirmDialog
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
-import com.tallavan.game.databinding.ActivityAgentBinding
+import app.databinding.AgentActivityBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.BaseActivity
 import com.zzjsi.a88ky1112.R
 
-class AgentActivity : BaseActivity<ActivityAgentBinding, NoneViewModel>(
-    ActivityAgentBinding::inflate,
+class AgentActivity : BaseActivity<AgentActivityBinding, NoneViewModel>(
+    AgentActivityBinding::inflate,
     NoneViewModel::class
 ) {
     private var url: String? = null
@@ -69,7 +69,7 @@ class AgentActivity : BaseActivity<ActivityAgentBinding, NoneViewModel>(
         agentWeb?.webLifeCycle?.onResume()
         super.onResume()
     }
-    override fun ActivityAgentBinding.initialize() {
+    override fun AgentActivityBinding.initialize() {
         movingImage.initParent(parentLayout)
         movingImage.setOnClickListener{ backDialog() }
         skinImage.setOnClickListener { finish() }

@@ -7,7 +7,7 @@ import app.chip.ChipModel
 import app.ui.notices
 import app.ui.showShortToast
 import com.google.gson.Gson
-import com.tallavan.game.databinding.DialogBaccaratChipsBinding
+import app.databinding.BaccaratChipsDialogBinding
 import com.tallavan.game.presenter.activity.games.adapter.ChooseChipAdapter
 import com.tallavan.game.presenter.animations.clickAnimate
 import com.tallavan.game.presenter.dialog.CommonBaseDialog
@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratChipsDialog :
-    CommonBaseDialog<DialogBaccaratChipsBinding, BaccaratChipsViewModel>(
-        DialogBaccaratChipsBinding::inflate,
+    CommonBaseDialog<BaccaratChipsDialogBinding, BaccaratChipsViewModel>(
+        BaccaratChipsDialogBinding::inflate,
     BaccaratChipsViewModel::class
 ){
 
@@ -60,7 +60,7 @@ import kotlin.jvm.JvmStatic
 
     private var chipAdapter:ChooseChipAdapter?=null
 
-    override fun DialogBaccaratChipsBinding.initialize() {
+    override fun BaccaratChipsDialogBinding.initialize() {
         setDialogPercentWidth(50)
         chipAdapter = ChooseChipAdapter(initChip).apply {
             initSharedPref(viewModel.sharedPref())

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.message.ui.FragmentListAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tallavan.game.databinding.DialogLotteryDetailsBinding
+import app.databinding.LotteryDetailsDialogBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.dialog.BASE_POSITION
 import com.tallavan.game.presenter.dialog.CommonBaseDialog
@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratDetailDialog :
-    CommonBaseDialog<DialogLotteryDetailsBinding, NoneViewModel>(
-        DialogLotteryDetailsBinding::inflate,
+    CommonBaseDialog<LotteryDetailsDialogBinding, NoneViewModel>(
+        LotteryDetailsDialogBinding::inflate,
     NoneViewModel::class
 ){
 
@@ -45,7 +45,7 @@ import kotlin.jvm.JvmStatic
         )
     }
 
-    override fun DialogLotteryDetailsBinding.initialize() {
+    override fun LotteryDetailsDialogBinding.initialize() {
         val fragments = arrayListOf<BaseFragment>(
             GameRulesFragment.newInstance(),
             LotteryRecordFragment.newInstance(),

@@ -4,7 +4,7 @@ import app.message.ui.FragmentListAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tallavan.game.databinding.DialogLotteryDetailsBinding
+import app.databinding.LotteryDetailsDialogBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.dialog.BASE_POSITION
 import com.tallavan.game.presenter.dialog.BaseDialog
@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LotteryDetailDialog :
-    BaseDialog<DialogLotteryDetailsBinding, NoneViewModel>(
-        DialogLotteryDetailsBinding::inflate,
+    BaseDialog<LotteryDetailsDialogBinding, NoneViewModel>(
+        LotteryDetailsDialogBinding::inflate,
         NoneViewModel::class
     ) {
     private var setupAdapter: FragmentListAdapter? = null
@@ -44,7 +44,7 @@ class LotteryDetailDialog :
         setupAdapter = null
     }
 
-    override fun DialogLotteryDetailsBinding.initialize() {
+    override fun LotteryDetailsDialogBinding.initialize() {
         contentLayout.setOnClickListener { dismiss() }
         // Without arguments no pages or tabs are set up. The same bundle goes to all three pages.
         arguments?.let {

@@ -1,6 +1,6 @@
 package com.tallavan.game.presenter.dialog.emulator
 
-import com.tallavan.game.databinding.DialogDisableEmulatorBinding
+import app.databinding.DisableEmulatorBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -8,14 +8,14 @@ import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class DisableEmulatorDialog :
-    BaseDialog<DialogDisableEmulatorBinding, NoneViewModel>(
-        DialogDisableEmulatorBinding::inflate,
+    BaseDialog<DisableEmulatorBinding, NoneViewModel>(
+        DisableEmulatorBinding::inflate,
         NoneViewModel::class
     ) {
     override fun closeIconVisibility(): Boolean = false
 
     override fun title(): String = "检测到仿真器"
-    override fun DialogDisableEmulatorBinding.initialize() {
+    override fun DisableEmulatorBinding.initialize() {
         setDialogPercentHeight(55)
         setDialogPercentWidth(45)
         setRemovable(false)

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.dialog.promotion
 
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.DialogAmountlistBinding
+import app.databinding.AmountListBinding
 import app.promotion.PromotionListData
 import app.ui.ListLiveDataHolder
 import ui.observe
@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneViewModel, NoneViewModel>(
-    DialogAmountlistBinding::inflate,
+class AmountListDialog: ViewBindingDialogFragment<AmountListBinding, NoneViewModel, NoneViewModel>(
+    AmountListBinding::inflate,
     NoneViewModel::class
 ) {
 
@@ -26,7 +26,7 @@ class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneV
 
     override fun closeIconVisibility(): Boolean = true
 
-    override fun DialogAmountlistBinding.initialize() {
+    override fun AmountListBinding.initialize() {
         // Tapping this layout closes the dialog, along with the close icon enabled below.
         linearLayout.setOnClickListener {
             dismiss()

@@ -1,18 +1,18 @@
 package com.tallavan.game.presenter.dialog.settings
 
-import com.tallavan.game.databinding.DialogSetupBinding
+import app.databinding.SetupDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsDialog :
-    BaseDialogFragment<DialogSetupBinding, SettingsViewModel>(
-        DialogSetupBinding::inflate, SettingsViewModel::class) {
+    BaseDialogFragment<SetupDialogBinding, SettingsViewModel>(
+        SetupDialogBinding::inflate, SettingsViewModel::class) {
 
     companion object {
         val DIALOG_NAME: String = SettingsDialog::class.java.name
     }
 
-    override fun DialogSetupBinding.initialize() {
+    override fun SetupDialogBinding.initialize() {
         setDialogPercentHeight(85)
 
         // Tabs swap fragments inside settingsFrame, so they go through this dialog's child

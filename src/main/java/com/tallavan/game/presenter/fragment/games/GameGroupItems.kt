@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.lifecycle.ErrorCallback
-import com.tallavan.game.databinding.FragmentGameItemsBinding
+import app.databinding.GameItemsBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
 import app.game.data.GameListModel
@@ -48,8 +48,8 @@ import utils.toggleViewDelayed
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
 class GameGroupItems :
-    Hilt_GameGroupItems<FragmentGameItemsBinding, GamesViewModel>(
-        FragmentGameItemsBinding::inflate, GamesViewModel::class
+    Hilt_GameGroupItems<GameItemsBinding, GamesViewModel>(
+        GameItemsBinding::inflate, GamesViewModel::class
     ) {
     companion object {
         val FRAGMENT_NAME: String = GameGroupItems::class.java.name
@@ -340,7 +340,7 @@ class GameGroupItems :
     }
 
 
-    override fun FragmentGameItemsBinding.initialize() {
+    override fun GameItemsBinding.initialize() {
         // Without arguments no request is made and no loading dialog is shown. The thread and
         // listeners are still set up.
         if (arguments != null) {

@@ -31,7 +31,7 @@ import app.ui.startRotateAnimation
 import app.ui.toggleViewDelayed
 import app.ui.toggleViewVisibility
 import app.util.dp
-import com.tallavan.game.databinding.FragmentGamesBaseBinding
+import app.databinding.GamesBaseBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
 import app.game.data.GameListModel
@@ -48,7 +48,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
+class GamesBase : HiltGamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBinding::inflate, GamesViewModel::class) {
 
     /**
      * Stays null until a non-empty list arrives; the filter and animation calls on it are
@@ -99,7 +99,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
         error.observe(viewLifecycleOwner, errorString)
     }
 
-    override fun FragmentGamesBaseBinding.initialize() {
+    override fun GamesBaseBinding.initialize() {
 
         // Without arguments, the ids keep their 0 defaults and no request is made.
         arguments?.let {

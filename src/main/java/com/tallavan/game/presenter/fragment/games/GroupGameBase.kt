@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.tallavan.game.databinding.FragmentGamesBaseBinding
+import app.databinding.GamesBaseBinding
 import app.game.data.GroupData
 import app.game.data.GroupGamesModel
 import com.tallavan.game.presenter.animations.AnimationListener
@@ -41,7 +41,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class GroupGameBase :
-    BaseFragment<GamesViewModel, FragmentGamesBaseBinding>(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
+    BaseFragment<GamesViewModel, GamesBaseBinding>(GamesBaseBinding::inflate, GamesViewModel::class) {
     companion object {
         val FRAGMENT_NAME: String = GroupGameBase::class.java.canonicalName
 
@@ -116,7 +116,7 @@ class GroupGameBase :
         viewModel.getGameInfoGroup(idValue)
     }
 
-    override fun FragmentGamesBaseBinding.initialize() {
+    override fun GamesBaseBinding.initialize() {
         arguments?.run {
             idValue = getInt("GAMEBASE_ID")
             // A missing key gives null, and toString() turns it into the text "null", never a

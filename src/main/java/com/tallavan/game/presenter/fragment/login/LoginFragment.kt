@@ -16,7 +16,7 @@ import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
 import com.tallavan.game.data.source.AppDatabase
-import com.tallavan.game.databinding.FragmentLoginBinding
+import app.databinding.LoginFragmentBinding
 import app.model2.ApiResponse
 import app.model2.LoginModel
 import com.tallavan.game.presenter.activity.main.MainViewModel
@@ -25,8 +25,8 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>(
-    FragmentLoginBinding::inflate, LoginViewModel::class
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>(
+    LoginFragmentBinding::inflate, LoginViewModel::class
 ) {
 
     /**
@@ -143,7 +143,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>(
         interActor?.closeDialog()
     }
 
-    override fun FragmentLoginBinding.initialize() {
+    override fun LoginFragmentBinding.initialize() {
         layoutCustomerService.setOnClickListener {
             (insideMessage.value as ApiResponse?)?.setCustomerURL()
         }

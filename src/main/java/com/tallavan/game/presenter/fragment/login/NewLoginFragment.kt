@@ -8,7 +8,7 @@ import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
 import com.tallavan.game.data.source.AppDatabase
-import com.tallavan.game.databinding.FragmentNewLoginBinding
+import app.databinding.NewLoginFragmentBinding
 import app.model2.LoginModel
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
@@ -28,7 +28,7 @@ import ui.showShortToast
  */
 @AndroidEntryPoint
 class NewLoginFragment : Hilt_NewLoginFragment(
-    FragmentNewLoginBinding::inflate, NewLoginViewModel::class
+    NewLoginFragmentBinding::inflate, NewLoginViewModel::class
 ) {
     private var configuration: CaptchaConfiguration? = null
     private var captcha: Captcha? = null
@@ -119,7 +119,7 @@ class NewLoginFragment : Hilt_NewLoginFragment(
     }
 
     /**1.初始化view*/
-    override fun FragmentNewLoginBinding.initialize() {
+    override fun NewLoginFragmentBinding.initialize() {
 
         emailLayout.setOnClickListener {
             insideMessage.inputText?.let { setCustomerURL(it) }

@@ -21,7 +21,7 @@ import app.ui.getToken
 import app.ui.isA8801Build
 import app.ui.observeMessage
 import app.ui.showShortToast
-import com.tallavan.game.databinding.FragmentNewRegisterBinding
+import app.databinding.NewRegisterBinding
 import app.model2.LoginModel
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
@@ -31,8 +31,8 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class NewRegisterFragment private constructor()
-    : BasePlayGameFragment<FragmentNewRegisterBinding, NewRegisterViewModel>(
-    FragmentNewRegisterBinding::inflate, NewRegisterViewModel::class) {
+    : BasePlayGameFragment<NewRegisterBinding, NewRegisterViewModel>(
+    NewRegisterBinding::inflate, NewRegisterViewModel::class) {
 
     companion object {
         @JvmStatic
@@ -146,7 +146,7 @@ class NewRegisterFragment private constructor()
         })
     }
 
-    override fun FragmentNewRegisterBinding.initialize() {
+    override fun NewRegisterBinding.initialize() {
         // deviceId and netIp stay "" until this thread sets them, so a promote or register sent
         // earlier carries empty values.
         Thread{

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import com.tallavan.game.databinding.FragmentRegisterBinding
+import app.databinding.RegisterFragmentBinding
 import app.model2.LoginModel
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegisterFragment :
-    Hilt_RegisterFragment<FragmentRegisterBinding, RegisterViewModel>(
-        FragmentRegisterBinding::inflate,
+    Hilt_RegisterFragment<RegisterFragmentBinding, RegisterViewModel>(
+        RegisterFragmentBinding::inflate,
         RegisterViewModel::class,
     ) {
     companion object {
@@ -75,7 +75,7 @@ class RegisterFragment :
         getErrorMessage().observe(viewLifecycleOwner, errorString)
     }
 
-    override fun FragmentRegisterBinding.initialize() {
+    override fun RegisterFragmentBinding.initialize() {
 
         // Runs off the main thread. deviceId and netIp stay empty until it finishes, so a register
         // tap before then sends empty values.

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
-import com.tallavan.game.databinding.FragmentCustomerChannelBinding
+import app.databinding.CustomerChannelBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,12 +19,12 @@ class CustomerChannelFragment(
     private val setOnRefreshListener: () -> Unit,
     private val setOnFinishedListener: (() -> Unit) -> Unit
 ) :
-    Hilt_CustomerChannelFragment<FragmentCustomerChannelBinding, NoneViewModel>(
-        FragmentCustomerChannelBinding::inflate,
+    Hilt_CustomerChannelFragment<CustomerChannelBinding, NoneViewModel>(
+        CustomerChannelBinding::inflate,
         NoneViewModel::class
     ) {
 
-    override fun FragmentCustomerChannelBinding.initialize() {
+    override fun CustomerChannelBinding.initialize() {
         // Works on a copy, so later changes to data don't reach the list.
         val adapter = CustomerChannelAdapter(data.toMutableList())
         // Each tap swaps the list for the web view, then reapplies settings and client before

@@ -4,13 +4,13 @@ import android.os.Bundle
 import app.ui.ViewModelActivity
 import app.ui.hasNewMessage
 import app.ui.observe
-import com.tallavan.game.databinding.ActivityRechargehistoryBinding
+import app.databinding.ActivityRechargeHistoryBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeHistoryActivity : ViewModelActivity<ActivityRechargehistoryBinding, NoneViewModel>(ActivityRechargehistoryBinding::inflate, NoneViewModel::class),
+class RechargeHistoryActivity : ViewModelActivity<ActivityRechargeHistoryBinding, NoneViewModel>(ActivityRechargeHistoryBinding::inflate, NoneViewModel::class),
     MainTabsInterActor {
 
     private var indexTab: Int = 0
@@ -21,7 +21,7 @@ class RechargeHistoryActivity : ViewModelActivity<ActivityRechargehistoryBinding
         }
     }
 
-    override fun ActivityRechargehistoryBinding.initialize() {
+    override fun ActivityRechargeHistoryBinding.initialize() {
         // indexTab is the tab to open, which after recreation is the one restored from the saved
         // state.
         tabHistory.initIdFrame(frameLayout, binding, indexTab, this@RechargeHistoryActivity)

@@ -5,20 +5,20 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.DialogLotteryBetInfoBinding
+import app.databinding.LotteryBetInfoBinding
 import com.tallavan.game.domain.model.response.games.lottery.LotteryRecordInnerData
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.games.adapter.LotteryNewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LotteryBetInfo : BaseHiltBindingDialog<DialogLotteryBetInfoBinding, NoneViewModel>(
-    DialogLotteryBetInfoBinding::inflate,
+class LotteryBetInfo : BaseHiltBindingDialog<LotteryBetInfoBinding, NoneViewModel>(
+    LotteryBetInfoBinding::inflate,
     NoneViewModel::class
 ) {
     private var betInfo: LotteryRecordInnerData? = null
     private var kindId = 0
-    override fun DialogLotteryBetInfoBinding.initialize() {
+    override fun LotteryBetInfoBinding.initialize() {
         setDialogPercentHeight(80)
         setDialogPercentWidth(60)
         arguments?.let {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
+import app.databinding.DialogBankPasswordMobileBinding
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.password.BoxAccountsModel
 import com.tallavan.game.domain.model.response.password.IsBoxsModel
@@ -34,8 +34,8 @@ import ui.showNavigationDialog
 import java.util.Arrays
 
 @AndroidEntryPoint
-class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, BankPassMobileViewModel>
-(DialogBankpasswordmobileBinding::inflate, BankPassMobileViewModel::class) {
+class BankPassMobileDialog : BaseCenterDialog<DialogBankPasswordMobileBinding, BankPassMobileViewModel>
+(DialogBankPasswordMobileBinding::inflate, BankPassMobileViewModel::class) {
 
     /**
      * Null until the box status arrives; confirm treats null like false and takes the set-password
@@ -81,7 +81,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
 
     override fun closeIconVisibility() = true
 
-    override fun DialogBankpasswordmobileBinding.initialize() {
+    override fun DialogBankPasswordMobileBinding.initialize() {
         btnList = arrayListOf(
             btn1, btn2, btn3,
             btn4, btn5, btn6,

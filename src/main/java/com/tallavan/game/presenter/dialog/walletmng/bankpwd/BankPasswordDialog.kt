@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import app.ui.showIfHidden
 import app.ui.showShortToast
-import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
+import app.databinding.DialogBankPasswordMobileBinding
 import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,8 +14,8 @@ import request.WithdrawalApplyParams
 import request.WithdrawalPassParams
 
 @AndroidEntryPoint
-class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBinding, BankPasswordViewModel>(
-    DialogBankpasswordmobileBinding::inflate, BankPasswordViewModel::class
+class BankPasswordDialog : BankPasswordBaseDialog<DialogBankPasswordMobileBinding, BankPasswordViewModel>(
+    DialogBankPasswordMobileBinding::inflate, BankPasswordViewModel::class
 ) {
     private var isSettingPwd: Boolean? = null
     private var type: Int? = null
@@ -57,7 +57,7 @@ class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBindin
         inputData = arrayListOf<String>()
         btnList = arrayListOf<LinearLayout>()
     }
-    override fun DialogBankpasswordmobileBinding.initialize() {
+    override fun DialogBankPasswordMobileBinding.initialize() {
 
         if (arguments != null) {
             // Without arguments isSettingPwd stays null and submit falls to the set-password

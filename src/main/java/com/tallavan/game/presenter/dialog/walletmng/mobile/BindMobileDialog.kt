@@ -7,16 +7,16 @@ import android.content.Intent
 import app.ui.findFragmentManager
 import app.ui.isLoggedIn
 import app.ui.showLoginTypeDialog
-import com.tallavan.game.databinding.DialogBindmobileBinding
+import app.databinding.DialogBindMobileBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.vip.VipActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindMobileDialog : Hilt_BindMobileDialog<NoneViewModel, DialogBindmobileBinding>(DialogBindmobileBinding::inflate, NoneViewModel::class) {
+class BindMobileDialog : Hilt_BindMobileDialog<NoneViewModel, DialogBindMobileBinding>(DialogBindMobileBinding::inflate, NoneViewModel::class) {
 
-    override fun DialogBindmobileBinding.initialize() {
+    override fun DialogBindMobileBinding.initialize() {
         rootLayout.setOnClickListener {
             context?.apply {
                 // A logged-out user is sent to login instead of the VIP page, except when the host

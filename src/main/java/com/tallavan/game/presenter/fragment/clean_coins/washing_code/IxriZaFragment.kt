@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentIxrizaBinding
+import app.databinding.FragmentIxriZaBinding
 import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
 import com.tallavan.game.domain.model.response.clean_coins.washing_code.IxriZaList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
@@ -23,7 +23,7 @@ import ui.showToast
 
 @AndroidEntryPoint
 class IxriZaFragment :
-    Hilt_IxriZaFragment(FragmentIxrizaBinding::inflate, IxriZaViewModel::class), BtnHistoryEvent {
+    Hilt_IxriZaFragment(FragmentIxriZaBinding::inflate, IxriZaViewModel::class), BtnHistoryEvent {
     companion object {
         @JvmStatic
         fun newInstance() = IxriZaFragment().apply {
@@ -57,7 +57,7 @@ class IxriZaFragment :
      * Pull-to-refresh reloads without the dialog. Tapping the underline shows the dialog and asks
      * the server to refresh.
      */
-    override fun FragmentIxrizaBinding.initialize() {
+    override fun FragmentIxriZaBinding.initialize() {
         smartRefresh.setOnRefreshListener {
             viewModel.getCodeWash() }
         recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)

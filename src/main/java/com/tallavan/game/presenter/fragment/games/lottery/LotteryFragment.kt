@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.tallavan.game.databinding.FragmentLotteryBinding
+import app.databinding.LotteryFragmentBinding
 import lottery.LotteryBetModel
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import com.tallavan.game.domain.model.response.games.lottery.LotteryMethodsData
@@ -24,8 +24,8 @@ import ui.observe
 import ui.showShortToast
 
 @AndroidEntryPoint
-class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragmentViewModel>(
-    FragmentLotteryBinding::inflate,
+class LotteryFragment : HiltBaseFragment<LotteryFragmentBinding, LotteryFragmentViewModel>(
+    LotteryFragmentBinding::inflate,
     LotteryFragmentViewModel::class
 ), LotteryFragmentInterActor {
 
@@ -67,7 +67,7 @@ class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragment
         gamesMethod = null
     }
 
-    override fun FragmentLotteryBinding.initialize() {
+    override fun LotteryFragmentBinding.initialize() {
         initParams()
         chooseMoney.init(moneyList, "¥", object :
             CustomChooseMoney.CustomChooseMoneyEvents {
@@ -87,7 +87,7 @@ class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragment
             val list = chooseLotteryAdapter?.data?.filter { !it.isselect }?.toList()?.onEach {
                 it.money = inputText.text.toString().toDouble()
             }
-            Log.d("FragmentLotteryBinding", "$list")
+            Log.d("LotteryFragmentBinding", "$list")
             LotteryBetDialog.newInstance(Bundle().apply {
                 putParcelableArrayList(
                     LotteryBetDialog.BET_DATA,
@@ -193,7 +193,7 @@ class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragment
         } else Log.d("mars-proguard","Already registerd")
     }
 
-    private fun FragmentLotteryBinding.initParams() {
+    private fun LotteryFragmentBinding.initParams() {
         if (arguments != null) {
             // Typed getParcelable exists from API 33; older versions cast, so a wrong type yields
             // null.

@@ -13,7 +13,7 @@ import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFragment
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentActivityBinding
+import app.databinding.ActivityFragmentBinding
 import app.databinding.PopupTabBinding
 import app.lifecycle.ErrorCallback
 import app.lifecycle.LiveEvent
@@ -29,7 +29,7 @@ import kotlin.jvm.JvmStatic
 @AndroidEntryPoint
 class ActivityFragment :
     Hilt_ActivityFragment(
-        FragmentActivityBinding::inflate,
+        ActivityFragmentBinding::inflate,
         ActivityViewModel::class
     ), MainTabsInterActor {
 
@@ -60,7 +60,7 @@ class ActivityFragment :
         indexTab = index
     }
 
-    override fun FragmentActivityBinding.initialize() {
+    override fun ActivityFragmentBinding.initialize() {
         // Pull-to-refresh is routed through this interface reference, which points back at this
         // fragment.
         mainTabsInterActor = this@ActivityFragment

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.FragmentAnnouncementBinding
+import app.databinding.AnnouncementBinding
 import app.databinding.PopupTabAnnouncementBinding
 import app.activity.HomeNoticeData
 import app.activity.HomeNoticeModel
@@ -34,7 +34,7 @@ import utils.showShortToast
  */
 @AndroidEntryPoint
 class AnnouncementFragment : Hilt_AnnouncementFragment(
-    FragmentAnnouncementBinding::inflate,
+    AnnouncementBinding::inflate,
     AnnouncementViewModel::class
 ),
     MainTabsInterActor {
@@ -215,7 +215,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
      * Refresh requests go through the MainTabsInterActor interface, which this fragment implements
      * itself.
      */
-    override fun FragmentAnnouncementBinding.initialize() {
+    override fun AnnouncementBinding.initialize() {
         sharedPrefModule = viewModel.sharedPrefModule()
         mainTabsInterActor = this@AnnouncementFragment
         refreshLayout.apply {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.FragmentTaskBinding
+import app.databinding.FragmentTaskBinding2
 import app.databinding.PopupTabBinding
 import app.activity.ActivityTaskData
 import app.activity.ActivityTaskModel
@@ -27,7 +27,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewModel::class),
+class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewModel::class),
     MainTabsInterActor {
     companion object {
         val FRAGMENT_NAME: String = TaskFragment::class.java.name
@@ -157,7 +157,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewMod
         error.observe(viewLifecycleOwner, errorString)
     }
 
-    override fun FragmentTaskBinding.initialize() {
+    override fun FragmentTaskBinding2.initialize() {
         mainTabsInterActor = this@TaskFragment
         smartRefresh.setRefreshHeader(ClassicsHeader(smartRefresh.context))
         // Pull-to-refresh goes through onRefresh, which fetches the task list again.

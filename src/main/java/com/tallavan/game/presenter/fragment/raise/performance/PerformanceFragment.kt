@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.model.UserLogParam
-import app.databinding.FragmentPerformanceBinding
+import app.databinding.FragmentPerformanceBinding2
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PerformanceFragment :
     Hilt_PerformanceFragment(
-        FragmentPerformanceBinding::inflate, PerformanceViewModel::class
+        FragmentPerformanceBinding2::inflate, PerformanceViewModel::class
     ) {
     private var performanceAdapter: PerformanceAdapter? = null
 
@@ -189,7 +189,7 @@ class PerformanceFragment :
     /**
      * 创建ui
      */
-    override fun FragmentPerformanceBinding.initialize() {
+    override fun FragmentPerformanceBinding2.initialize() {
         // Pull-to-refresh calls refreshfun and load-more calls refreshOnLoad.
         setupRefresh(smartRefresh, activity, ::refreshfun, ::refreshOnLoad)
         onClick()

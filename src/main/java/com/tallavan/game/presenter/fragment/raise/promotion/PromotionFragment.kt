@@ -26,7 +26,7 @@ import app.ui.showLoginTypeDialog
 import app.ui.showLongToast
 import app.ui.showShortToast
 import com.journeyapps.barcodescanner.BarcodeEncoder
-import com.tallavan.game.databinding.FragmentPromotionBinding
+import app.databinding.PromotionBinding
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.extension.promotion.PromotionForMeModel
 import app.promotion.PromotionListData
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionFragment :
-    Hilt_PromotionFragment<FragmentPromotionBinding, PromotionViewModel>(FragmentPromotionBinding::inflate, PromotionViewModel::class) {
+    Hilt_PromotionFragment<PromotionBinding, PromotionViewModel>(PromotionBinding::inflate, PromotionViewModel::class) {
 
     private var desList: List<PromotionListData>? = null
     private var bitmap: Bitmap? = null
@@ -220,7 +220,7 @@ class PromotionFragment :
         }
     }
 
-    override fun FragmentPromotionBinding.initialize() {
+    override fun PromotionBinding.initialize() {
         // The thread must be started before its looper is read; an unstarted HandlerThread has no
         // looper yet, and Handler cannot be built on a null looper.
         handlerThreadList = HandlerThread("amountHandler").let {

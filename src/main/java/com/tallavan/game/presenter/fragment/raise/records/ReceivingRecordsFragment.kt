@@ -9,7 +9,7 @@ import app.params.PageSizeParams
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
-import com.tallavan.game.databinding.FragmentReceivingRecordsBinding
+import app.databinding.ReceivingRecordsBinding
 import com.tallavan.game.domain.model.response.extension.records.ReceivingRewardModel
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(FragmentReceivingRecordsBinding::inflate, ReceivingRecordsViewModel::class) {
+public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(ReceivingRecordsBinding::inflate, ReceivingRecordsViewModel::class) {
     /**
      * The fragment has no arguments of its own; newInstance attaches an empty Bundle.
      */
@@ -65,7 +65,7 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(FragmentRe
     }
 
     // init method
-    override fun FragmentReceivingRecordsBinding.initialize() {
+    override fun ReceivingRecordsBinding.initialize() {
         setupRefresh(smartRefresh,activity,::refreshfun,::refreshOnLoad)
     }
 

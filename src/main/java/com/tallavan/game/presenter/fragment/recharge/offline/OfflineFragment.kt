@@ -22,7 +22,7 @@ import app.ui.observeLiveData
 import app.ui.showLongToast
 import app.ui.showOfflineDialog
 import app.ui.showShortToast
-import com.tallavan.game.databinding.FragmentOfflineBinding
+import app.databinding.FragmentOfflineBinding2
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
 import com.tallavan.game.domain.model.response.recharge.offline.UnlineBanksModel
@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OfflineFragment :
-    BaseFragment<FragmentOfflineBinding, OfflineViewModel>(
-        FragmentOfflineBinding::inflate, OfflineViewModel::class
+    BaseFragment<FragmentOfflineBinding2, OfflineViewModel>(
+        FragmentOfflineBinding2::inflate, OfflineViewModel::class
     ) {
 
     private var rechargeList: RechargeList? = null
@@ -189,7 +189,7 @@ class OfflineFragment :
 
 
 
-    override fun FragmentOfflineBinding.initialize() {
+    override fun FragmentOfflineBinding2.initialize() {
 
         arguments?.let {
 

@@ -16,7 +16,7 @@ import app.ui.isDouble
 import app.ui.observe
 import app.ui.openUriWithAction
 import app.ui.showLongToast
-import com.tallavan.game.databinding.FragmentOnlineBinding
+import app.databinding.OnlineBinding
 import com.tallavan.game.domain.model.response.recharge.RechargeList
 import app.charge.ChargeChannelList
 import app.charge.ChargeChannelListModel
@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  * 線上充值
  */
 @AndroidEntryPoint
-class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>(
-    FragmentOnlineBinding::inflate, OnlineViewModel::class
+class OnlineFragment : BaseFragment<OnlineBinding, OnlineViewModel>(
+    OnlineBinding::inflate, OnlineViewModel::class
 ) {
 
     private var rechargeList: RechargeList? = null
@@ -147,7 +147,7 @@ class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>(
         }
     }
 
-    override fun FragmentOnlineBinding.initialize() {
+    override fun OnlineBinding.initialize() {
         arguments?.let { argument ->
             rechargeList = if (Build.VERSION.SDK_INT >= 33) {
                 // On API 33 and above the typed getParcelable is used. Older versions fall back to

@@ -3,15 +3,15 @@ package com.tallavan.game.presenter.fragment.settings.music
 import android.os.Bundle
 import android.widget.SeekBar
 import app.ui.insideMessage
-import com.tallavan.game.databinding.FragmentMusicBinding
+import app.databinding.MusicFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MusicFragment : BaseFragment<FragmentMusicBinding, MusicViewModel>(
-    FragmentMusicBinding::inflate, MusicViewModel::class
+class MusicFragment : BaseFragment<MusicFragmentBinding, MusicViewModel>(
+    MusicFragmentBinding::inflate, MusicViewModel::class
 ) {
     //region For Initialize
-    override fun FragmentMusicBinding.initialize() {
+    override fun MusicFragmentBinding.initialize() {
         // Setting progress in code also calls this listener, because fromUser is ignored, so every
         // assignment below rewrites the stored flag.
         volumeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

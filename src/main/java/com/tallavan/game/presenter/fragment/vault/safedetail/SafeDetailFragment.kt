@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentSafeDetailBinding
+import app.databinding.SafeDetailBinding
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -18,7 +18,7 @@ import request.AccountDetailsParam
 import app.util.CollectionUtils
 
 @AndroidEntryPoint
-class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::inflate, SafeDetailViewModel::class) {
+class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, SafeDetailViewModel::class) {
 
     companion object {
         val FRAGMENT_NAME = SafeDetailFragment::class.java.name
@@ -116,7 +116,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
         }
     }
 
-    override fun FragmentSafeDetailBinding.initialize() {
+    override fun SafeDetailBinding.initialize() {
         smartRefresh.setupRefresh(activity, this@SafeDetailFragment::refreshfun, this@SafeDetailFragment::refreshOnLoad)
     }
 

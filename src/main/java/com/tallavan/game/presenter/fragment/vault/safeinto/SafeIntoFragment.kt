@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vault.safeinto
 
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
-import com.tallavan.game.databinding.FragmentSafeintoBinding
+import app.databinding.SafeIntoBinding2
 import com.tallavan.game.domain.model.response.password.BoxAccountsModel
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ import ui.observeLiveData
 import ui.showLongToast
 
 @AndroidEntryPoint
-class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfoViewModel>(FragmentSafeintoBinding::inflate, SafeInfoViewModel::class) {
+class SafeIntoFragment : Hilt_SafeIntoFragment<SafeIntoBinding2, SafeInfoViewModel>(SafeIntoBinding2::inflate, SafeInfoViewModel::class) {
 
     companion object {
         @JvmStatic
@@ -84,7 +84,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         }
     }
 
-    override fun FragmentSafeintoBinding.initialize() {
+    override fun SafeIntoBinding2.initialize() {
         binding.inputText.setMovementMethod(null);
         name.value = "vaultact"
         confirm()

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tallavan.game.R
-import com.tallavan.game.databinding.FragmentAccountDetailsBinding
+import app.databinding.AccountDetailsFragmentBinding
 import app.model.account.AccountDetailsDatas
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import app.model.account.TradeTypesList
@@ -28,8 +28,8 @@ import request.AccountDetailsParam
 
 @AndroidEntryPoint
 class AccountDetailsFragment :
-    Hilt_AccountDetailsFragment<FragmentAccountDetailsBinding, AccountDetailsViewModel>(
-        FragmentAccountDetailsBinding::inflate,
+    Hilt_AccountDetailsFragment<AccountDetailsFragmentBinding, AccountDetailsViewModel>(
+        AccountDetailsFragmentBinding::inflate,
         AccountDetailsViewModel::class
     ) {
 
@@ -57,7 +57,7 @@ class AccountDetailsFragment :
         updateUiThread()
     }
 
-    override fun FragmentAccountDetailsBinding.initialize() {
+    override fun AccountDetailsFragmentBinding.initialize() {
         handlerThread = HandlerThread("timerHandler").apply { start() }
         handler = Handler(handlerThread.looper)
         spinner.disablePopupFocus()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FragmentGameBalanceBinding
+import app.databinding.GameBalanceFragmentBinding
 import app.game.data.GameBalanceModel
 import app.lifecycle.ErrorCallback
 import app.model.base.BaseModelExt
@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GameBalanceFragment :
     Hilt_GameBalanceFragment(
-        FragmentGameBalanceBinding::inflate, GameBalanceViewModel::class
+        GameBalanceFragmentBinding::inflate, GameBalanceViewModel::class
     ) {
 
     private var gameBalanceAdapter: GameBalanceAdapter? = null
@@ -29,7 +29,7 @@ class GameBalanceFragment :
     @Inject
     lateinit var memberInfoCase: MemberInfoCase
 
-    override fun FragmentGameBalanceBinding.initialize() {
+    override fun GameBalanceFragmentBinding.initialize() {
         smartRefresh.setRefreshHeader(ClassicsHeader(smartRefresh.context))
         smartRefresh.setOnRefreshListener {
             viewModel.getGameBalance()

@@ -13,7 +13,7 @@ import app.ui.setWithdrawButtonState
 import app.ui.showLongToast
 import app.vip2.VipParam
 import com.tallavan.game.R
-import com.tallavan.game.databinding.FragmentPrivilegeBinding
+import app.databinding.PrivilegeBinding
 import member.MemberInfo
 import data.vip.VipData
 import data.vip.VipListItem
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrivilegeFragment
-    : Hilt_PrivilegeFragment<FragmentPrivilegeBinding, PrivilegeViewModel>(
-        FragmentPrivilegeBinding::inflate,
+    : Hilt_PrivilegeFragment<PrivilegeBinding, PrivilegeViewModel>(
+        PrivilegeBinding::inflate,
         PrivilegeViewModel::class
     ) {
 
@@ -159,7 +159,7 @@ class PrivilegeFragment
         }
     }
 
-    override fun FragmentPrivilegeBinding.initialize() {
+    override fun PrivilegeBinding.initialize() {
         this@PrivilegeFragment.vipParam = VipParam()
         name.㦣("vip")
         // The bar starts empty until privilege data arrives.

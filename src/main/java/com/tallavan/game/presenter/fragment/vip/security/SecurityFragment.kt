@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.FragmentSecurityBinding
+import app.databinding.SecurityBinding
 import app.lifecycle.ErrorCallback
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel>(
-    FragmentSecurityBinding::inflate, SecurityViewModel::class
+class SecurityFragment : BaseFragment<SecurityBinding, SecurityViewModel>(
+    SecurityBinding::inflate, SecurityViewModel::class
 ) {
 
     private var phone: String? = null
@@ -139,7 +139,7 @@ class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel
         }
     }
 
-    override fun FragmentSecurityBinding.initialize() {
+    override fun SecurityBinding.initialize() {
         // Any non-empty stored phone hides the bind form and shows only the masked number.
         if(!phone.isNullOrEmpty()){
             verifyLayout.visibility=View.GONE

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.alimuzaffar.lib.pin.PinEntryEditText
-import com.tallavan.game.databinding.FragmentSelfwithdrawBinding
+import app.databinding.FragmentSelfWithdrawBinding
 import app.model.base.BaseModelExt
 import app.bank.BankAccount
 import com.tallavan.game.domain.model.response.withdrawal.self_withdrawal.SpecialBanksBean
@@ -51,7 +51,7 @@ import utils.withdrawalSuccessEvent
 
 @AndroidEntryPoint
 class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
-    FragmentSelfwithdrawBinding::inflate, SelfWithdrawViewModel::class
+    FragmentSelfWithdrawBinding::inflate, SelfWithdrawViewModel::class
 ), SelfWithdrawInterActor {
 
 
@@ -100,7 +100,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     private var rate: Double = 0.0
     private var dataBanksBean: SpecialBanksBean? = null
 
-    override fun FragmentSelfwithdrawBinding.initialize() {
+    override fun FragmentSelfWithdrawBinding.initialize() {
         // Each dialog kind has its own thread, and every posted runnable checks the fragment state
         // before it shows anything.
         handlerThreadMobile = HandlerThread("mobileHandler")

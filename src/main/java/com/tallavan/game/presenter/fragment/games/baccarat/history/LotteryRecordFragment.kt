@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.games.baccarat.history
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.FragmentBacarratLotteryRecordBinding
+import app.databinding.FragmentBaccaratLotteryRecordBinding
 import lottery.LotteryOpenDetailModel
 import com.tallavan.game.presenter.fragment.games.baccarat.adapter.LotteryRecordAdapter
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -17,7 +17,7 @@ import app.util.CollectionUtils
 
 @AndroidEntryPoint
 class LotteryRecordFragment:
-    Hilt_LotteryRecordFragment<FragmentBacarratLotteryRecordBinding, LotteryRecordViewModel>(FragmentBacarratLotteryRecordBinding::inflate, LotteryRecordViewModel::class){
+    Hilt_LotteryRecordFragment<FragmentBaccaratLotteryRecordBinding, LotteryRecordViewModel>(FragmentBaccaratLotteryRecordBinding::inflate, LotteryRecordViewModel::class){
 
     companion object {
 
@@ -93,7 +93,7 @@ class LotteryRecordFragment:
         }
     }
 
-    override fun FragmentBacarratLotteryRecordBinding.initialize() {
+    override fun FragmentBaccaratLotteryRecordBinding.initialize() {
         // A grid with one span lays rows out as a vertical list.
         recyclerView.layoutManager = GridLayoutManager(context, 1, LinearLayoutManager.VERTICAL, false)
         refreshLayout.apply {

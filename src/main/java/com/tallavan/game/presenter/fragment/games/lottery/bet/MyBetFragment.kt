@@ -14,7 +14,7 @@ import app.ui.observe
 import app.ui.showLotteryBetInfoDialog
 import app.ui.showShortToast
 import app.util.orEmptyList
-import com.tallavan.game.databinding.FragmentMybetBinding
+import app.databinding.MyBetFragmentBinding
 import lottery.LotteryBetRecordModel
 import com.tallavan.game.domain.model.response.games.lottery.LotteryRecordInnerData
 import com.tallavan.game.presenter.dialog.baccarat.info.LotteryBetInfo
@@ -26,8 +26,8 @@ import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
 class MyBetFragment :
-    BaseFragment<FragmentMybetBinding, MyBetViewModel>
-        (FragmentMybetBinding::inflate, MyBetViewModel::class) {
+    BaseFragment<MyBetFragmentBinding, MyBetViewModel>
+        (MyBetFragmentBinding::inflate, MyBetViewModel::class) {
 
     var betRecordAdapter: BetRecordAdapter? = null
     private var lotteryId = 0
@@ -51,7 +51,7 @@ class MyBetFragment :
         }
     }
 
-    override fun FragmentMybetBinding.initialize() {
+    override fun MyBetFragmentBinding.initialize() {
         // Without arguments no first request is made and lotteryId stays 0.
         arguments?.let {
             lotteryId = it.getInt(LOTTERY_ID)

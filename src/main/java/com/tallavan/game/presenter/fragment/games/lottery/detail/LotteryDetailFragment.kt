@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.observe
 import app.ui.showShortToast
-import com.tallavan.game.databinding.FragmentLotteryDetailBinding
+import app.databinding.LotteryDetailFragmentBinding
 import lottery.LotteryOpenDetailModel
 import com.tallavan.game.presenter.fragment.games.lottery.adapter.LotteryDetailAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
-class LotteryDetailFragment : BaseViewModelFragment<FragmentLotteryDetailBinding, LotteryDetailViewModel>(
-    FragmentLotteryDetailBinding::inflate,
+class LotteryDetailFragment : BaseViewModelFragment<LotteryDetailFragmentBinding, LotteryDetailViewModel>(
+    LotteryDetailFragmentBinding::inflate,
     LotteryDetailViewModel::class
 ) {
     private var lotteryId = 0
@@ -27,7 +27,7 @@ class LotteryDetailFragment : BaseViewModelFragment<FragmentLotteryDetailBinding
         observe(lotteryOpenDetailModel, ::setDetails)
     }
 
-    override fun FragmentLotteryDetailBinding.initialize() {
+    override fun LotteryDetailFragmentBinding.initialize() {
         if (arguments != null) {
             // A missing key yields 0; without arguments nothing is fetched until a refresh.
             lotteryId = arguments?.getInt("LOTTERY_ID") ?: 0

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.FragmentHowtoplayBinding
+import app.databinding.HowToPlayBinding2
 import lottery.LotteryRuleModel
 import com.tallavan.game.presenter.fragment.games.lottery.adapter.RuleAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import app.util.CollectionUtils
 
 @AndroidEntryPoint
 class HowToPlayFragment() :
-    com.tallavan.game.presenter.fragment.games.lottery.rules.Hilt_HowToPlayFragment<FragmentHowtoplayBinding, HowToPlayViewModel>(FragmentHowtoplayBinding::inflate, HowToPlayViewModel::class){
+    com.tallavan.game.presenter.fragment.games.lottery.rules.Hilt_HowToPlayFragment<HowToPlayBinding2, HowToPlayViewModel>(HowToPlayBinding2::inflate, HowToPlayViewModel::class){
     private var lotteryId: Int = 0
     private var ruleAdapter: RuleAdapter?  = null
     companion object {
@@ -27,7 +27,7 @@ class HowToPlayFragment() :
     }
 
 
-    override fun FragmentHowtoplayBinding.initialize() {
+    override fun HowToPlayBinding2.initialize() {
         if(arguments != null){
             // A bundle without "LOTTERY_ID" makes getInt return 0, so rules for id 0 are still
             // requested. With no arguments at all, nothing is requested and the list stays empty.

@@ -11,15 +11,15 @@ import app.request.param.GameIdParam
 import app.ui.observe
 import app.ui.showShortToast
 import app.util.CollectionUtils
-import com.tallavan.game.databinding.FragmentDiscountBinding
+import app.databinding.DiscountFragmentBinding
 import app.activity.ActivityListModel
 import com.tallavan.game.presenter.fragment.popup.adapter.DiscountAdapter
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, DiscountViewModel>(
-    FragmentDiscountBinding::inflate,
+class DiscountFragment : Hilt_DiscountFragment<DiscountFragmentBinding, DiscountViewModel>(
+    DiscountFragmentBinding::inflate,
     DiscountViewModel::class
 ) {
     private var discountAdapter: DiscountAdapter? = null
@@ -79,7 +79,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, Discount
     }
 
 
-    override fun FragmentDiscountBinding.initialize() {
+    override fun DiscountFragmentBinding.initialize() {
         val args = arguments
         // Without arguments no request is sent and no loading dialog is shown.
         args?.let {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentDiscountBinding
+import app.databinding.DiscountFragmentBinding
 import app.model.base.BaseModelExt
 import app.game.data.GameJoinModel
 import app.activity.ActivityTaskListModel
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TaskDiscountFragment : Hilt_TaskDiscountFragment(
-    FragmentDiscountBinding::inflate, TaskDiscountViewModel::class
+    DiscountFragmentBinding::inflate, TaskDiscountViewModel::class
 ) {
     private var taskAdapter: ActivityTaskAdapter? = null
     /**
@@ -142,7 +142,7 @@ class TaskDiscountFragment : Hilt_TaskDiscountFragment(
 
     private var taskIdParam = 0
 
-    override fun FragmentDiscountBinding.initialize() {
+    override fun DiscountFragmentBinding.initialize() {
         // Without arguments nothing is requested and no dialog is shown.
         arguments?.let {
             // getInt yields 0 when the key is absent.

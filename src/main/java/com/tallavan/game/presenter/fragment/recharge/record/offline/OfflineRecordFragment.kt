@@ -9,7 +9,7 @@ import app.params.PageSizeTypeParam
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
-import com.tallavan.game.databinding.FragmentOfflineRecordBinding
+import app.databinding.FragmentOfflineRecordBinding2
 import app.model.withdrawal.WithdrawalDetail
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordAdapter
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBinding::inflate, OfflineViewModel::class) {
+class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBinding2::inflate, OfflineViewModel::class) {
     private var data: List<WithdrawalDetail>? = null
     private var onlineRecordAdapter: OnlineRecordAdapter? = null
     private var page = 1
@@ -54,7 +54,7 @@ class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBi
         }
     }
 
-    override fun FragmentOfflineRecordBinding.initialize() {
+    override fun FragmentOfflineRecordBinding2.initialize() {
         recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL,false)
         setupRefresh(
             smartRefresh,

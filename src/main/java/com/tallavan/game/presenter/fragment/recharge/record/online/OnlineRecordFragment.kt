@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.FragmentOnlineRecordBinding
+import app.databinding.OnlineRecordFragmentBinding
 import app.model.withdrawal.WithdrawalDetail
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
@@ -22,8 +22,8 @@ import ui.showLongToast
  */
 @AndroidEntryPoint
 class OnlineRecordFragment :
-    BaseFrgt<FragmentOnlineRecordBinding, OnlineRecordViewModel>(
-        FragmentOnlineRecordBinding::inflate,
+    BaseFrgt<OnlineRecordFragmentBinding, OnlineRecordViewModel>(
+        OnlineRecordFragmentBinding::inflate,
         OnlineRecordViewModel::class,
     ) {
 
@@ -51,7 +51,7 @@ class OnlineRecordFragment :
         }
     }
 
-    override fun FragmentOnlineRecordBinding.initialize() {
+    override fun OnlineRecordFragmentBinding.initialize() {
         recyclerView.layoutManager = XLinearLayoutManager(
             activity, LinearLayoutManager.VERTICAL, false
         )

@@ -9,7 +9,7 @@ import app.params.PageSizeTypeParam
 import app.ui.observeData
 import app.ui.setupRefresh
 import app.ui.showLongToast
-import com.tallavan.game.databinding.FragmentUsdtRecordBinding
+import app.databinding.UsdtRecordBinding
 import app.model.withdrawal.WithdrawalDetail
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordAdapter
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class USDTRecordFragment : Hilt_USDTRecordFragment<FragmentUsdtRecordBinding, USDTRecordViewModel>(FragmentUsdtRecordBinding::inflate, USDTRecordViewModel::class) {
+class USDTRecordFragment : Hilt_USDTRecordFragment<UsdtRecordBinding, USDTRecordViewModel>(UsdtRecordBinding::inflate, USDTRecordViewModel::class) {
 
     private var page: Int = 1
     private var size: Int = 15
@@ -37,7 +37,7 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<FragmentUsdtRecordBinding, US
         }
     }
 
-    override fun FragmentUsdtRecordBinding.initialize() {
+    override fun UsdtRecordBinding.initialize() {
         recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         smartRefresh.setupRefresh(activity, ::refreshfun, ::refreshOnLoad)
     }
