@@ -59,7 +59,7 @@ public class CommonDialogBinding extends DialogCommonBaseBinding {
 			, (android.widget.LinearLayout) bindings[2]
 			, (com.google.android.material.card.MaterialCardView) bindings[1]
 			);
-		this.bodyLayout.setTag(null);
+		this.parentConstraint.setTag(null);
 
 		// Attaches this binding to root so it can be looked up again from the view.
 		setRootTag(root);

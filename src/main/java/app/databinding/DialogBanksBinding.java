@@ -23,17 +23,17 @@ import com.zzjsi.a88ky1112.R;
 public abstract class DialogBanksBinding extends ViewDataBinding {
 
   protected DialogBanksBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinEditText amountInput, SkinEditText bankAccountInput,
-      AutoResizeTextView bankTypeSelector, SkinLinearLayout linearInput,
-      Space spaceLine, SkinEditText usernameInput,
+      SkinEditText amountInput, SkinEditText secondEditText,
+      AutoResizeTextView bankTypeSelector, SkinLinearLayout containerLayout,
+      Space spaceLine, SkinEditText firstEditText,
       LinearLayout viewInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
-    this.bankAccountInput = bankAccountInput;
+    this.secondEditText = secondEditText;
     this.bankTypeSelector = bankTypeSelector;
-    this.linearInput = linearInput;
+    this.containerLayout = containerLayout;
     this.spaceLine = spaceLine;
-    this.usernameInput = usernameInput;
+    this.firstEditText = firstEditText;
     this.viewInput = viewInput;
   }
 
@@ -41,19 +41,19 @@ public abstract class DialogBanksBinding extends ViewDataBinding {
   public final SkinEditText amountInput;
 
   @NonNull
-  public final SkinEditText bankAccountInput;
+  public final SkinEditText secondEditText;
 
   @NonNull
   public final AutoResizeTextView bankTypeSelector;
 
   @NonNull
-  public final SkinLinearLayout linearInput;
+  public final SkinLinearLayout containerLayout;
 
   @NonNull
   public final Space spaceLine;
 
   @NonNull
-  public final SkinEditText usernameInput;
+  public final SkinEditText firstEditText;
 
   @NonNull
   public final LinearLayout viewInput;

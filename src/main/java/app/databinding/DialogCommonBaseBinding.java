@@ -36,7 +36,7 @@ public abstract class DialogCommonBaseBinding extends ViewDataBinding {
   public final SkinTextView titleText;
 
   @NonNull
-  public final ConstraintLayout bodyLayout;
+  public final ConstraintLayout parentConstraint;
 
   @NonNull
   public final LinearLayout actionLayout;
@@ -46,7 +46,7 @@ public abstract class DialogCommonBaseBinding extends ViewDataBinding {
 
   protected DialogCommonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SkinFrameLayout frame, SkinConstraintLayout content, LinearLayout buttonLayout,
-      SkinTextView titleText, ConstraintLayout bodyLayout, LinearLayout actionLayout,
+      SkinTextView titleText, ConstraintLayout parentConstraint, LinearLayout actionLayout,
       MaterialCardView cardView) {
     // The local field count is forwarded to ViewDataBinding before the view fields are assigned.
     super((Object) _bindingComponent, _root, _localFieldCount);
@@ -54,7 +54,7 @@ public abstract class DialogCommonBaseBinding extends ViewDataBinding {
     this.content = content;
     this.buttonLayout = buttonLayout;
     this.titleText = titleText;
-    this.bodyLayout = bodyLayout;
+    this.parentConstraint = parentConstraint;
     this.actionLayout = actionLayout;
     this.cardView = cardView;
   }

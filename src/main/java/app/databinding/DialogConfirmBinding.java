@@ -33,14 +33,14 @@ public class DialogConfirmBinding extends MobileBindDialogBinding {
     }
 
 
-    public DialogConfirmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogConfirmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootLayout) {
         // Six slots: the root at 0 plus five ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootLayout, ViewDataBinding.mapBindings(bindingComponent, rootLayout, 6, sIncludes, sViewsWithIds));
     }
-    private DialogConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogConfirmBinding(DataBindingComponent bindingComponent, View rootLayout, Object[] bindings) {
         // Superclass order puts negative (5) before positive (3) and parent (1). All three are
         // SkinLinearLayout, so a swap would still cast and wire the wrong button.
-        super(bindingComponent, root, 0
+        super(bindingComponent, rootLayout, 0
                 , (com.elbelix.skin.widget.SkinLinearLayout) bindings[5]
                 , (com.elbelix.skin.widget.SkinLinearLayout) bindings[3]
                 , (com.elbelix.skin.widget.SkinLinearLayout) bindings[1]
@@ -50,8 +50,8 @@ public class DialogConfirmBinding extends MobileBindDialogBinding {
                 );
         // this.root is the superclass field holding slot 0, not the constructor parameter of the
         // same name.
-        this.root.setTag(null);
-        setRootTag(root);
+        this.rootLayout.setTag(null);
+        setRootTag(rootLayout);
         invalidateAll();
     }
 

@@ -29,13 +29,17 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   @NonNull
-  public final SkinTextView labelText;
+  public final SkinTextView accountName;
+  @NonNull
+  public final SkinTextView titleText;
 
   @NonNull
   public final SkinLinearLayout bottomLayout;
 
   @NonNull
-  public final AutoResizeTextView headerText;
+  public final AutoResizeTextView bankAccount;
+  @NonNull
+  public final AutoResizeTextView balanceText;
 
   @NonNull
   public final SkinConstraintLayout buttonLayout;
@@ -44,7 +48,9 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final SkinLinearLayout emptyLayout;
 
   @NonNull
-  public final SkinTextView remarkText;
+  public final SkinTextView bankAddress;
+  @NonNull
+  public final SkinTextView subtitleText;
 
   @NonNull
   public final SkinConstraintLayout innerLayout;
@@ -59,7 +65,9 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final SkinConstraintLayout offlineLayout;
 
   @NonNull
-  public final SkinTextView timeText;
+  public final SkinTextView bankName;
+  @NonNull
+  public final SkinTextView hintText;
 
   @NonNull
   public final SkinLinearLayout listLayout;
@@ -77,10 +85,10 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final SkinConstraintLayout progressLayout;
 
   @NonNull
-  public final SkinEditText amountEdit;
+  public final SkinEditText amountInput;
 
   @NonNull
-  public final SkinEditText remarkEdit;
+  public final SkinEditText noteInput;
 
   @NonNull
   public final SkinTextView accountText;
@@ -89,10 +97,10 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final SkinTextView amountText;
 
   @NonNull
-  public final SkinConstraintLayout accountLayout;
+  public final SkinConstraintLayout chipLayout;
 
   @NonNull
-  public final SkinRecyclerView recyclerView;
+  public final SkinRecyclerView listView;
 
   @NonNull
   public final SkinConstraintLayout amountLayout;
@@ -113,10 +121,10 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final SkinTextView nameText;
+  public final SkinTextView labelText;
 
   @NonNull
-  public final SkinTextView noticeText;
+  public final SkinTextView dateText;
 
   @NonNull
   public final SkinTextView submitText;
@@ -125,7 +133,7 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
   public final SkinTextView tipText;
 
   @NonNull
-  public final SkinTextView titleText;
+  public final SkinTextView txtLabel2;
 
   @NonNull
   public final SkinView divider;
@@ -138,53 +146,57 @@ public abstract class FragmentOfflineBinding2 extends ViewDataBinding {
    * the same type, such as amountEdit and remarkEdit, would swap silently without a cast error.
    */
   protected FragmentOfflineBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinTextView labelText, SkinLinearLayout bottomLayout, AutoResizeTextView headerText,
-      SkinConstraintLayout buttonLayout, SkinLinearLayout emptyLayout, SkinTextView remarkText,
+      SkinTextView accountName, SkinLinearLayout bottomLayout, AutoResizeTextView bankAccount,
+      SkinConstraintLayout buttonLayout, SkinLinearLayout emptyLayout, SkinTextView bankAddress,
       SkinConstraintLayout innerLayout, SkinLinearLayout infoLayout,
       SkinConstraintLayout inputLayout, SkinConstraintLayout offlineLayout,
-      SkinTextView timeText, SkinLinearLayout listLayout, SkinImageView iconImage,
+      SkinTextView bankName, SkinLinearLayout listLayout, SkinImageView iconImage,
       SkinLinearLayout payLayout, SkinLinearLayout contentLayout,
-      SkinConstraintLayout progressLayout, SkinEditText amountEdit, SkinEditText remarkEdit,
-      SkinTextView accountText, SkinTextView amountText, SkinConstraintLayout accountLayout,
-      SkinRecyclerView recyclerView, SkinConstraintLayout amountLayout, SkinTextView bankText,
+      SkinConstraintLayout progressLayout, SkinEditText amountInput, SkinEditText noteInput,
+      SkinTextView accountText, SkinTextView amountText, SkinConstraintLayout chipLayout,
+      SkinRecyclerView listView, SkinConstraintLayout amountLayout, SkinTextView bankText,
       Space space, SkinConstraintLayout submitLayout, SkinTextView copyText,
-      LinearLayout linearLayout, SkinTextView nameText, SkinTextView noticeText,
-      SkinTextView submitText, SkinTextView tipText, SkinTextView titleText, SkinView divider) {
+      LinearLayout linearLayout, SkinTextView labelText, SkinTextView dateText,
+      SkinTextView submitText, SkinTextView tipText, SkinTextView txtLabel2, SkinView divider) {
     // _localFieldCount sizes the base class's listener slots for observed fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
+    this.accountName = accountName;
+    this.titleText = this.accountName;
     this.bottomLayout = bottomLayout;
-    this.headerText = headerText;
+    this.bankAccount = bankAccount;
+    this.balanceText = this.bankAccount;
     this.buttonLayout = buttonLayout;
     this.emptyLayout = emptyLayout;
-    this.remarkText = remarkText;
+    this.bankAddress = bankAddress;
+    this.subtitleText = this.bankAddress;
     this.innerLayout = innerLayout;
     this.infoLayout = infoLayout;
     this.inputLayout = inputLayout;
     this.offlineLayout = offlineLayout;
-    this.timeText = timeText;
+    this.bankName = bankName;
+    this.hintText = this.bankName;
     this.listLayout = listLayout;
     this.iconImage = iconImage;
     this.payLayout = payLayout;
     this.contentLayout = contentLayout;
     this.progressLayout = progressLayout;
-    this.amountEdit = amountEdit;
-    this.remarkEdit = remarkEdit;
+    this.amountInput = amountInput;
+    this.noteInput = noteInput;
     this.accountText = accountText;
     this.amountText = amountText;
-    this.accountLayout = accountLayout;
-    this.recyclerView = recyclerView;
+    this.chipLayout = chipLayout;
+    this.listView = listView;
     this.amountLayout = amountLayout;
     this.bankText = bankText;
     this.space = space;
     this.submitLayout = submitLayout;
     this.copyText = copyText;
     this.linearLayout = linearLayout;
-    this.nameText = nameText;
-    this.noticeText = noticeText;
+    this.labelText = labelText;
+    this.dateText = dateText;
     this.submitText = submitText;
     this.tipText = tipText;
-    this.titleText = titleText;
+    this.txtLabel2 = txtLabel2;
     this.divider = divider;
   }
 

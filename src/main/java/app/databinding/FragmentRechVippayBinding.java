@@ -32,7 +32,7 @@ public abstract class FragmentRechVippayBinding extends ViewDataBinding {
   protected VIPPayViewModel viewModel;
 
   @NonNull
-  public final SkinConstraintLayout layoutFirst;
+  public final SkinConstraintLayout openButton;
 
   @NonNull
   public final SkinConstraintLayout layoutSecond;
@@ -41,7 +41,7 @@ public abstract class FragmentRechVippayBinding extends ViewDataBinding {
   public final SkinImageView imageIcon;
 
   @NonNull
-  public final SkinEditText editAmount;
+  public final SkinEditText amountInput;
 
   @NonNull
   public final SkinConstraintLayout layoutThird;
@@ -59,13 +59,13 @@ public abstract class FragmentRechVippayBinding extends ViewDataBinding {
   public final SkinConstraintLayout layoutSeventh;
 
   @NonNull
-  public final LinearLayout layoutBottom;
+  public final LinearLayout depositButton;
 
   @NonNull
-  public final SkinTextView textOne;
+  public final SkinTextView balanceText;
 
   @NonNull
-  public final SkinTextView textTwo;
+  public final SkinTextView descText;
 
   @NonNull
   public final SkinTextView textThree;
@@ -82,25 +82,25 @@ public abstract class FragmentRechVippayBinding extends ViewDataBinding {
    * values go straight to ViewDataBinding.
    */
   protected FragmentRechVippayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinConstraintLayout layoutFirst, SkinConstraintLayout layoutSecond,
-      SkinImageView imageIcon, SkinEditText editAmount, SkinConstraintLayout layoutThird,
+      SkinConstraintLayout openButton, SkinConstraintLayout layoutSecond,
+      SkinImageView imageIcon, SkinEditText amountInput, SkinConstraintLayout layoutThird,
       SkinConstraintLayout layoutFourth, SkinConstraintLayout layoutFifth,
       SkinConstraintLayout layoutSixth, SkinConstraintLayout layoutSeventh,
-      LinearLayout layoutBottom, SkinTextView textOne, SkinTextView textTwo,
+      LinearLayout depositButton, SkinTextView balanceText, SkinTextView descText,
       SkinTextView textThree, SkinTextView textFour, SkinView viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutFirst = layoutFirst;
+    this.openButton = openButton;
     this.layoutSecond = layoutSecond;
     this.imageIcon = imageIcon;
-    this.editAmount = editAmount;
+    this.amountInput = amountInput;
     this.layoutThird = layoutThird;
     this.layoutFourth = layoutFourth;
     this.layoutFifth = layoutFifth;
     this.layoutSixth = layoutSixth;
     this.layoutSeventh = layoutSeventh;
-    this.layoutBottom = layoutBottom;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.depositButton = depositButton;
+    this.balanceText = balanceText;
+    this.descText = descText;
     this.textThree = textThree;
     this.textFour = textFour;
     this.viewDivider = viewDivider;

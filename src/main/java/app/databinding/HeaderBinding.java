@@ -25,39 +25,51 @@ import com.zzjsi.a88ky1112.R;
 public abstract class HeaderBinding extends ViewDataBinding {
 
   protected HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinImageView aivImage, ConstraintLayout clImg,
-      SkinImageView goBack, SkinImageView navRight,
-      SkinImageView imgReload, ConstraintLayout navTitle,
+      SkinImageView backImage, ConstraintLayout headerLayout,
+      SkinImageView logoImage, SkinImageView navRight,
+      SkinImageView imgReload, ConstraintLayout toolbarLayout,
       SkinConstraintLayout root, Space saveCentralLine,
       Space spaceBottom, Space spaceEnd, Space spaceStart,
-      SkinTextStroke stBottomTitle, SkinTextStroke strokeTextHead,
-      SkinTextView tvDec) {
+      SkinTextStroke titleText, SkinTextStroke subtitleText,
+      SkinTextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aivImage = aivImage;
-    this.clImg = clImg;
-    this.goBack = goBack;
+    this.backImage = backImage;
+    this.headerLayout = headerLayout;
+    this.logoImage = logoImage;
+    this.headerIcon = this.logoImage;
+    this.backButton = this.logoImage;
+    this.back = this.logoImage;
     this.navRight = navRight;
     this.imgReload = imgReload;
-    this.navTitle = navTitle;
+    this.toolbarLayout = toolbarLayout;
+    this.rightButton = this.toolbarLayout;
     // This view field is separate from getRoot(). Do not assume the two refer to the same view.
     this.root = root;
     this.saveCentralLine = saveCentralLine;
     this.spaceBottom = spaceBottom;
     this.spaceEnd = spaceEnd;
     this.spaceStart = spaceStart;
-    this.stBottomTitle = stBottomTitle;
-    this.strokeTextHead = strokeTextHead;
-    this.tvDec = tvDec;
+    this.titleText = titleText;
+    this.titleView = this.titleText;
+    this.title = this.titleText;
+    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
   }
 
   @NonNull
-  public final SkinImageView aivImage;
+  public final SkinImageView backImage;
 
   @NonNull
-  public final ConstraintLayout clImg;
+  public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final SkinImageView goBack;
+  public final SkinImageView logoImage;
+  @NonNull
+  public final SkinImageView headerIcon;
+  @NonNull
+  public final SkinImageView backButton;
+  @NonNull
+  public final SkinImageView back;
 
   @NonNull
   public final SkinImageView navRight;
@@ -66,7 +78,9 @@ public abstract class HeaderBinding extends ViewDataBinding {
   public final SkinImageView imgReload;
 
   @NonNull
-  public final ConstraintLayout navTitle;
+  public final ConstraintLayout toolbarLayout;
+  @NonNull
+  public final ConstraintLayout rightButton;
 
   @NonNull
   public final SkinConstraintLayout root;
@@ -84,13 +98,17 @@ public abstract class HeaderBinding extends ViewDataBinding {
   public final Space spaceStart;
 
   @NonNull
-  public final SkinTextStroke stBottomTitle;
+  public final SkinTextStroke titleText;
+  @NonNull
+  public final SkinTextStroke titleView;
+  @NonNull
+  public final SkinTextStroke title;
 
   @NonNull
-  public final SkinTextStroke strokeTextHead;
+  public final SkinTextStroke subtitleText;
 
   @NonNull
-  public final SkinTextView tvDec;
+  public final SkinTextView descriptionText;
 
   @NonNull
   public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,

@@ -21,48 +21,48 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class MobileBindDialogBinding extends ViewDataBinding {
   @NonNull
-  public final SkinLinearLayout panel;
+  public final SkinLinearLayout skinLayout1;
   @NonNull
-  public final SkinLinearLayout inputLayout;
+  public final SkinLinearLayout inputLinearLayout;
   @NonNull
-  public final SkinLinearLayout buttonLayout;
+  public final SkinLinearLayout skinLayout2;
   /**
    * This field is the layout's ConstraintLayout. The root parameter of inflate is the parent
    * ViewGroup instead.
    */
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
   @NonNull
-  public final Space spacer;
+  public final Space separatorView;
   @NonNull
-  public final AutoResizeTextView titleText;
+  public final AutoResizeTextView titleTextView;
 
   /**
    * The parameter order must match the call site that constructs this binding. Several arguments
    * share the SkinLinearLayout type, so a swap would not be caught at compile time.
    */
   protected MobileBindDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinLinearLayout panel, SkinLinearLayout inputLayout, SkinLinearLayout buttonLayout,
-      ConstraintLayout root, Space spacer, AutoResizeTextView titleText) {
+      SkinLinearLayout skinLayout1, SkinLinearLayout inputLinearLayout, SkinLinearLayout skinLayout2,
+      ConstraintLayout rootLayout, Space separatorView, AutoResizeTextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.panel = panel;
-    this.inputLayout = inputLayout;
-    this.buttonLayout = buttonLayout;
-    this.root = root;
-    this.spacer = spacer;
-    this.titleText = titleText;
+    this.skinLayout1 = skinLayout1;
+    this.inputLinearLayout = inputLinearLayout;
+    this.skinLayout2 = skinLayout2;
+    this.rootLayout = rootLayout;
+    this.separatorView = separatorView;
+    this.titleTextView = titleTextView;
   }
 
   @NonNull
   public static MobileBindDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup rootLayout, boolean attachToRoot) {
     // Uses the default binding component. The parent and attach flag pass through unchanged.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, rootLayout, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull@Deprecated
   public static MobileBindDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mobile_bind, root, attachToRoot, component);
+      @Nullable ViewGroup rootLayout, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mobile_bind, rootLayout, attachToRoot, component);
   }
 }
