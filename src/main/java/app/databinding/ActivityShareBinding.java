@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.tools.CustomQRImage;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -29,20 +29,20 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
     @NonNull
     public final CustomQRImage qrImage;
     @NonNull
-    public final ImageView imageIcon;
+    public final ImageView shareBackground;
     @NonNull
     public final TextView textLabel;
 
     /**
      * imageLogo and imageIcon share ImageView, so argument order alone keeps them apart.
      */
-    protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView imageLogo, HeaderNavigator header, CustomQRImage qrImage, ImageView imageIcon, TextView textLabel) {
+    protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView imageLogo, HeaderNavigator header, CustomQRImage qrImage, ImageView shareBackground, TextView textLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.imageLogo = imageLogo;
         this.header = header;
         this.qrImage = qrImage;
-        this.imageIcon = imageIcon;
+        this.shareBackground = shareBackground;
         this.textLabel = textLabel;
 
     }
@@ -56,6 +56,6 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller attaches the root.
-        return (ActivityShareBinding)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.activity_share,null, false, component);
+        return (ActivityShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_share,null, false, component);
     }
 }

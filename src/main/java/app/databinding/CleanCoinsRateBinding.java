@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -95,6 +95,11 @@ public class CleanCoinsRateBinding extends FragmentRatioBinding  {
     public void setModel(@Nullable com.tallavan.game.presenter.fragment.clean_coins.washing_ratio.RateViewModel Model) {
         // The model is stored without marking anything dirty, so no rebind follows from this call.
         this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

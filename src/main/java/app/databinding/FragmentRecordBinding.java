@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.withdraw.record.RecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,7 +20,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
     // variables
     @Bindable
     protected RecordViewModel viewModel;
@@ -29,10 +29,10 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
      * Both views are stored once and never reassigned.
      */
     protected FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        , RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
     }
 
     @NonNull

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tallavan.game.presenter.fragment.popup.task.TaskViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -23,7 +23,7 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final SkinLinearLayout tabContainer;
+    public final SkinLinearLayout llTabs;
     @NonNull
     public final SmartRefreshLayout smartRefresh;
 
@@ -31,10 +31,10 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     @Bindable
     protected TaskViewModel viewModel;
 
-    protected FragmentTaskBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer, SkinLinearLayout tabContainer, SmartRefreshLayout smartRefresh) {
+    protected FragmentTaskBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer, SkinLinearLayout llTabs, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
-        this.tabContainer = tabContainer;
+        this.llTabs = llTabs;
         // Fields are final and set once here, so views cannot be swapped after construction.
         this.smartRefresh = smartRefresh;
     }
@@ -47,6 +47,6 @@ public abstract class FragmentTaskBinding2 extends ViewDataBinding {
     public static FragmentTaskBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The cast holds only if the binding produced for R.layout.fragment_task is a subclass of
         // this type. Otherwise it throws ClassCastException.
-        return (FragmentTaskBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, R.layout.fragment_task,null, false, component);
+        return (FragmentTaskBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_task,null, false, component);
     }
 }

@@ -11,8 +11,8 @@ import com.tallavan.game.presenter.fragment.vip.game.GameBalanceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public  class GameBalanceBinding extends GameBalanceFragmentBinding   {
 
@@ -65,6 +65,11 @@ import app.annotation.meta.Nullable;
  
    
         @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
     protected
     void executeBindings() {
           synchronized(this){
@@ -78,7 +83,7 @@ import app.annotation.meta.Nullable;
         super(component, root, 0
             ,(RecyclerView) bindings[1]      ,(SmartRefreshLayout) bindings[0]    );
 
-           this.refreshLayout.setTag(null);
+           this.smartRefresh.setTag(null);
 
                 setRootTag(root);
 

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.settings.website.PasswordViewModel;
 import com.tallavan.game.presenter.widget.edittext.PasswordToggleEditText;
@@ -46,6 +46,11 @@ public class PasswordBinding extends FragmentPasswordBinding {
     public PasswordBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 6 is the root plus five ids. The last slot is 5 (imgBtn).
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, sViewsWithIds));
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

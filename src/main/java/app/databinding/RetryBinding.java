@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -37,7 +37,7 @@ public class RetryBinding extends TapRetryBinding {
                 , (android.widget.FrameLayout) bindings[0]
                 , (android.widget.ProgressBar) bindings[1]
                 );
-        this.container.setTag(null);
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,12 @@ public class RetryBinding extends TapRetryBinding {
 
     public void setModel(@Nullable com.tallavan.game.presenter.NoneViewModel Model) {
         // Only stores the reference. No flag is set and no rebind is requested.
-        this.mModel = Model;
+        this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.settings.theme.ThemeViewModel;
 import com.zzjsi.a88ky1112.R;
@@ -107,6 +107,11 @@ public class ThemeSettingBinding extends FragmentThemeBinding {
     public void setModel(@Nullable ThemeViewModel Model) {
         // Stores into the superclass field only; no views are refreshed from it here.
         this.themeViewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tallavan.game.presenter.NoneViewModel;
@@ -47,6 +47,11 @@ public class WebItemBinding extends ExpandableWebviewBinding {
     public WebItemBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 6 is the root plus five ids.
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, sViewsWithIds));
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -88,9 +93,9 @@ public class WebItemBinding extends ExpandableWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // This binding uses variable id 2, while some others here use 1. Passing the wrong id
+        // This binding uses variable id 1, like the others here. Passing another id
         // returns false and nothing is stored.
-        if (2 == variableId) {
+        if (1 == variableId) {
             setModel((NoneViewModel) variable);
         }
         else {

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose root is also its only view, a web view.
@@ -34,7 +34,7 @@ public class WebViewBinding3 extends FragmentCustomerTabOneBinding {
             );
         // The root is the web view itself, so its tag is cleared through the parent's webView
         // field. There is no separate rootLayout.
-        this.webView.setTag(null);
+        this.customerWebView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,6 +62,11 @@ public class WebViewBinding3 extends FragmentCustomerTabOneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
