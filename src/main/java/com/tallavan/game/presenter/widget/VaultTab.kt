@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityVaultBinding
 import app.databinding.VaultTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
@@ -26,7 +26,7 @@ class VaultTab @JvmOverloads constructor(
     LinearLayout(context, attrs, defStyle) {
     var vaultTabsBinding: VaultTabsBinding
     private var mainFrame: Int
-    private val currentFragmentVault = LiveEvent<Fragment>()
+    private val currentFragmentVault = MutableLiveData<Fragment>()
     var gameTabs: ArrayList<CustomTabsOutLogo>? = null
     private var mainTabsInterActor: MainTabsInterActor? = null
     private var indexTab: Int = 0
@@ -120,15 +120,15 @@ class VaultTab @JvmOverloads constructor(
             if (fragmentManager1 != null) {
                 if (fragment != null) {
                     if (fragmentTransaction != null) {
-                        fragmentNew = fragmentTransaction.ভ(fragment)
+                        fragmentNew = fragmentTransaction.remove(fragment)
                     }
                 }
             }
             fragmentNew
         }
-        fragmentTransaction?.ዾ()
+        fragmentTransaction?.commitNow()
         val fragmentManagerNew = FragmentNavUtils.findFragmentManager(context)
-        fragmentManagerNew?.ᐁ()
+        fragmentManagerNew?.executePendingTransactions()
         // Highlights indexTab and binds clicks before the animation ends, so a tap during the
         // animation already replaces fragments.
         initiation()
@@ -136,8 +136,8 @@ class VaultTab @JvmOverloads constructor(
             val fragmentManagerOne = FragmentNavUtils.findFragmentManager(context)
             if (fragmentManagerOne != null) {
                 // The initial fragment is placed only after the header and side tabs animation
-                // finishes, and is skipped whenever घ() returns true.
-                if (!fragmentManagerOne.घ()) {
+                // finishes, and is skipped whenever isDestroyed() returns true.
+                if (!fragmentManagerOne.isDestroyed()) {
                     FragmentNavUtils.replaceFragment(
                         manager = fragmentManagerOne,
                         resId = mainFrame,

@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityVipBinding
 import app.databinding.VipTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
-import ui.noticeVisible
+import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsFragment
@@ -31,7 +31,7 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     var vipTabsBinding: VipTabsBinding =
         VipTabsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val currentFragmentVIP = LiveEvent<Fragment>()
+    private val currentFragmentVIP = MutableLiveData<Fragment>()
     /**
      * Stays -1 until initIdFrame supplies the container id. Click listeners are installed only
      * after that, so a click never replaces into -1.
@@ -134,17 +134,17 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
             FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
-                ?.let { fragment -> transaction?.ভ(fragment) }
+                ?.let { fragment -> transaction?.remove(fragment) }
         }
-        transaction?.ዾ()
-        FragmentNavUtils.findFragmentManager(context)?.ᐁ()
+        transaction?.commitNow()
+        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
         // Set before initiation so the listeners it installs replace into this frame.
         mainFrame = frameLayout.id
         initiation(index)
         animationsTwo(binding.header, binding.customTab) {
             Log.d("data_fragment", getFragmentIndex(index).isAdded.toString())
             FragmentNavUtils.findFragmentManager(context)?.let {
-                if (!it.घ())
+                if (!it.isDestroyed())
                     FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(index), currentFragmentVIP)
             }
         }

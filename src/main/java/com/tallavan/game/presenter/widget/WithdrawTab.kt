@@ -8,9 +8,9 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityWithdrawBinding
 import app.databinding.WithdrawTabsBinding
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.FragmentNavUtils
-import ui.noticeVisible
+import app.ui.noticeVisible
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.withdraw.details.DetailsFragment
@@ -28,7 +28,7 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var withdrawTabsBinding: WithdrawTabsBinding =
         WithdrawTabsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val currentFragmentWithdraw = LiveEvent<Fragment>()
+    private val currentFragmentWithdraw = MutableLiveData<Fragment>()
 
     private var mainFrame: Int = -1
 
@@ -118,15 +118,15 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Fragments left from an earlier setup, looked up by their class-name tags
         fragmentTags.map { tag ->
             FragmentNavUtils.findFragmentManager(context)?.findFragmentByTag(tag)
-                ?.let { fragment -> transaction?.ভ(fragment) }
+                ?.let { fragment -> transaction?.remove(fragment) }
         }
-        transaction?.ዾ()
-        FragmentNavUtils.findFragmentManager(context)?.ᐁ()
+        transaction?.commitNow()
+        FragmentNavUtils.findFragmentManager(context)?.executePendingTransactions()
 
         initiation()
         animationsTwo(binding.header, binding.sideTabs) {
             FragmentNavUtils.findFragmentManager(context)?.let {
-                if (!it.घ())
+                if (!it.isDestroyed())
                     FragmentNavUtils.replaceFragment(it, mainFrame, getFragmentIndex(indexTab), currentFragmentWithdraw)
             }
         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import com.tallavan.game.databinding.FragmentGameItemsBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
@@ -33,16 +33,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.throttle.TimedGate
 import app.ui.ImageLoadUtils
 import app.ui.LoginAudioUtils
-import utils.dataLoaded
-import utils.enabled
-import utils.findFragmentManager
-import utils.hideKeyboard
-import utils.inputText
-import utils.isActivityDead
+import app.ui.dataLoaded
+import app.ui.enabled
+import app.ui.findFragmentManager
+import app.ui.hideKeyboard
+import app.ui.inputText
+import app.ui.isActivityDead
 import utils.observeData
-import utils.showLoginTypeDialog
-import utils.showShortToast
-import utils.startRotateAnimation
+import app.ui.showLoginTypeDialog
+import app.ui.showShortToast
+import app.ui.startRotateAnimation
 import utils.toggleViewDelayed
 
 @Suppress("DEPRECATION")
@@ -115,7 +115,7 @@ class GameGroupItems :
      * A failed request shows the retry container, toasts the message and closes the loading
      * dialog.
      */
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         toggleViewDelayed(binding.containerRetry, true)
         requireContext().showShortToast(it)
         hideDialog()

@@ -14,13 +14,13 @@ import app.databinding.ActivityBaccaratBinding
 import app.message.EventMessageExt
 import lottery.param.LotteryOutBetParam
 import app.ui.GsonLazy
-import ui.findFragmentManager
-import ui.intToFloat
-import ui.isLoggedIn
-import ui.refreshing
-import ui.showBaccaratChipsDialog
-import ui.showBaccaratDetailDialog
-import ui.showLoginTypeDialog
+import app.ui.findFragmentManager
+import app.ui.intToFloat
+import app.ui.isLoggedIn
+import app.ui.refreshing
+import app.ui.showBaccaratChipsDialog
+import app.ui.showBaccaratDetailDialog
+import app.ui.showLoginTypeDialog
 
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.recharge.RechargeActivity
@@ -171,9 +171,9 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
 
     private fun showSideDialog() {
         handlershowDetail.post {
-            // The dialog is shown only when the activity is not finishing, ㆃ() is false and
+            // The dialog is shown only when the activity is not finishing, isStateSaved() is false and
             // isResumedchips is true.
-            if (!(isFinishing || supportFragmentManager.ㆃ() || !isResumedchips)) {
+            if (!(isFinishing || supportFragmentManager.isStateSaved() || !isResumedchips)) {
                 showBaccaratDetailDialog(
                     supportFragmentManager,
                     Bundle().apply { putInt(BaccaratDetailDialog.INDEX_TARGET, 1) }
@@ -255,7 +255,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
         relativeLayout7.setOnClickListener { view ->
             view.clickAnimate()
             handlershowChips.post {
-                if (!(isFinishing || supportFragmentManager.ㆃ() || !isResumedchips)) supportFragmentManager.showBaccaratChipsDialog()
+                if (!(isFinishing || supportFragmentManager.isStateSaved() || !isResumedchips)) supportFragmentManager.showBaccaratChipsDialog()
             }
         }
         relativeLayout1.setOnClickListener {

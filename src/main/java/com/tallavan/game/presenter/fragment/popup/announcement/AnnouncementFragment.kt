@@ -19,14 +19,14 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import app.network.PrefsStore
-import utils.addFragmentWithTag
-import utils.banners
-import utils.checked
-import utils.createFragmentTabs
-import utils.loginSuccess
-import utils.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.banners
+import app.ui.checked
+import app.ui.createFragmentTabs
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import utils.observe
-import utils.showShortToast
+import app.ui.showShortToast
 
 /**
  *description:
@@ -247,7 +247,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         if (loginSuccess.value == true) {
             requireContext().showShortToast(value)
         }
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
 
     }
 
@@ -255,7 +255,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         // The dialog and refresh indicator are cleared before the success check, so they stop on
         // failure too.
         hideDialog()
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         if (!it.isSuccess) {
             requireContext().showShortToast(it.msg)
             return

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import databinding.FragmentGameBalanceBinding
 import app.game.data.GameBalanceModel
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
-import ui.loadMemberInfo
+import app.ui.loadMemberInfo
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import member.MemberInfoCase
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
@@ -51,7 +51,7 @@ class GameBalanceFragment :
     /**
      * Request failures end here too, so the dialog opened by initCall or a click is closed.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

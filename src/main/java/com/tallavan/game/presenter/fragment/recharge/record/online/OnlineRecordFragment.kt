@@ -11,11 +11,11 @@ import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
 import ui.observeLiveData
-import ui.setupRefresh
-import ui.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 
 /**
  * <p>描述：【在线记录】</p></br>
@@ -34,7 +34,7 @@ class OnlineRecordFragment :
     /**
      * Request errors show a long toast and close the loading dialog opened by initCall.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }
