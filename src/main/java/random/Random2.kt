@@ -1,7 +1,6 @@
 package random
 
 import java.io.Serializable
-import kotlin.internal.IMPLEMENTATIONS
 
 abstract class Random2 {
     abstract fun nextInt2(): Int
@@ -10,7 +9,7 @@ abstract class Random2 {
     companion object Default : Random2(), Serializable {
 
         /** The implementation of the default random number generator. */
-        private val implementation: Random2 = IMPLEMENTATIONS.defaultPlatformRandom()
+        private val implementation: Random2 = PlatformRandom()
 
         override fun nextInt2(): Int = implementation.nextInt2()
         override fun nextIntUntil(until: Int): Int = implementation.nextIntUntil(until)

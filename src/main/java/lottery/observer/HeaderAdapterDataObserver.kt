@@ -9,7 +9,6 @@ class HeaderAdapterDataObserver(mAdapter: BaseQuickAdapter<*, *>) : ListUpdateCa
     private val adapter: BaseQuickAdapter<*, *>
 
     override fun onRemoved(positionStart: Int, itemCount: Int) {
-        adapter.mLoadMoreModule
         // Only the start shifts by headerLayoutCount; with 2 headers, removing list items 0..2
         // notifies adapter rows 2..4.
         adapter.notifyItemRangeRemoved(positionStart + adapter.headerLayoutCount, itemCount)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.MainCoroutineDispatcher
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 sealed class HandlerDispatcher : MainCoroutineDispatcher(), Delay {
     /**
      * Forwards timeMillis, block and context unchanged to the default Delay.invokeOnTimeout.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutines.dispatch
 
 import android.os.Looper
@@ -6,6 +7,7 @@ import kotlinx.coroutines.android.asHandler
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import kotlinx.coroutines.MainCoroutineDispatcher
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal class MainLooperDispatcherFactory : MainDispatcherFactory {
     override fun createDispatcher(allFactories: List<MainDispatcherFactory>): MainCoroutineDispatcher {
         // Throws rather than build a dispatcher with no looper.

@@ -1,0 +1,4 @@
+package app.text.layout
+
+/** Value type of [TextLayoutCache.entries]. */
+interface CacheEntry
