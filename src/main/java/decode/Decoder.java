@@ -5,7 +5,6 @@ import java.util.Map;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.GenericGF;
-import com.google.zxing.maxicode.decoder.BitMatrixParser;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 

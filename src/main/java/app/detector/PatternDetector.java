@@ -95,7 +95,7 @@ public final class PatternDetector {
      * carries the matrix the points came from.
      */
     public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
-        BitMatrix bitMatrix = image.getBitMatrix();
+        BitMatrix bitMatrix = image.getBlackMatrix();
         List<ResultPoint[]> patterns = findPatterns(multi, bitMatrix);
         if (patterns.isEmpty()) {
             bitMatrix = bitMatrix.clone();
