@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.databinding.RaiseActivityBinding
 import app.databinding.RaiseTabsBinding
-import app.lifecycle.LiveEvent
-import ui.findFragmentManager
-import ui.getNoticeVisible
-import ui.replaceFragment
+import androidx.lifecycle.MutableLiveData
+import app.ui.findFragmentManager
+import app.ui.noticeVisible
+import app.ui.replaceFragment
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.raise.performance.PerformanceFragment
@@ -34,7 +34,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      */
     private var mainFrame: Int = -1
     private var mainTabsInterActor: MainTabsInterActor? = null
-    private var currentFragmentRaise = LiveEvent<Fragment>()
+    private var currentFragmentRaise = MutableLiveData<Fragment>()
 
     init {
         raiseTabsBinding.tab1.text = "我的推广"
@@ -56,23 +56,23 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         frameLayout.removeAllViews()
         val fm = findFragmentManager(context)
         var ft: FragmentTransaction? = null
-        ft = fm?.ኄ()
-        // Each tab fragment is looked up by its simple class name. Any match is passed to ভ on the
-        // single transaction ft, which then goes to ዾ.
+        ft = fm?.beginTransaction()
+        // Each tab fragment is looked up by its simple class name. Any match is passed to remove on the
+        // single transaction ft, which then goes to commitNow.
         listOf(PromotionFragment::class.java.simpleName, ReceivingRecordsFragment::class.java.simpleName, PerformanceFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.ङ(fragment)?.let {
-                ft?.ভ(it)
+            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+                ft?.remove(it)
             }
         }
-        ft?.ዾ()
-        findFragmentManager(context)?.ᐁ()
+        ft?.commitNow()
+        findFragmentManager(context)?.executePendingTransactions()
         initiation()
         // The initial fragment is placed only inside the animationsTwo callback, and only while
-        // घ() returns false.
+        // isDestroyed() returns false.
         animationsTwo(binding.header, binding.customTab) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
-                if (!findFragment.घ()) {
+                if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRaise)
                 }
             }
@@ -95,7 +95,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         setActive(indexTab)
         gameTabs?.forEachIndexed { index, tab ->
             tab.setOnClickListener {
-                getNoticeVisible().value = true
+                noticeVisible.value = true
                 setActive(index)
                 mainTabsInterActor?.onSelected(index)
                 // A fresh instance is built on every click, including a tap on the tab already

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.databinding.ActivityRechargeHistoryBinding
 import app.databinding.RechargeHistoryTabsBinding
-import app.lifecycle.LiveEvent
-import ui.findFragmentManager
-import ui.getNoticeVisible
-import ui.replaceFragment
+import androidx.lifecycle.MutableLiveData
+import app.ui.findFragmentManager
+import app.ui.noticeVisible
+import app.ui.replaceFragment
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.recharge.record.offline.OfflineRecordFragment
@@ -37,7 +37,7 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private var mainFrame: Int = -1
     private var mainTabsInterActor: MainTabsInterActor? = null
-    private var currentFragmentRechargeHistory = LiveEvent<Fragment>()
+    private var currentFragmentRechargeHistory = MutableLiveData<Fragment>()
     init {
         rechargeHistoryTabsBinding.tab1.text = "在线充值"
         rechargeHistoryTabsBinding.tab2.text = "银行卡充值"
@@ -58,23 +58,23 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         frameLayout.removeAllViews()
         val fm = findFragmentManager(context)
         var ft: FragmentTransaction? = null
-        ft = fm?.ኄ()
-        // Every record fragment found under its simple class name is passed to ভ in the one
-        // transaction ft. Then ዾ and ᐁ run before the handlers are set up.
+        ft = fm?.beginTransaction()
+        // Every record fragment found under its simple class name is passed to remove in the one
+        // transaction ft. Then commitNow and executePendingTransactions run before the handlers are set up.
         listOf(OnlineRecordFragment::class.java.simpleName, OfflineRecordFragment::class.java.simpleName, USDTRecordFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.ङ(fragment)?.let {
-                ft?.ভ(it)
+            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+                ft?.remove(it)
             }
         }
-        ft?.ዾ()
-        findFragmentManager(context)?.ᐁ()
+        ft?.commitNow()
+        findFragmentManager(context)?.executePendingTransactions()
         initiation()
         // The first fragment is shown only inside the animationsTwo callback, and is skipped while
-        // घ() returns true.
+        // isDestroyed() returns true.
         animationsTwo(binding.header, binding.sideTabs) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
-                if (!findFragment.घ()) {
+                if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRechargeHistory)
                 }
             }
@@ -97,9 +97,9 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         setActive(indexTab)
         gameTabs?.forEachIndexed { index, tab ->
             tab.setOnClickListener {
-                // Every click sets the getNoticeVisible value to true before the new tab is
+                // Every click sets the noticeVisible value to true before the new tab is
                 // highlighted and reported through onSelected.
-                getNoticeVisible().value = true
+                noticeVisible.value = true
                 setActive(index)
                 mainTabsInterActor?.onSelected(index)
                 // Re-tapping the active tab still builds a new instance and replaces the shown

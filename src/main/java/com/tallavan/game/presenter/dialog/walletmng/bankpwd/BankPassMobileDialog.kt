@@ -20,16 +20,16 @@ import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import ui.canNavigate
-import ui.findFragmentManager
+import app.ui.findFragmentManager
 import ui.observe
 import ui.session
-import ui.showIfHidden
-import ui.showLongToast
+import app.ui.showIfHidden
+import app.ui.showLongToast
 import ui.showNavigationDialog
 import java.util.Arrays
 
@@ -74,7 +74,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
      * Any string error also hides the loading dialog, so a failed request never leaves it
      * spinning.
      */
-    private val errorToaster: ErrorCallback<String> = ErrorCallback {
+    private val errorToaster: Observer<String> = Observer {
         requireContext().showLongToast(it)
         hideDialog()
     }
@@ -170,7 +170,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         if (result.isSuccess) {
             Log.d("dataShow", "${result.data.boxAccount}  ${result.data.accountNow}")
             // Publishes the box result to the shared registry before navigating.
-            LiveDataRegistry.stateLiveData.value = result
+            stateLiveData.value = result
 
             //点击确定进保险箱页
             val context = context
