@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -113,7 +113,12 @@ public class AccountDetailsBinding extends AccountDetailsFragmentBinding {
 
     public void setModel(@Nullable com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel Model) {
         // Only stores the model. It sets no dirty bit and requests no rebind.
-        this.model = Model;
+        this.mViewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.presenter.widget.HeaderNavigator;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -23,46 +23,46 @@ import com.zzjsi.a88ky1112.R;
 public abstract class ActivityRechargeBinding extends ViewDataBinding {
 
   protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View contentLine, SkinFrameLayout contentView,
-      HeaderNavigator headerNavigator, LinearLayout rootLayout,
+      View contentLine, SkinFrameLayout frameLayout,
+      HeaderNavigator header, LinearLayout rootLayout,
       ConstraintLayout tabLayout, SmartRefreshLayout smartRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLine = contentLine;
-    this.contentView = contentView;
-    this.headerNavigator = headerNavigator;
+    this.frameLayout = frameLayout;
+    this.header = header;
     this.rootLayout = rootLayout;
     this.tabLayout = tabLayout;
     this.smartRefresh = smartRefresh;
   }
 
-  @u1f8f_2
+  @NonNull
   public final View contentLine;
 
-  @u1f8f_2
-  public final SkinFrameLayout contentView;
+  @NonNull
+  public final SkinFrameLayout frameLayout;
 
-  @u1f8f_2
-  public final HeaderNavigator headerNavigator;
+  @NonNull
+  public final HeaderNavigator header;
 
-  @u1f8f_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @u1f8f_2
+  @NonNull
   public final ConstraintLayout tabLayout;
 
-  @u1f8f_2
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
-  @u1f8f_2
-  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes the process-wide default binding component from DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static ActivityRechargeBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with a null parent and attachToParent false. The caller must add the returned root
     // to a container, and no parent layout params are applied while inflating.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge, null, false, component);

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.elbelix.skin.widget.SkinConstraintLayout;
 import com.elbelix.skin.widget.SkinImageView;
@@ -25,84 +25,102 @@ import com.zzjsi.a88ky1112.R;
 public abstract class HeaderBinding extends ViewDataBinding {
 
   protected HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinImageView aivImage, ConstraintLayout clImg,
-      SkinImageView goBack, SkinImageView navRight,
-      SkinImageView navSearch, ConstraintLayout navTitle,
+      SkinImageView backImage, ConstraintLayout headerLayout,
+      SkinImageView logoImage, SkinImageView navRight,
+      SkinImageView imgReload, ConstraintLayout toolbarLayout,
       SkinConstraintLayout root, Space saveCentralLine,
       Space spaceBottom, Space spaceEnd, Space spaceStart,
-      SkinTextStroke stBottomTitle, SkinTextStroke strokeTextHead,
-      SkinTextView tvDec) {
+      SkinTextStroke titleText, SkinTextStroke subtitleText,
+      SkinTextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aivImage = aivImage;
-    this.clImg = clImg;
-    this.goBack = goBack;
+    this.backImage = backImage;
+    this.headerLayout = headerLayout;
+    this.logoImage = logoImage;
+    this.headerIcon = this.logoImage;
+    this.backButton = this.logoImage;
+    this.back = this.logoImage;
     this.navRight = navRight;
-    this.navSearch = navSearch;
-    this.navTitle = navTitle;
+    this.imgReload = imgReload;
+    this.toolbarLayout = toolbarLayout;
+    this.rightButton = this.toolbarLayout;
     // This view field is separate from getRoot(). Do not assume the two refer to the same view.
     this.root = root;
     this.saveCentralLine = saveCentralLine;
     this.spaceBottom = spaceBottom;
     this.spaceEnd = spaceEnd;
     this.spaceStart = spaceStart;
-    this.stBottomTitle = stBottomTitle;
-    this.strokeTextHead = strokeTextHead;
-    this.tvDec = tvDec;
+    this.titleText = titleText;
+    this.titleView = this.titleText;
+    this.title = this.titleText;
+    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
   }
 
-  @u1f8f_2
-  public final SkinImageView aivImage;
+  @NonNull
+  public final SkinImageView backImage;
 
-  @u1f8f_2
-  public final ConstraintLayout clImg;
+  @NonNull
+  public final ConstraintLayout headerLayout;
 
-  @u1f8f_2
-  public final SkinImageView goBack;
+  @NonNull
+  public final SkinImageView logoImage;
+  @NonNull
+  public final SkinImageView headerIcon;
+  @NonNull
+  public final SkinImageView backButton;
+  @NonNull
+  public final SkinImageView back;
 
-  @u1f8f_2
+  @NonNull
   public final SkinImageView navRight;
 
-  @u1f8f_2
-  public final SkinImageView navSearch;
+  @NonNull
+  public final SkinImageView imgReload;
 
-  @u1f8f_2
-  public final ConstraintLayout navTitle;
+  @NonNull
+  public final ConstraintLayout toolbarLayout;
+  @NonNull
+  public final ConstraintLayout rightButton;
 
-  @u1f8f_2
+  @NonNull
   public final SkinConstraintLayout root;
 
-  @u1f8f_2
+  @NonNull
   public final Space saveCentralLine;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceBottom;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceEnd;
 
-  @u1f8f_2
+  @NonNull
   public final Space spaceStart;
 
-  @u1f8f_2
-  public final SkinTextStroke stBottomTitle;
+  @NonNull
+  public final SkinTextStroke titleText;
+  @NonNull
+  public final SkinTextStroke titleView;
+  @NonNull
+  public final SkinTextStroke title;
 
-  @u1f8f_2
-  public final SkinTextStroke strokeTextHead;
+  @NonNull
+  public final SkinTextStroke subtitleText;
 
-  @u1f8f_2
-  public final SkinTextView tvDec;
+  @NonNull
+  public final SkinTextView descriptionText;
 
-  @u1f8f_2
-  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Same as the four-argument form, using DataBindingUtil's default component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static HeaderBinding inflate(@u1f8f_2 LayoutInflater inflater, @u16b7_2 ViewGroup parent,
-      boolean attachToParent, @u16b7_2 Object component) {
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent. When it is false, parent
     // only supplies layout params and the caller adds the view. With a null parent, the attach
     // flag has no effect and no layout params are generated.

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel;
 import com.elbelix.skin.widget.SkinConstraintLayout;
@@ -49,6 +49,11 @@ public class RechargeOnlineBinding extends OnlineBinding {
     public RechargeOnlineBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 8 is the root plus seven ids.
         this(component, root, ViewDataBinding.mapBindings(component, root, 8, includedLayouts, sViewsWithIds));
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -93,8 +98,8 @@ public class RechargeOnlineBinding extends OnlineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only id 2. Other ids return false.
-        if (2 == variableId) {
+        // Accepts only id 1. Other ids return false.
+        if (1 == variableId) {
             setModel((OnlineViewModel) variable);
         }
         else {

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.elbelix.skin.widget.SkinRelativeLayout;
 import com.zzjsi.a88ky1112.R;
@@ -73,6 +73,11 @@ public class ViewHeaderBinding extends HeaderPortraitBinding  {
     public boolean setVariable(int variableId, @Nullable  Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 			, (com.elbelix.skin.widget.SkinTextView) bindings[3]
 			, (android.webkit.WebView) bindings[5]
 			);
-		this.rootLayout.setTag(null);
+		this.contentLayout.setTag(null);
 
 		setRootTag(root);
 		invalidateAll();
@@ -81,9 +81,9 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// Only id 2 is handled; any other id returns false, so the caller can tell the variable
+		// Only id 1 is handled; any other id returns false, so the caller can tell the variable
 		// was not used.
-		if (2 == variableId) {
+		if (1 == variableId) {
 			// A null passes the cast; any object that is not a NoneViewModel throws
 			// ClassCastException.
 			setViewModel((NoneViewModel) variable);
@@ -99,6 +99,11 @@ public class WebPageBinding extends ActivityCustomerWebviewBinding {
 	 */
 	public void setViewModel(@Nullable NoneViewModel ViewModel) {
 		this.viewModel = ViewModel;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 	@Override

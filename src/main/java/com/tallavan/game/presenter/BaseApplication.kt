@@ -12,10 +12,11 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.lifecycle.LifecycleAware
+import androidx.lifecycle.LifecycleObserver
 import app.network.SharedPrefModule
 import app.skin2.SkinManager
 import app.ui.mute
+import app.ui.restoreVolume
 import app.ui.RawSoundPlayer
 import app.ui.setVolume
 import app.ui.musicOn
@@ -27,7 +28,6 @@ import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
 import app.ui.musicVolume
-import app.ui.restoreVolume
 import app.ui.keyword
 import app.ui.playOnce
 import app.ui.playOrPause
@@ -51,7 +51,7 @@ import javax.net.ssl.X509TrustManager
 import kotlin.math.ln
 
 @HiltAndroidApp
-class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
+class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     init {
         System.loadLibrary("native-lib")

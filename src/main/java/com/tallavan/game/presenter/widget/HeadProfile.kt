@@ -22,27 +22,27 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HeadProfileBinding
 import app.user.entity.UserInfoEntity
-import imaging.RequestOptions2
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LifecycleHost
+import com.bumptech.glide.request.RequestOptions
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
-import transformation.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.ui.EmptyIntentAction
-import app.ui.FragmentNavUtils
-import app.ui.LoginAudioUtils
-import ui.copyToClipboard
-import ui.enabled
-import ui.formatAmount
-import ui.getBcodeByLevel
-import ui.isA8801Build
-import ui.loadMemberInfo
-import ui.loginSuccess
-import ui.noticeVisible
-import ui.saveUserInfo
-import ui.showLoginTypeDialog
-import ui.showNewLoginRegisterDialog
-import ui.showShortToast
-import ui.userInfo
+import app.ui.findFragmentManager
+import app.ui.isLoggedIn
+import app.ui.copyToClipboard
+import app.ui.enabled
+import app.ui.formatAmount
+import app.ui.getBcodeByLevel
+import app.ui.isA8801Build
+import app.ui.loadMemberInfo
+import app.ui.loginSuccess
+import app.ui.noticeVisible
+import app.ui.saveUserInfo
+import app.ui.showLoginTypeDialog
+import app.ui.showNewLoginRegisterDialog
+import app.ui.showShortToast
+import app.ui.userInfo
 import app.member.MemberInfoCase
 import data.vip.VipListItem
 import javax.inject.Inject
@@ -70,7 +70,7 @@ class HeadProfile @JvmOverloads constructor(
      * Only successful responses are applied; a failed one leaves the header as it was. The
      * response is saved first, then the balance and rank are overwritten from it.
      */
-    private val initData = ErrorCallback<InfoResponse> {
+    private val initData = Observer<InfoResponse> {
         if (it.isSuccess) {
             appDatabase?.saveUserInfo(it)
             profileBinding.nameText.text = formatAmount(it.data.accountNow)
@@ -86,8 +86,8 @@ class HeadProfile @JvmOverloads constructor(
     }
 
     private fun initiate() {
-        (context as? LifecycleHost)?.apply {
-            // The balance only refreshes through userInfo when the view sits in a LifecycleHost;
+        (context as? LifecycleOwner)?.apply {
+            // The balance only refreshes through userInfo when the view sits in a LifecycleOwner;
             // in any other context this observer is never registered.
             userInfo.observe(this, initData)
         }
@@ -155,9 +155,9 @@ class HeadProfile @JvmOverloads constructor(
             // values.
             codeTotal = it.codeNow?.toDouble() ?: 0.0
             vip = it.vip ?: 0
-            val options = RequestOptions2()
+            val options = RequestOptions()
             options.placeholder(R.mipmap.sample_user)
-            options.transform(CircleTransform())
+            options.transform(CircleCrop())
             // A null accountNow sets null text, which leaves the balance field empty instead of
             // "0".
             profileBinding.nameText.text = it.accountNow?.let { balance -> formatAmount(balance) }
@@ -200,16 +200,16 @@ class HeadProfile @JvmOverloads constructor(
             when (view.id) {
                 R.id.clMoney -> {
                     noticeVisible.value = true
-                    if (LoginAudioUtils.isLoggedIn(context)) {
+                    if (context.isLoggedIn) {
                         imgReload.rotateAnimate()
                         loadMemberInfo(memberInfoCase)
                     } else {
-                        val fm = FragmentNavUtils.findFragmentManager(context)
+                        val fm = context.findFragmentManager()
                         // Dialogs are shown only when a fragment manager is found, its state is
                         // not yet saved (committing after that throws), and the window has had
                         // focus at least once.
                         if (fm?.isStateSaved == false && isRestored) {
-                            FragmentNavUtils.findFragmentManager(context)
+                            context.findFragmentManager()
                                 ?.showLoginTypeDialog()
                         }
                     }
@@ -217,16 +217,16 @@ class HeadProfile @JvmOverloads constructor(
 
                 R.id.imgRegister -> {
                     view.clickAnimate()
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)
+                        context.findFragmentManager()
                             ?.showLoginTypeDialog()
                     }
                 }
 
                 R.id.rl_btnCopy -> {
                     noticeVisible.value = true
-                    if (LoginAudioUtils.isLoggedIn(context)) {
+                    if (context.isLoggedIn) {
                         view.clickAnimate()
                         txtProfile.text.copyToClipboard(context)
                         showShortToast(context, txtProfile.text.toString())
@@ -234,9 +234,9 @@ class HeadProfile @JvmOverloads constructor(
                 }
 
                 R.id.loginBtn -> {
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                        context.findFragmentManager()?.showNewLoginRegisterDialog(
                             bundle = Bundle().apply {
                                 // loginBtn opens the dialog on tab 1, and registerBtn opens it on
                                 // tab 0.
@@ -246,9 +246,9 @@ class HeadProfile @JvmOverloads constructor(
                 }
 
                 R.id.registerBtn -> {
-                    val fm = FragmentNavUtils.findFragmentManager(context)
+                    val fm = context.findFragmentManager()
                     if (fm?.isStateSaved == false && isRestored) {
-                        FragmentNavUtils.findFragmentManager(context)?.showNewLoginRegisterDialog(
+                        context.findFragmentManager()?.showNewLoginRegisterDialog(
                             bundle = Bundle().apply {
                                 putInt("tabSelected", 0)
                             })
@@ -260,14 +260,12 @@ class HeadProfile @JvmOverloads constructor(
                     if (context is Activity) {
                         // A logged-out user outside LoadingActivity gets the login dialog instead
                         // of the VIP page.
-                        if ((context.localClassName != LoadingActivity::class.java.name) && !LoginAudioUtils.isLoggedIn(
-                                context
-                            )
+                        if ((context.localClassName != LoadingActivity::class.java.name) && !context.isLoggedIn
                         ) {
                             if (context.isFinishing && context.isDestroyed) {
                                 return@with
                             }
-                            FragmentNavUtils.findFragmentManager(context)?.showLoginTypeDialog()
+                            context.findFragmentManager()?.showLoginTypeDialog()
                             return@with
                         }
                     }
@@ -296,7 +294,7 @@ class HeadProfile @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        val fm = FragmentNavUtils.findFragmentManager(context)
+        val fm = context.findFragmentManager()
         // Cleanup runs under the same guard as the dialogs. If the guard fails, the thread is left
         // running.
         if (fm?.isStateSaved == false && isRestored) {
@@ -320,7 +318,7 @@ class HeadProfile @JvmOverloads constructor(
      */
     fun refreshHeaderMoney() {
         val context = context
-        if (LoginAudioUtils.isLoggedIn(context)) {
+        if (context.isLoggedIn) {
             profileBinding.imgReload.rotateAnimate()
             loadMemberInfo(memberInfoCase)
         }

@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.activity.coins
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeParam
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
-import com.tallavan.game.databinding.ActivityCoinsHistoryBinding
+import app.databinding.CoinsHistoryActivityBinding
 import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
 import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBinding, CoinsHistoryViewModel>(ActivityCoinsHistoryBinding::inflate, CoinsHistoryViewModel::class) {
+class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBinding, CoinsHistoryViewModel>(CoinsHistoryActivityBinding::inflate, CoinsHistoryViewModel::class) {
     private var coinsHistoryAdapter: CoinsHistoryAdapter? = null
     private var pageSizeParam: PageSizeParam? = null
 
@@ -30,7 +30,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBindi
     private var size =10
 
 
-    override fun ActivityCoinsHistoryBinding.initialize() {
+    override fun CoinsHistoryActivityBinding.initialize() {
         // The first page is requested once the header has slid into place
         binding.header.animationViews({
             pageSizeParam = PageSizeParam()
@@ -81,7 +81,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<ActivityCoinsHistoryBindi
     /**
      * A failed request shows its message and closes the loading dialog the request opened.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         this.showLongToast(it)
         hideDialog()
     }

@@ -22,9 +22,10 @@ import com.tallavan.game.presenter.fragment.popup.announcement.AnnouncementFragm
 import com.tallavan.game.presenter.fragment.popup.task.TaskFragment
 import app.databinding.DialogPopupNoticeBinding
 import app.model2.ApiResponse
-import app.ui.DialogUtils
-import app.ui.FragmentNavUtils
-import app.ui.LoginAudioUtils
+import app.ui.createFragmentDialog
+import app.ui.hasFragment
+import app.ui.isLoggedIn
+import app.ui.showDialog
 import app.ui.applyWindowFlags
 import app.ui.applyWindowSettings
 import app.ui.checked
@@ -107,7 +108,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
             }
 
             layoutButtons.setOnClickListener {
-                if (parentFragmentManager.घ()) {
+                if (parentFragmentManager.isDestroyed()) {
                     return@setOnClickListener
                 }
                 // Closing is posted to the main looper. The loading dialog is hidden and
@@ -117,9 +118,9 @@ class PopUpDialog : Hilt_PopUpDialog() {
                         context?.let { c ->
                             Handler(c.mainLooper).post {
                                 hideDialog()
-                                hasAccount.㦣(false)
+                                hasAccount.setValue(false)
                                 // Play the closing animation from the fragment's lifecycle scope, then dismiss
-                                lifecycleScope.ග {
+                                lifecycleScope.launchWhenResumed {
                                     dialogOutAnimation(dialogParentLayout) {
                                         dismiss()
                                     }
@@ -135,7 +136,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 visibility = View.VISIBLE
                 dialogInAnimation(this) {
                     this@PopUpDialog.context?.let {
-                        if(!LoginAudioUtils.isLoggedIn(it)) {
+                        if(!it.isLoggedIn) {
                             // Runs only after the in-animation ends, and overrides any saved or
                             // requested tab. A logged-out user always starts on the announcement
                             // tab, because the task tab needs a login.
@@ -150,7 +151,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showActivity()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             indexSelected = 0
                             showActivity()
                             isSelected = true
@@ -164,7 +165,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showAnnouncement()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             indexSelected = 1
                             showAnnouncement()
                             isSelected = true
@@ -178,10 +179,10 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             showTask()
                         }
                         setOnClickListener {
-                            noticeVisible.㦣(true)
+                            noticeVisible.setValue(true)
                             // A logged-out user gets the login type chooser, and the current tab
                             // and its selection state stay unchanged.
-                            if (!LoginAudioUtils.isLoggedIn(context)) {
+                            if (!context.isLoggedIn) {
                                 showLoginTypeDialog(childFragmentManager)
                             } else {
                                 indexSelected = 2
@@ -223,7 +224,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
 
     private fun showActivity() {
         baseBinding?.apply {
-            if (activity == null || childFragmentManager.ㆃ()) return@apply
+            if (activity == null || childFragmentManager.isStateSaved()) return@apply
             if (activityFragment == null) {
                 activityFragment = ActivityFragment.newInstance()
             }
@@ -234,18 +235,18 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 childFragmentManager.beginTransaction().addToBackStack(ActivityFragment.FRAGMENT_NAME)
                     .apply {
                         frameLayout.id.let { id ->
-                            䂭(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
-                        }.㒠()
+                            replace(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
+                        }.commitAllowingStateLoss()
                     }
             } else {
                 view?.post {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(ActivityFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
+                                replace(id, activityFragment as Fragment, ActivityFragment.FRAGMENT_NAME)
                             }
-                        }.פ()
-                    activity?.supportFragmentManager?.ᐁ()
+                        }.commit()
+                    activity?.supportFragmentManager?.executePendingTransactions()
                 }
 
             }
@@ -255,7 +256,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     private fun showAnnouncement() {
         baseBinding?.apply {
             Log.d("data_announce", "show 1")
-            if (childFragmentManager.ㆃ() || activity == null) return@apply
+            if (childFragmentManager.isStateSaved() || activity == null) return@apply
             if (announcementFragment == null) {
                 announcementFragment = AnnouncementFragment.newInstance()
             }
@@ -264,21 +265,21 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 childFragmentManager.beginTransaction()
                     .addToBackStack(AnnouncementFragment.FRAGMENT_NAME).apply {
                         frameLayout.id.let { id ->
-                            䂭(id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME)
+                            replace(id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME)
                         }
-                    }.㒠()
+                    }.commitAllowingStateLoss()
             } else {
                 Log.d("data_announce", "show 3")
                 view?.post {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(AnnouncementFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(
+                                replace(
                                     id, announcementFragment as Fragment, AnnouncementFragment.FRAGMENT_NAME
                                 )
                             }
-                        }.פ()
-                    activity?.supportFragmentManager?.ᐁ()
+                        }.commit()
+                    activity?.supportFragmentManager?.executePendingTransactions()
                 }
             }
         }
@@ -289,7 +290,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
             // A login value that is false or still null dismisses the whole dialog instead of
             // showing the task tab.
             if (utilViewModel.isLogin().value == true) {
-                if (activity == null || childFragmentManager.ㆃ()) return@apply
+                if (activity == null || childFragmentManager.isStateSaved()) return@apply
                 if (taskFragment == null) {
                     taskFragment = TaskFragment.newInstance()
                 }
@@ -297,18 +298,18 @@ class PopUpDialog : Hilt_PopUpDialog() {
                     childFragmentManager.beginTransaction()
                         .addToBackStack(TaskFragment.FRAGMENT_NAME).apply {
                             frameLayout.id.let { id ->
-                                䂭(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
+                                replace(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
                             }
-                        }.㒠()
+                        }.commitAllowingStateLoss()
                 } else {
                     view?.post {
                         childFragmentManager.beginTransaction()
                             .addToBackStack(TaskFragment.FRAGMENT_NAME).apply {
                                 frameLayout.id.let { id ->
-                                    䂭(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
+                                    replace(id, taskFragment as Fragment, TaskFragment.FRAGMENT_NAME)
                                 }
-                            }.פ()
-                        activity?.supportFragmentManager?.ᐁ()
+                            }.commit()
+                        activity?.supportFragmentManager?.executePendingTransactions()
                     }
 
                 }
@@ -336,7 +337,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun onPause() {
         // Same reset as the close button, so hasAccount is false whenever the dialog leaves the
         // foreground.
-        hasAccount.㦣(false)
+        hasAccount.setValue(false)
         super.onPause()
     }
 
@@ -355,15 +356,15 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun onSaveInstanceState(outState: Bundle) {
         outState.apply {
             try {
-                if (FragmentNavUtils.hasFragment(childFragmentManager, ActivityFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(ActivityFragment.FRAGMENT_NAME)) {
                     activityFragment?.let { childFragmentManager.putFragment(this, ActivityFragment.FRAGMENT_NAME, it) }
                 }
 
-                if (FragmentNavUtils.hasFragment(childFragmentManager, AnnouncementFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(AnnouncementFragment.FRAGMENT_NAME)) {
                     announcementFragment?.let { childFragmentManager.putFragment(this, AnnouncementFragment.FRAGMENT_NAME, it) }
                 }
 
-                if (FragmentNavUtils.hasFragment(childFragmentManager, TaskFragment.FRAGMENT_NAME)) {
+                if (childFragmentManager.hasFragment(TaskFragment.FRAGMENT_NAME)) {
                     taskFragment?.let { childFragmentManager.putFragment(this, TaskFragment.FRAGMENT_NAME, it) }
                 }
             } catch (e: Exception) {
@@ -384,7 +385,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
     override fun show(manager: FragmentManager, tag: String?) {
         manager.beginTransaction().apply {
             add(this@PopUpDialog, tag)
-            פ()
+            commit()
         }
     }
 
@@ -392,10 +393,10 @@ class PopUpDialog : Hilt_PopUpDialog() {
         // Created lazily once and reused. It is not shown when already visible or when the
         // activity is finishing or destroyed.
         if (loadingDialog == null) {
-            loadingDialog = DialogUtils.createFragmentDialog(this)
+            loadingDialog = createFragmentDialog()
         }
         if (loadingDialog?.isShowing == true || isActivityDead(activity)) return
-        loadingDialog?.let { DialogUtils.showDialog(it) }
+        loadingDialog?.let { showDialog(it) }
     }
 
     fun hideDialog() {

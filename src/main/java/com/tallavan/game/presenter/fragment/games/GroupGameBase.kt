@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.tallavan.game.databinding.FragmentGamesBaseBinding
+import app.databinding.GamesBaseBinding
 import app.game.data.GroupData
 import app.game.data.GroupGamesModel
 import com.tallavan.game.presenter.animations.AnimationListener
@@ -21,27 +21,27 @@ import com.zzjsi.a88ky1112.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LiveEvent
-import ui.addFragmentWithTag
-import ui.clearSearch
-import ui.dataLoaded
-import ui.inputText
-import ui.isActivityDead
-import ui.noticeVisible
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
+import app.ui.addFragmentWithTag
+import app.ui.clearSearch
+import app.ui.dataLoaded
+import app.ui.inputText
+import app.ui.isActivityDead
+import app.ui.noticeVisible
 import ui.observe
-import ui.removeFragment
-import ui.showAnnouncement
-import ui.showSearchView
+import app.ui.removeFragment
+import app.ui.showAnnouncement
+import app.ui.showSearchView
 import ui.showToast
-import ui.startRotateAnimation
+import app.ui.startRotateAnimation
 import ui.toggleViewDelayed
 
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class GroupGameBase :
-    BaseFragment<GamesViewModel, FragmentGamesBaseBinding>(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
+    BaseFragment<GamesViewModel, GamesBaseBinding>(GamesBaseBinding::inflate, GamesViewModel::class) {
     companion object {
         val FRAGMENT_NAME: String = GroupGameBase::class.java.canonicalName
 
@@ -63,10 +63,10 @@ class GroupGameBase :
     var type = ""
     private var fragmentFrame: Int? = 0
 
-    private var currentFragment: LiveEvent<Fragment> =
-        LiveEvent<Fragment>()
+    private var currentFragment: MutableLiveData<Fragment> =
+        MutableLiveData<Fragment>()
 
-    private var errorString: ErrorCallback<String> = ErrorCallback { str ->
+    private var errorString: Observer<String> = Observer { str ->
         binding.containerRetry.toggleViewDelayed(true)
         requireContext().showToast(str)
         hideDialog()
@@ -80,7 +80,7 @@ class GroupGameBase :
         // this fragment is resumed.
         handlerhide.post {
             if (!isActivityDead(activity)) {
-                if (!parentFragmentManager.ㆃ()) {
+                if (!parentFragmentManager.isStateSaved()) {
                     if (isResumed) {
                         parentFragmentManager.removeFragment(this)
                     }
@@ -116,7 +116,7 @@ class GroupGameBase :
         viewModel.getGameInfoGroup(idValue)
     }
 
-    override fun FragmentGamesBaseBinding.initialize() {
+    override fun GamesBaseBinding.initialize() {
         arguments?.run {
             idValue = getInt("GAMEBASE_ID")
             // A missing key gives null, and toString() turns it into the text "null", never a
@@ -238,7 +238,7 @@ class GroupGameBase :
         gridLayoutManager = null
         gameAdapterSport = null
         // Cleanup uses the same guard as the posted removal.
-        if (!isActivityDead(activity) && !parentFragmentManager.ㆃ() && isResumed) {
+        if (!isActivityDead(activity) && !parentFragmentManager.isStateSaved() && isResumed) {
             val handlerThreadhide = handlerThreadhide
             val handlerhide = handlerhide
 

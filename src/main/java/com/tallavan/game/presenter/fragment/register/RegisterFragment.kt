@@ -6,15 +6,15 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import com.tallavan.game.databinding.FragmentRegisterBinding
+import app.databinding.RegisterFragmentBinding
 import app.model2.LoginModel
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import ui.getNetIp
-import ui.getTextString
+import app.ui.getTextString
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
 import com.zzjsi.a88ky1112.R
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegisterFragment :
-    Hilt_RegisterFragment<FragmentRegisterBinding, RegisterViewModel>(
-        FragmentRegisterBinding::inflate,
+    Hilt_RegisterFragment<RegisterFragmentBinding, RegisterViewModel>(
+        RegisterFragmentBinding::inflate,
         RegisterViewModel::class,
     ) {
     companion object {
@@ -75,12 +75,12 @@ class RegisterFragment :
         getErrorMessage().observe(viewLifecycleOwner, errorString)
     }
 
-    override fun FragmentRegisterBinding.initialize() {
+    override fun RegisterFragmentBinding.initialize() {
 
         // Runs off the main thread. deviceId and netIp stay empty until it finishes, so a register
         // tap before then sends empty values.
         Thread {
-            deviceId = SystemUiUtils.getDeviceId2(requireContext())
+            deviceId = requireContext().getDeviceId2()
             netIp = getNetIp(0)
         }.start()
 

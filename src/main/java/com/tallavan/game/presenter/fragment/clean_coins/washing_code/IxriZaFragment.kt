@@ -5,25 +5,25 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentIxrizaBinding
+import app.databinding.FragmentIxriZaBinding
 import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
-import com.tallavan.game.domain.model.response.clean_coins.washing_code.IxriZaList
+import com.tallavan.game.domain.model.response.coin.IxriZaList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 import java.text.Format
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
-import ui.currentPage
+import androidx.lifecycle.Observer
+import app.ui.currentPage
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import ui.showToast
 
 @AndroidEntryPoint
 class IxriZaFragment :
-    Hilt_IxriZaFragment(FragmentIxrizaBinding::inflate, IxriZaViewModel::class), BtnHistoryEvent {
+    Hilt_IxriZaFragment(FragmentIxriZaBinding::inflate, IxriZaViewModel::class), BtnHistoryEvent {
     companion object {
         @JvmStatic
         fun newInstance() = IxriZaFragment().apply {
@@ -57,7 +57,7 @@ class IxriZaFragment :
      * Pull-to-refresh reloads without the dialog. Tapping the underline shows the dialog and asks
      * the server to refresh.
      */
-    override fun FragmentIxrizaBinding.initialize() {
+    override fun FragmentIxriZaBinding.initialize() {
         smartRefresh.setOnRefreshListener {
             viewModel.getCodeWash() }
         recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -70,7 +70,7 @@ class IxriZaFragment :
      * Stops the refresh spinner and hides the dialog. Without this, a failed load leaves both
      * running.
      */
-    val errorToaster = ErrorCallback<String> { error ->
+    val errorToaster = Observer<String> { error ->
         context?.showLongToast(error)
         binding.smartRefresh.finishRefresh()
         hideDialog()

@@ -12,10 +12,9 @@ import android.os.HandlerThread
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.ui.FragmentNavUtils
-import app.ui.ListLiveDataHolder
-import app.ui.LiveDataRegistry
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
+import app.ui.listLiveData
+import app.ui.messageLiveData
 import app.ui.copyToClipboard
 import app.ui.findFragmentManager
 import app.ui.formatDecimal
@@ -26,7 +25,7 @@ import app.ui.showLoginTypeDialog
 import app.ui.showLongToast
 import app.ui.showShortToast
 import com.journeyapps.barcodescanner.BarcodeEncoder
-import com.tallavan.game.databinding.FragmentPromotionBinding
+import app.databinding.PromotionBinding
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.extension.promotion.PromotionForMeModel
 import app.promotion.PromotionListData
@@ -39,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionFragment :
-    Hilt_PromotionFragment<FragmentPromotionBinding, PromotionViewModel>(FragmentPromotionBinding::inflate, PromotionViewModel::class) {
+    Hilt_PromotionFragment<PromotionBinding, PromotionViewModel>(PromotionBinding::inflate, PromotionViewModel::class) {
 
     private var desList: List<PromotionListData>? = null
     private var bitmap: Bitmap? = null
@@ -98,7 +97,7 @@ class PromotionFragment :
                 data.data.shareIcon?.let {
                     // postValue is used so this is safe off the main thread; observers see only
                     // the latest icon.
-                    LiveDataRegistry.messageLiveData.postValue(it)
+                    messageLiveData.postValue(it)
                 }
             }
             false -> {
@@ -146,7 +145,7 @@ class PromotionFragment :
         val ctx = context ?: return@setOnClickListener
 
         // 检查登录状态，如果未登录，弹出登录对话框
-        if (ctx is Activity && !LoginAudioUtils.isLoggedIn(ctx) && ctx.localClassName != LoadingActivity::class.java.name) {
+        if (ctx is Activity && !ctx.isLoggedIn && ctx.localClassName != LoadingActivity::class.java.name) {
             if (ctx.isFinishing && ctx.isDestroyed) return@setOnClickListener
 
             findFragmentManager(ctx)?.showLoginTypeDialog()
@@ -177,7 +176,7 @@ class PromotionFragment :
         binding.layoutBody.setOnClickListener {
             // The list is published before the dialog is queued so the dialog can read it; if no
             // list has arrived yet, the previous value stays in place.
-            desList?.let { list -> ListLiveDataHolder.listLiveData.postValue(list) }
+            desList?.let { list -> listLiveData.postValue(list) }
             // This runs on the background thread, so the checks are made when it runs, not at
             // click time, because the fragment may have been paused or had its state saved in
             // between.
@@ -220,7 +219,7 @@ class PromotionFragment :
         }
     }
 
-    override fun FragmentPromotionBinding.initialize() {
+    override fun PromotionBinding.initialize() {
         // The thread must be started before its looper is read; an unstarted HandlerThread has no
         // looper yet, and Handler cannot be built on a null looper.
         handlerThreadList = HandlerThread("amountHandler").let {

@@ -7,22 +7,22 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.flow.usecase.GetFlowDataUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
-import app.ui.LiveDataRegistry
+import androidx.lifecycle.MutableLiveData
+import app.ui.stateLiveData
 import usecase.execute
 
 @HiltViewModel
 class SafeInfoViewModel @Inject constructor(private val safeBoxIntoCase: GetFlowDataUseCase) : ViewModel() {
 
-    var StringError: LiveEvent<String?> = LiveEvent()
+    var StringError: MutableLiveData<String?> = MutableLiveData()
 
     /**
-     * Success goes to the shared LiveDataRegistry.stateLiveData rather than a field here; failures
+     * Success goes to the shared stateLiveData rather than a field here; failures
      * go to StringError as the message only.
      */
     fun safeBoxInto(params: BoxParams) = this.viewModelScope.launch {
         safeBoxIntoCase.execute(onSuccess = {
-            LiveDataRegistry.stateLiveData.value = it
+            stateLiveData.value = it
         }, params, onError = {
             StringError.value = it.message
         })

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FragmentGameBalanceBinding
+import app.databinding.GameBalanceFragmentBinding
 import app.game.data.GameBalanceModel
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
-import ui.loadMemberInfo
+import app.ui.loadMemberInfo
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import app.member.MemberInfoCase
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GameBalanceFragment :
     Hilt_GameBalanceFragment(
-        FragmentGameBalanceBinding::inflate, GameBalanceViewModel::class
+        GameBalanceFragmentBinding::inflate, GameBalanceViewModel::class
     ) {
 
     private var gameBalanceAdapter: GameBalanceAdapter? = null
@@ -29,7 +29,7 @@ class GameBalanceFragment :
     @Inject
     lateinit var memberInfoCase: MemberInfoCase
 
-    override fun FragmentGameBalanceBinding.initialize() {
+    override fun GameBalanceFragmentBinding.initialize() {
         smartRefresh.setRefreshHeader(ClassicsHeader(smartRefresh.context))
         smartRefresh.setOnRefreshListener {
             viewModel.getGameBalance()
@@ -51,7 +51,7 @@ class GameBalanceFragment :
     /**
      * Request failures end here too, so the dialog opened by initCall or a click is closed.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }

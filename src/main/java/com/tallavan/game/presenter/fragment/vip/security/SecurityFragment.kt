@@ -4,23 +4,23 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.FragmentSecurityBinding
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
+import app.databinding.SecurityBinding
 import app.network.SharedPrefModule
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import ui.isPhoneNumber
+import app.ui.isPhoneNumber
 import ui.observeEvent
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.CustomCntDwnTImer
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel>(
-    FragmentSecurityBinding::inflate, SecurityViewModel::class
+class SecurityFragment : BaseFragment<SecurityBinding, SecurityViewModel>(
+    SecurityBinding::inflate, SecurityViewModel::class
 ) {
 
     private var phone: String? = null
@@ -37,12 +37,12 @@ class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel
         }
     }
 
-    private val errorToaster = ErrorCallback<String> { earning ->
+    private val errorToaster = Observer<String> { earning ->
         hideDialog()
         requireContext().showLongToast(earning)
     }
 
-    private val successToaster = ErrorCallback<String> { earning ->
+    private val successToaster = Observer<String> { earning ->
         hideDialog()
     }
 
@@ -139,7 +139,7 @@ class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel
         }
     }
 
-    override fun FragmentSecurityBinding.initialize() {
+    override fun SecurityBinding.initialize() {
         // Any non-empty stored phone hides the bind form and shows only the masked number.
         if(!phone.isNullOrEmpty()){
             verifyLayout.visibility=View.GONE

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentDiscountBinding
+import app.databinding.DiscountFragmentBinding
 import app.model.base.BaseModelExt
 import app.game.data.GameJoinModel
 import app.activity.ActivityTaskListModel
@@ -16,7 +16,7 @@ import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.webview.WebViewActivity
 import com.tallavan.game.presenter.fragment.popup.adapter.ActivityTaskAdapter
 import com.zzjsi.a88ky1112.R
-import app.lifecycle.Observer
+import androidx.lifecycle.Observer
 import app.ui.findFragmentManager
 import app.ui.isLogined
 import app.ui.observe
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TaskDiscountFragment : Hilt_TaskDiscountFragment(
-    FragmentDiscountBinding::inflate, TaskDiscountViewModel::class
+    DiscountFragmentBinding::inflate, TaskDiscountViewModel::class
 ) {
     private var taskAdapter: ActivityTaskAdapter? = null
     /**
@@ -142,7 +142,7 @@ class TaskDiscountFragment : Hilt_TaskDiscountFragment(
 
     private var taskIdParam = 0
 
-    override fun FragmentDiscountBinding.initialize() {
+    override fun DiscountFragmentBinding.initialize() {
         // Without arguments nothing is requested and no dialog is shown.
         arguments?.let {
             // getInt yields 0 when the key is absent.

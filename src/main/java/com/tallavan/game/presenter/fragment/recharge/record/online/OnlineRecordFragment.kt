@@ -4,26 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.FragmentOnlineRecordBinding
+import app.databinding.OnlineRecordFragmentBinding
 import app.model.withdrawal.WithdrawalDetail
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
 import ui.observeLiveData
-import ui.setupRefresh
-import ui.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 
 /**
  * <p>描述：【在线记录】</p></br>
  */
 @AndroidEntryPoint
 class OnlineRecordFragment :
-    BaseFrgt<FragmentOnlineRecordBinding, OnlineRecordViewModel>(
-        FragmentOnlineRecordBinding::inflate,
+    BaseFrgt<OnlineRecordFragmentBinding, OnlineRecordViewModel>(
+        OnlineRecordFragmentBinding::inflate,
         OnlineRecordViewModel::class,
     ) {
 
@@ -34,7 +34,7 @@ class OnlineRecordFragment :
     /**
      * Request errors show a long toast and close the loading dialog opened by initCall.
      */
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
     }
@@ -51,7 +51,7 @@ class OnlineRecordFragment :
         }
     }
 
-    override fun FragmentOnlineRecordBinding.initialize() {
+    override fun OnlineRecordFragmentBinding.initialize() {
         recyclerView.layoutManager = XLinearLayoutManager(
             activity, LinearLayoutManager.VERTICAL, false
         )
