@@ -28,6 +28,7 @@ import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
 import app.ui.musicVolume
+import app.ui.observe
 import app.ui.keyword
 import app.ui.playOnce
 import app.ui.playOrPause

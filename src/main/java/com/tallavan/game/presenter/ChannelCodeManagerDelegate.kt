@@ -296,7 +296,7 @@ class ChannelCodeManagerDelegate : ChannelCodeManager {
                         Log.d("TechSparkTrace", "🧩 ChannelCodeManager: TechSpark enabled — waiting for channel code …")
                         // Suspends this coroutine for up to 4000 ms. It resumes with the TechSpark
                         // value or "999".
-                        val techSparkCode = techSparkInit(this@init)
+                        val techSparkCode = techSparkInit(activity)
                         Log.d("TechSparkTrace", "🎁 ChannelCodeManager: resolved techSparkCode='$techSparkCode' (999/empty = no attribution → fallback)")
                         Log.d("NewSteps", "Tech Spark Code 🥬: $techSparkCode")
 
