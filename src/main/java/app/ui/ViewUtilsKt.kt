@@ -538,7 +538,7 @@ fun Context.copyTextIfNotEmpty(string: CharSequence) {
     // Whitespace-only text is neither copied nor shown.
     if (string.trim().isNotEmpty()) {
         string.copyToClipboard(this)
-        showShortToast(this, string.toString())
+        showShortToast(string.toString())
     }
 }
 

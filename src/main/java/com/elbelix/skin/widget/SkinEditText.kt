@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -24,20 +24,20 @@ class SkinEditText(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  R.styleable.BackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                typedArray.getResourceId(LoginUseCase.background, 0)
+                typedArray.getResourceId(R.styleable.BackgroundHelper_android_background, 0)
             // The text and hint colors are read from the view's own attributes. Each stays 0 when
             // absent or given as a literal color.
             val textAppearance =
                 context.obtainStyledAttributes(
                     it,
-                     LoginUseCase.TextAppearance,
+                     R.styleable.TextAppearance,
                 )
-            textColorResId = textAppearance.getResourceId( LoginUseCase.textColor, 0)
-            hintColorResId = textAppearance.getResourceId( LoginUseCase.textColorHint, 0)
+            textColorResId = textAppearance.getResourceId( R.styleable.TextAppearance_android_textColor, 0)
+            hintColorResId = textAppearance.getResourceId( R.styleable.TextAppearance_android_textColorHint, 0)
             // Both arrays are recycled only after all three ids are read, because reading a
             // recycled TypedArray throws.
             typedArray.recycle()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.FrameLayout
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyBackgroundSkin
@@ -27,11 +27,11 @@ class SkinFrameLayout @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  R.styleable.BackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                typedArray.getResourceId( LoginUseCase.background, 0)
+                typedArray.getResourceId( R.styleable.BackgroundHelper_android_background, 0)
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")

@@ -8,7 +8,7 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.resources.styleables.StyleableIdSet
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
@@ -52,11 +52,11 @@ class SkinGradientStroke @JvmOverloads constructor(
             secondGradientResId = typedArray.getResourceId( StyleableIdSet.secondGradientColor, 0)
 
             val bg = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  R.styleable.BackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                bg.getResourceId( LoginUseCase.background, 0)
+                bg.getResourceId( R.styleable.BackgroundHelper_android_background, 0)
             typedArray.recycle()
             bg.recycle()
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -27,10 +27,10 @@ open class SkinLinearLayout @JvmOverloads constructor(
 
     init {
         attrs?.also {
-            val typedArray = context.obtainStyledAttributes(attrs,  LoginUseCase.BackgroundHelper,
+            val typedArray = context.obtainStyledAttributes(attrs,  R.styleable.BackgroundHelper,
                     0, 0)
             src =
-                    typedArray.getResourceId( LoginUseCase.background, 0)
+                    typedArray.getResourceId( R.styleable.BackgroundHelper_android_background, 0)
             typedArray.recycle()
         }
         Log.d(TAG, ": $src")

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import androidx.cardview.R as CardViewR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
@@ -39,11 +39,11 @@ class SkinMaterialCardView @JvmOverloads constructor(
             // This is a second TypedArray on the same attrs. Both stay open until every id is
             // read, then both are recycled.
             val bg = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  R.styleable.BackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                bg.getResourceId( LoginUseCase.background, 0)
+                bg.getResourceId( R.styleable.BackgroundHelper_android_background, 0)
             cardTypedArray.recycle()
             bg.recycle()
         }

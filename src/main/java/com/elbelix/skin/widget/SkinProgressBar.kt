@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ProgressBar
-import ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -32,12 +32,12 @@ class SkinProgressBar @JvmOverloads constructor(
             val typedArrayBg =
                 context.obtainStyledAttributes(
                     it,
-                     LoginUseCase.BackgroundHelper,
+                     R.styleable.BackgroundHelper,
                     0, 0
                 )
 
             backgroundResId =
-                typedArrayBg.getResourceId( LoginUseCase.background, 0)
+                typedArrayBg.getResourceId( R.styleable.BackgroundHelper_android_background, 0)
 
             val typedArrayProgressDrawable =
                 context.obtainStyledAttributes(

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import app.resources.ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applySeekBarSkin
@@ -30,7 +30,7 @@ class SkinSeekBar @JvmOverloads constructor(
         attrs?.let {
             val backArray = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                R.styleable.ViewBackgroundHelper,
                 0,
                 0
             )

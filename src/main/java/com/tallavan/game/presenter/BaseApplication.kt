@@ -18,7 +18,7 @@ import app.skin2.SkinManager
 import app.ui.mute
 import app.ui.restoreVolume
 import app.ui.RawSoundPlayer
-import app.ui.applyVolume
+import app.ui.setVolume
 import app.ui.banners
 import app.ui.baseUrls
 import app.ui.checked
@@ -28,7 +28,7 @@ import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
 import app.ui.insideMessage
-import app.ui.isPlaying2
+import app.ui.isPlaying
 import app.ui.keyword
 import app.ui.playOnce
 import app.ui.playOrPause
@@ -199,8 +199,8 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
         // Set Volume
         insideMessage.observe { o: Int ->
             var volume = getVolume(o)
-            mPlayer?.applyVolume(volume / 2, volume / 2)
-            mPlayerPop?.applyVolume(staticVolume.toFloat(), staticVolume.toFloat())
+            mPlayer?.setVolume(volume / 2, volume / 2)
+            mPlayerPop?.setVolume(staticVolume.toFloat(), staticVolume.toFloat())
         }
 
         // Set start/restore status
@@ -220,7 +220,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
     internal fun startMusicPop() =
         mPlayerPop?.playOnce(
             assets.openFd("on_click_pop.mp3"),
-        mPlayerPop?.isPlaying2() == true,token
+        mPlayerPop?.isPlaying() == true,token
         )
 
 
@@ -248,13 +248,13 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
             stopVoiceOverMusic()
 
             insideMessage.value?.let { volume ->
-                mPlayer.applyVolume(getVolume(volume / 4), getVolume(volume / 4))
+                mPlayer.setVolume(getVolume(volume / 4), getVolume(volume / 4))
                 mVoiceOverPLayer.play(this, getRawResourceId(this, checked.value.toString()))
-                mVoiceOverPLayer.mediaPlayer.applyVolume(getVolume(staticVolume), getVolume(staticVolume))
+                mVoiceOverPLayer.mediaPlayer.setVolume(getVolume(staticVolume), getVolume(staticVolume))
                 Log.d("data_voiceOverlapMusic", "before")
                 mVoiceOverPLayer.mediaPlayer.setCompletionAction {
                     Log.d("data_voiceOverlapMusic", "have")
-                    mPlayer.applyVolume(getVolume(volume), getVolume(volume))
+                    mPlayer.setVolume(getVolume(volume), getVolume(volume))
                 }
             }
         }
@@ -263,7 +263,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
     private fun stopVoiceOverMusic() {
         mVoiceOverPLayer.release()
         insideMessage.value?.let {
-            mPlayer.applyVolume(getVolume(it), getVolume(it))
+            mPlayer.setVolume(getVolume(it), getVolume(it))
         }
     }
 
@@ -275,7 +275,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     internal fun pauseMusicPop() {
         // Check if MediaPlayer is playing before pausing
-        if (mPlayerPop != null && mPlayerPop?.isPlaying2()!!) {
+        if (mPlayerPop != null && mPlayerPop?.isPlaying()!!) {
             mPlayerPop?.pause()
         }
     }

@@ -229,7 +229,7 @@ class HeadProfile @JvmOverloads constructor(
                     if (context.isLoggedIn) {
                         view.clickAnimate()
                         txtProfile.text.copyToClipboard(context)
-                        showShortToast(context, txtProfile.text.toString())
+                        context.showShortToast(txtProfile.text.toString())
                     }
                 }
 

@@ -48,7 +48,7 @@ class CustomerServiceActivity :
         observe(hasNewMessage, ::sessionExipired)
 
         // When logged in, tabs are first built when a channel result arrives, not here.
-        if (isLoggedIn()) {
+        if (isLoggedIn) {
             return
         }
         createTabs()

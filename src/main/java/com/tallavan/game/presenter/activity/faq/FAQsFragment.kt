@@ -26,7 +26,7 @@ class FAQsFragment : Hilt_FAQsFragment(
      */
     private var isRefresh = false
     private val errorToaster = Observer<String> { message ->
-        showLongToast(requireContext(), message)
+        requireContext().showLongToast(message)
         hideDialog()
     }
 
@@ -56,7 +56,7 @@ class FAQsFragment : Hilt_FAQsFragment(
         binding.smartRefresh.finishRefresh()
         hideDialog()
         if (!response.isSuccess) {
-            showLongToast(requireContext(), response.msg)
+            requireContext().showLongToast(response.msg)
             return
         }
         binding.recyclerView.layoutManager = XLinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

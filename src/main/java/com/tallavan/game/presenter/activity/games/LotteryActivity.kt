@@ -44,7 +44,7 @@ import common.configs
 import app.ui.findFragmentManager
 import app.ui.hasAccount
 import app.ui.hasNewMessage
-import common.isLogin
+import app.ui.isLoggedIn
 import app.ui.refreshing
 import common.observe
 import common.pageName
@@ -100,7 +100,7 @@ class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, Lo
 
         messageText.setOnClickListener {
             // The loading screen is let through just as a logged-in user is.
-            if (isLogin() || localClassName == LoadingActivity::class.java.name) {
+            if (isLoggedIn || localClassName == LoadingActivity::class.java.name) {
                 val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 var isRechargeActivityOnTop = false
                 // All tasks are scanned so that a second RechargeActivity is never started while

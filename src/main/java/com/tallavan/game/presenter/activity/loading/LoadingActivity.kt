@@ -434,7 +434,7 @@ class LoadingActivity :
 
     private val errorToaster = Observer<String?> {
         if (it != null) {
-            showShortToast(this, it)
+            showShortToast(it)
         }
         // The dialog is hidden for every error emission, including null.
         hideDialog()
@@ -452,7 +452,7 @@ class LoadingActivity :
         // Later launches take the direct-to-main branch in the emulator observer.
         viewModel.sharePref.putBoolean("NOT_FRESH_INSTALL", true)
         launchMain()
-        loginModel.msg?.let { msg -> showShortToast(this, msg) }
+        loginModel.msg?.let { msg -> showShortToast(msg) }
     }
 
     private fun isFreshInstall() = viewModel.sharePref.getBoolean("NOT_FRESH_INSTALL")
@@ -493,7 +493,7 @@ class LoadingActivity :
                             initLoginDevice(validate)
                         }
                     } else {
-                        showShortToast(this@LoadingActivity,"验证失败")
+                        this@LoadingActivity.showShortToast("验证失败")
                     }
 
                 }
@@ -504,7 +504,7 @@ class LoadingActivity :
                 }
 
                 override fun onError(errorCode:Int, msg:String) {
-                    showShortToast(this@LoadingActivity,msg)
+                    this@LoadingActivity.showShortToast(msg)
                     launchMain()
                 }
 

@@ -224,7 +224,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
         this@WebViewActivity.observe(baseModel, ::requestChecker)
         errorString.observe(this@WebViewActivity) {
             hideDialog()
-            showShortToast(this@WebViewActivity, it)
+            this@WebViewActivity.showShortToast(it)
             EventBus.getDefault().post(MemberAction.REFRESH_MONEY)
             finish()
         }

@@ -269,7 +269,7 @@ class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(Fragme
     private fun launchIfNotRunning(context: Context, targetClass: Class<*>, intentBuilder: (Intent) -> Unit) {
         // A logged-out user in any activity other than LoadingActivity gets the login dialog
         // instead of the target screen.
-        if (context is Activity && !context.isLoggedIn() && context.localClassName != LoadingActivity::class.java.name) {
+        if (context is Activity && !context.isLoggedIn && context.localClassName != LoadingActivity::class.java.name) {
             if (!context.isFinishing || !context.isDestroyed) {
                 context.findFragmentManager()?.showLoginTypeDialog()
             }

@@ -116,7 +116,7 @@ class MainFragment :
         } else {
             // Do on failed
             if (mainViewModel.isLogin.value == true)
-                showShortToast(requireContext(), homeNotice.msg)
+                requireContext().showShortToast(homeNotice.msg)
         }
     }
 

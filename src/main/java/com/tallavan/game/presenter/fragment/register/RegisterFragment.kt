@@ -47,7 +47,7 @@ class RegisterFragment :
     fun initResult(loginModel: LoginModel) {
         hideDialog()
         if (!loginModel.isSuccess()) {
-            showShortToast(requireContext(), loginModel.msg)
+            requireContext().showShortToast(loginModel.msg)
             return
         }
         mainViewModel?.let {
@@ -105,17 +105,17 @@ class RegisterFragment :
                         }
                     }.start()
                 } else {
-                    showShortToast(requireContext(), "请输入手机号码")
+                    requireContext().showShortToast("请输入手机号码")
                 }
             } ?: run {
-                showShortToast(requireContext(), "请输入手机号码")
+                requireContext().showShortToast("请输入手机号码")
             }
 
         }
         relativeLayout.setOnClickListener {
             if (TextUtils.isEmpty(txtPhone.text)) {
                 context?.let {
-                    showShortToast(requireContext(), resources.getString(R.string.error_str_empty_mobile))
+                    requireContext().showShortToast(resources.getString(R.string.error_str_empty_mobile))
                 }
 
                 return@setOnClickListener
@@ -125,7 +125,7 @@ class RegisterFragment :
                 || TextUtils.isEmpty(passwordInput.text)
             ) {
                 context?.let {
-                    showShortToast(requireContext(), resources.getString(R.string.error_str_empty_code))
+                    requireContext().showShortToast(resources.getString(R.string.error_str_empty_code))
                 }
 
                 return@setOnClickListener
@@ -135,7 +135,7 @@ class RegisterFragment :
             if (!(confirmPasswordInput.text?.trim().toString().contentEquals(passwordInput.text?.trim().toString()))) {
                 Log.d("data_password", "not same password")
                 context?.let {
-                    showShortToast(requireContext(), "密码与确认密码不匹配")
+                    requireContext().showShortToast("密码与确认密码不匹配")
                 }
 
                 return@setOnClickListener
@@ -145,7 +145,7 @@ class RegisterFragment :
             // the check.
             if ((accountInput.text?.length ?: -1) < 2) {
                 context?.let {
-                    showShortToast(requireContext(), "验证码错误")
+                    requireContext().showShortToast("验证码错误")
                 }
 
                 return@setOnClickListener
@@ -187,6 +187,6 @@ class RegisterFragment :
      */
     private val errorString: Observer<String> = Observer { error ->
         hideDialog()
-        showShortToast(requireContext(), error)
+        requireContext().showShortToast(error)
     }
 }

@@ -64,7 +64,7 @@ class MessageActivity :
         binding.smartRefresh.finishRefresh()
         hideDialog()
         if (!it.isSuccess) {
-            showShortToast(this, it.msg)
+            showShortToast(it.msg)
             return
         }
         if (toCall) {
@@ -109,7 +109,7 @@ class MessageActivity :
     }
 
     private var errorString = Observer<String> {
-        showShortToast(this, it)
+        showShortToast(it)
         hideDialog()
         binding.smartRefresh.finishRefresh()
     }

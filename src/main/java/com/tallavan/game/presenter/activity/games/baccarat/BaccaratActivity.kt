@@ -231,7 +231,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
         chipBoard.initiate(viewModel.sharedPref())
         header.initBackPressed(this@BaccaratActivity::finish)
         imageView1.setOnClickListener {
-            if (isLoggedIn() || localClassName == LoadingActivity::class.java.name) {
+            if (isLoggedIn || localClassName == LoadingActivity::class.java.name) {
                 // If RechargeActivity is already the top activity of any running task, no second
                 // instance is started.
                 val rechargeRunning = (getSystemService(ACTIVITY_SERVICE) as ActivityManager).getRunningTasks(Int.MAX_VALUE).any {

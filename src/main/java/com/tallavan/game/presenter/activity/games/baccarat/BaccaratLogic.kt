@@ -67,7 +67,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
     var runnable: Runnable? = null
     fun initBetModel(betModel: LotteryBetModel) {
         if (!betModel.isSuccess) {
-            showShortToast(this@BaccaratLogic, betModel.msg)
+            this@BaccaratLogic.showShortToast(betModel.msg)
             return
         }
         binding.headerNavigator.setTextMoney(CommonUtil.double2Str(betModel.data.money))
@@ -119,7 +119,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
 
     fun initLotteryOutInitModel(lotteryOutInitModel: LotteryOutInitModel) {
         if (!lotteryOutInitModel.isSuccess) {
-            showShortToast(this@BaccaratLogic, lotteryOutInitModel.msg)
+            this@BaccaratLogic.showShortToast(lotteryOutInitModel.msg)
             return
         }
         this.lotteryOutInitModel = lotteryOutInitModel

@@ -32,7 +32,7 @@ class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
     fun initBindCard(p: BaseModel) {
         hideDialog()
         if (!p.isSuccess()) {
-            context?.let { showShortToast(it, p.msg) }
+            context?.let { it.showShortToast(p.msg) }
         }
         dismiss()
         // Runs only if interActorFun was called before the result arrives; it is null otherwise
@@ -78,7 +78,7 @@ class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
      */
     private val errorToaster = Observer<String> {
         val context = requireContext()
-        showLongToast(context, it)
+        context.showLongToast(it)
         hideDialog()
     }
 
@@ -100,8 +100,7 @@ class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
             bankAddress = binding.editText1.text.toString().trim();
             if (name.isNullOrEmpty()) {
                 context?.let {
-                    showShortToast(
-                        it,
+                    it.showShortToast(
                         resources.getString(R.string.enter_your_name_txt)
                     )
                 }
@@ -110,8 +109,7 @@ class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
 
             if (bankAddress.isNullOrEmpty()) {
                 context?.let {
-                    showShortToast(
-                        it,
+                    it.showShortToast(
                         resources.getString(R.string.enter_okpay_number_txt)
                     )
                 }
@@ -121,8 +119,7 @@ class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
             // passes.
             if ((bankAddress?.length ?: 0) <= 7) {
                 context?.let {
-                    showShortToast(
-                        it,
+                    it.showShortToast(
                         "请输入7个以上OKPAY钱包地址"
                     )
                 }

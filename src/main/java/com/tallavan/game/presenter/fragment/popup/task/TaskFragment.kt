@@ -66,7 +66,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewMod
     private var errorString = Observer<String> {
         hideDialog()
         // Comparing with true also covers null, so errors show only when the flag is set.
-        if (loginSuccess.inputText == true) showShortToast(requireContext(), it)
+        if (loginSuccess.inputText == true) requireContext().showShortToast(it)
         binding.smartRefresh.finishRefresh()
     }
 
@@ -78,7 +78,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding::inflate, TaskViewMod
         hideDialog()
         binding.smartRefresh.finishRefresh()
         if (!singletonModel.isSuccess) {
-            showShortToast(requireContext(), singletonModel.msg)
+            requireContext().showShortToast(singletonModel.msg)
             return
         }
         if (singletonModel.data.isEmpty()) return

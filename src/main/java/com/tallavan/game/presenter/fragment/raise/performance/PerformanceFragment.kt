@@ -78,7 +78,7 @@ class PerformanceFragment :
             }
         } else {
             // On failure only the response message is shown and the list is left unchanged.
-            showLongToast(requireContext(), param.msg)
+            requireContext().showLongToast(param.msg)
         }
     }
 
@@ -98,7 +98,7 @@ class PerformanceFragment :
      * The dialog is hidden here as well so it does not stay open after a failed request.
      */
     private val errorToaster = Observer<String> { error ->
-        showLongToast(requireContext(), error)
+        requireContext().showLongToast(error)
         hideDialog()
     }
 
@@ -109,7 +109,7 @@ class PerformanceFragment :
                 binding.editText.text.toString().trim()
             // Blank or whitespace-only input shows a prompt and sends no request.
             if (centerID.isEmpty()) {
-                showLongToast(requireContext(), resources.getString(R.string.qsrss))
+                requireContext().showLongToast(resources.getString(R.string.qsrss))
                 return@setOnClickListener
             }
             userLogParam?.code = centerID

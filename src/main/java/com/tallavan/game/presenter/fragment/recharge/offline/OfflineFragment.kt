@@ -58,7 +58,7 @@ class OfflineFragment :
      * Any error also closes the loading dialog opened by a request.
      */
     private val errorToaster = Observer<String> {
-        showLongToast(requireContext(), it)
+        requireContext().showLongToast(it)
         hideDialog()
     }
 
@@ -131,29 +131,27 @@ class OfflineFragment :
 
             if (etMoney.isEmpty()) {
 
-                showShortToast(it.context, resources.getString(R.string.enter_recharge_amt_txt))
+                it.context.showShortToast(resources.getString(R.string.enter_recharge_amt_txt))
                 return@setOnClickListener
             }
 
             // This check comes first so the toInt calls below only see integer text.
             if (!etMoney.isInteger()) {
 
-                showShortToast(it.context, resources.getString(R.string.enter_integer_amt_txt))
+                it.context.showShortToast(resources.getString(R.string.enter_integer_amt_txt))
                 return@setOnClickListener
             }
 
             // Both bounds are inclusive; with limits 100 and 5000, amounts of 100 and 5000 pass.
             // Both limits stay 0 until a bank with a limit loads.
             if (etMoney.toInt() < minAmtLimit) {
-                showShortToast(
-                    it.context,
+                it.context.showShortToast(
                     resources.getString(R.string.enter_recharge_amt_min, minAmtLimit.toString())
                 )
                 return@setOnClickListener
             }
             if (etMoney.toInt() > maxAmtLimit) {
-                showShortToast(
-                    it.context,
+                it.context.showShortToast(
                     resources.getString(R.string.enter_recharge_amt_max, maxAmtLimit.toString())
                 )
                 return@setOnClickListener
@@ -304,7 +302,7 @@ class OfflineFragment :
                 }
             }
         } else {
-            showLongToast(requireContext(), unlineModel.msg)
+            requireContext().showLongToast(unlineModel.msg)
         }
     }
 
@@ -334,7 +332,7 @@ class OfflineFragment :
                 }
             }
         } else {
-            showLongToast(requireContext(), result.msg)
+            requireContext().showLongToast(result.msg)
         }
     }
 

@@ -130,7 +130,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel
                             val context = requireContext()
                             // The login check applies only when the context is an Activity; any
                             // other context goes straight to the page-opening branch.
-                            if (context is Activity && !context.isLoggedIn() &&
+                            if (context is Activity && !context.isLoggedIn &&
                                 context.localClassName != LoadingActivity::class.java.name
                             ) {
                                 // 未登录：弹出登录选择，而不是打开页面

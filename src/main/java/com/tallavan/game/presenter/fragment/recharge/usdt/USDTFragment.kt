@@ -66,7 +66,7 @@ class USDTFragment :
      * Errors also close the loading dialog that initCall or a submit opened.
      */
     private val errorToaster = Observer<String> { err ->
-        showLongToast(requireContext(), err)
+        requireContext().showLongToast(err)
         hideDialog()
     }
 
@@ -123,7 +123,7 @@ class USDTFragment :
                 }
             }
         } else {
-            showLongToast(requireContext(), response.msg)
+            requireContext().showLongToast(response.msg)
         }
     }
 
@@ -145,7 +145,7 @@ class USDTFragment :
                 )
             }
         } else {
-            showLongToast(requireContext(), response.msg)
+            requireContext().showLongToast(response.msg)
         }
     }
 

@@ -34,7 +34,7 @@ class AboutFragment : NewEliminate<AboutViewModel, FragmentAboutBinding>(
 	 * Hides the dialog opened by the update-check click when the check fails.
 	 */
 	private var errorString = Observer<String> {
-		showShortToast(requireContext(), it)
+		requireContext().showShortToast(it)
 		hideDialog()
 	}
 	

@@ -36,12 +36,12 @@ class PasswordFragment :
      */
     private val errorToaster = Observer<String> { error ->
         hideDialog()
-        showShortToast(requireContext(), error)
+        requireContext().showShortToast(error)
     }
 
     private fun requestResult(response: BaseModelExt) {
         hideDialog()
-        showShortToast(requireContext(), response.msg)
+        requireContext().showShortToast(response.msg)
         // The server message is shown on every result, but the fields are cleared only on success,
         // so a failed attempt keeps the input for retry.
         response.run {
@@ -64,20 +64,20 @@ class PasswordFragment :
         // goes out only when all pass.
         rootLayout.setOnClickListener {
             if (confirmPassword.text?.isEmpty() == true) {
-                showShortToast(requireContext(), "旧密码不能为空")
+                requireContext().showShortToast("旧密码不能为空")
                 return@setOnClickListener
             } else if (newPassword.text?.isEmpty() == true) {
-                showShortToast(requireContext(), "新密码不能为空")
+                requireContext().showShortToast("新密码不能为空")
                 return@setOnClickListener
             } else if (oldPassword.text?.isEmpty() == true) {
-                showShortToast(requireContext(), "请确认新密码")
+                requireContext().showShortToast("请确认新密码")
                 return@setOnClickListener
             } else if (newPassword.text?.length!! < 8) {
-                showShortToast(requireContext(), "由8-16位数字加字母组成")
+                requireContext().showShortToast("由8-16位数字加字母组成")
                 return@setOnClickListener
             } else if (newPassword.text.toString() != oldPassword.text.toString()) {
                 context?.apply {
-                    showShortToast(this, "密码与确认密码不匹配")
+                    showShortToast("密码与确认密码不匹配")
                 }
                 return@setOnClickListener
             }

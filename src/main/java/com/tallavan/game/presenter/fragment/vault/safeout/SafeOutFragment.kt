@@ -32,7 +32,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
     lateinit var memberInfoCase: MemberInfoCase
 
     private val errorToaster = Observer<String> { msg: String ->
-        showLongToast(requireContext(), msg)
+        requireContext().showLongToast(msg)
         // Closes the progress dialog opened on submit so a failed request does not leave it on
         // screen.
         hideDialog()
@@ -45,7 +45,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
         binding.layoutAmount.setOnClickListener {
             val nummoney = binding.editAmount.text.toString()
             if (nummoney.isEmpty()) {
-                showLongToast(requireContext(), resources.getString(R.string.srje))
+                requireContext().showLongToast(resources.getString(R.string.srje))
                 return@setOnClickListener
             }
             viewModel.safeBoxInto(BoxParams(-nummoney.toDouble()))
@@ -69,7 +69,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
             // Member info is reloaded only after a successful transfer.
             loadMemberInfo(memberInfoCase)
         } else {
-            showLongToast(requireContext(), result.msg)
+            requireContext().showLongToast(result.msg)
         }
     }
 

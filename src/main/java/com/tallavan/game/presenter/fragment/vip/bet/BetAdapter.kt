@@ -43,7 +43,7 @@ class BetAdapter(list: MutableList<BetRecord>? = null) : BaseQuickAdapter<BetRec
         gamebetResultTxt.setOnClickListener {
             // This copies the text currently shown, which is the gameId set above.
             copyToClipboard(gamebetResultTxt.text, context)
-            showShortToast(context, context.resources.getString(R.string.yfzfdh, item.gameId))
+            context.showShortToast(context.resources.getString(R.string.yfzfdh, item.gameId))
         }
 
     }

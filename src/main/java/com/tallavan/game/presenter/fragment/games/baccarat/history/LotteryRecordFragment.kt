@@ -45,7 +45,7 @@ class LotteryRecordFragment:
 
     //错误提示并结束刷新/加载
     private var errorString = Observer<String> { m ->
-        showShortToast(requireContext(), m)
+        requireContext().showShortToast(m)
         with(binding.refreshLayout){
             finishRefresh()
             finishLoadMore()
@@ -72,7 +72,7 @@ class LotteryRecordFragment:
         binding.refreshLayout.finishLoadMore()
         // On failure the shown list is left unchanged.
         if(!result.isSuccess){
-            showShortToast(requireContext(), result.msg)
+            requireContext().showShortToast(result.msg)
             return
         }
 

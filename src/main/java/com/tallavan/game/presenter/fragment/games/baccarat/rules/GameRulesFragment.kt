@@ -45,7 +45,7 @@ class GameRulesFragment :
             }
         } else {
             // On failure the model's msg is shown as a toast, and the rules text stays as it was.
-            showShortToast(requireContext(), lotteryRuleModel.msg)
+            requireContext().showShortToast(lotteryRuleModel.msg)
         }
     }
 }

@@ -55,7 +55,7 @@ class LotteryDetailFragment : BaseViewModelFragment<FragmentLotteryDetailBinding
     private fun setDetails(detail: LotteryOpenDetailModel) {
         // A failed response only shows its message; the list keeps its current rows.
         if (!detail.isSuccess) {
-            showShortToast(requireContext(), detail.msg)
+            requireContext().showShortToast(detail.msg)
             return
         }
         val listData = detail.data.orEmpty()

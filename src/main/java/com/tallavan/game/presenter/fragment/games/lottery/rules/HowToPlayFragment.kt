@@ -54,7 +54,7 @@ class HowToPlayFragment() :
             Log.d("FragmentHowtoplay", ruleAdapter?.data.toString())
         } else {
             // requireContext throws if the fragment is no longer attached when the event arrives.
-            showShortToast(requireContext(), rules.msg)
+            requireContext().showShortToast(rules.msg)
         }
     }
     override fun onDestroy() {

@@ -18,7 +18,7 @@ import com.tallavan.game.presenter.fragment.popup.adapter.ActivityTaskAdapter
 import com.zzjsi.a88ky1112.R
 import androidx.lifecycle.Observer
 import app.ui.findFragmentManager
-import app.ui.isLogined
+import app.ui.isLoggedIn
 import app.ui.observe
 import app.ui.showLoginTypeDialog
 import app.ui.showShortToast
@@ -96,7 +96,7 @@ class TaskDiscountFragment : Hilt_TaskDiscountFragment(
             return
         }
         var activity = requireActivity()
-        if(activity.isLogined || activity.localClassName == LoadingActivity::class.java.name){
+        if(activity.isLoggedIn || activity.localClassName == LoadingActivity::class.java.name){
             // Int.MAX_VALUE asks for every running task, not only the most recent ones.
             var taskList = (activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getRunningTasks(Int.MAX_VALUE)
             // Only open the web view when no task already has it on top
