@@ -34,6 +34,8 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @NonNull
   public final HeaderNavigator header;
+  @NonNull
+  public final HeaderNavigator navigator;
 
   /**
    * The three views are assigned by position and never change afterwards.
@@ -45,6 +47,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     this.customTab = this.vipTab;
     this.frameLayout = frameLayout;
     this.header = header;
+    this.navigator = this.header;
   }
 
   @NonNull

@@ -27,38 +27,38 @@ public abstract class DialogBaccaratBetInfoBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SkinTextView textOne;
+  public final SkinTextView betSelectText;
 
   @NonNull
-  public final SkinTextView textTwo;
+  public final SkinTextView costText;
 
   @NonNull
-  public final SkinTextView textThree;
+  public final SkinTextView betTimeText;
 
   @NonNull
-  public final SkinTextView textFour;
+  public final SkinTextView playOrBankText;
 
   @NonNull
-  public final SkinTextView textFive;
+  public final SkinTextView issueText;
 
   @NonNull
-  public final SkinTextView textSix;
+  public final SkinTextView winOrLoseText;
 
   /**
    * textOne to textSix share one type, so swapping two of them compiles but binds the wrong view.
    * Keep this order.
    */
   protected DialogBaccaratBetInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SkinTextView textOne, SkinTextView textTwo,
-      SkinTextView textThree, SkinTextView textFour, SkinTextView textFive, SkinTextView textSix) {
+      int _localFieldCount, RecyclerView recyclerView, SkinTextView betSelectText, SkinTextView costText,
+      SkinTextView betTimeText, SkinTextView playOrBankText, SkinTextView issueText, SkinTextView winOrLoseText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
+    this.betSelectText = betSelectText;
+    this.costText = costText;
+    this.betTimeText = betTimeText;
+    this.playOrBankText = playOrBankText;
+    this.issueText = issueText;
+    this.winOrLoseText = winOrLoseText;
   }
 
   @NonNull

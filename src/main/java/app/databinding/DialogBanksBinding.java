@@ -25,16 +25,16 @@ public abstract class DialogBanksBinding extends ViewDataBinding {
   protected DialogBanksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SkinEditText amountInput, SkinEditText secondEditText,
       AutoResizeTextView bankTypeSelector, SkinLinearLayout containerLayout,
-      Space spaceLine, SkinEditText firstEditText,
-      LinearLayout viewInput) {
+      Space spacer, SkinEditText firstEditText,
+      LinearLayout bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
     this.secondEditText = secondEditText;
     this.bankTypeSelector = bankTypeSelector;
     this.containerLayout = containerLayout;
-    this.spaceLine = spaceLine;
+    this.spacer = spacer;
     this.firstEditText = firstEditText;
-    this.viewInput = viewInput;
+    this.bottomLayout = bottomLayout;
   }
 
   @NonNull
@@ -50,13 +50,13 @@ public abstract class DialogBanksBinding extends ViewDataBinding {
   public final SkinLinearLayout containerLayout;
 
   @NonNull
-  public final Space spaceLine;
+  public final Space spacer;
 
   @NonNull
   public final SkinEditText firstEditText;
 
   @NonNull
-  public final LinearLayout viewInput;
+  public final LinearLayout bottomLayout;
 
   @NonNull
   public static DialogBanksBinding inflate(@NonNull LayoutInflater inflater) {
