@@ -72,8 +72,8 @@ public class ActivityDiscountBinding extends DiscountFragmentBinding  {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
         if (1 == variableId) {
-            // The cast throws for a non-ActivityViewModel. A null value clears the model.
-            setModel((com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel) variable);
+            // The cast throws for a non-ViewModel. A null value clears the model.
+            setModel((androidx.lifecycle.ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ActivityDiscountBinding extends DiscountFragmentBinding  {
           return variableSet;
     }
 
-    public void setModel(@Nullable com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel Model) {
+    public void setModel(@Nullable androidx.lifecycle.ViewModel Model) {
         // The model is stored without marking anything dirty or requesting a rebind.
         this.viewModel = Model;
     }

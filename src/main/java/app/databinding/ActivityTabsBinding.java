@@ -80,9 +80,9 @@ public class ActivityTabsBinding extends ActivityFragmentBinding {
 
     @Override
     public boolean setVariable(int id, @Nullable Object obj) {
-        // Only id 2 is handled. A non-ActivityViewModel value throws ClassCastException, and other
+        // Only id 1 is handled. A non-ActivityViewModel value throws ClassCastException, and other
         // ids return false.
-        if (2 == id) {
+        if (1 == id) {
             setActivityViewModel((ActivityViewModel)obj);
             return true;
         }

@@ -164,8 +164,8 @@ public class BaccaratBindingImpl extends ActivityBaccaratBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is handled here, and any other id returns false.
-        if (2 == variableIndex) {
+        // Only variable id 1 is handled here, and any other id returns false.
+        if (1 == variableIndex) {
             setViewModel((BaccaratViewModel) value);
         } else {
             result = false;

@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel;
+import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinTextView;
 
 /**
  * Binding for dialog_baccarat_bet_info: a RecyclerView and six text views, with a
- * BaccaratChipsViewModel for layout expressions.
+ * NoneViewModel for layout expressions.
  */
 public abstract class DialogBaccaratBetInfoBinding extends ViewDataBinding {
   @Bindable
-  protected BaccaratChipsViewModel viewModel;
+  protected NoneViewModel viewModel;
 
   @NonNull
   public final RecyclerView recyclerView;

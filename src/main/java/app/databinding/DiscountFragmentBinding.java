@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
+import androidx.lifecycle.ViewModel;
 import com.zzjsi.a88ky1112.R;
 
 /**
- * Holds the single list of R.layout.fragment_discount, plus an ActivityViewModel field for
+ * Holds the single list of R.layout.fragment_discount, plus a ViewModel field for
  * subclasses.
  */
 public abstract class DiscountFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected ActivityViewModel viewModel;
+    protected ViewModel viewModel;
 
     @NonNull
     public final RecyclerView recyclerView;

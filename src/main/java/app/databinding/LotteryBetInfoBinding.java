@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel;
+import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinTextView;
 import com.zzjsi.a88ky1112.R;
 
 /**
- * Holds the views of dialog_lottery_bet_info. The variable is typed as BaccaratChipsViewModel.
+ * Holds the views of dialog_lottery_bet_info. The variable is typed as NoneViewModel.
  */
 public abstract class LotteryBetInfoBinding extends ViewDataBinding {
   @NonNull
@@ -37,10 +37,10 @@ public abstract class LotteryBetInfoBinding extends ViewDataBinding {
   public final SkinTextView textFifth;
 
   /**
-   * Only a BaccaratChipsViewModel can be held. It is null until assigned.
+   * Only a NoneViewModel can be held. It is null until assigned.
    */
   @Bindable
-  protected BaccaratChipsViewModel viewModel;
+  protected NoneViewModel viewModel;
 
   /**
    * recyclerView comes first here, although it is declared third. Callers pass views by position,

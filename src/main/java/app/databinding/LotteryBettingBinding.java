@@ -14,7 +14,7 @@ import com.zzjsi.a88ky1112.R;
 
 /**
  * Concrete binding whose root is a SkinScrollView holding five text views and a RecyclerView. Its
- * only variable is a BaccaratChipsViewModel.
+ * only variable is a NoneViewModel.
  */
 public class LotteryBettingBinding extends LotteryBetInfoBinding {
 
@@ -84,9 +84,9 @@ public class LotteryBettingBinding extends LotteryBetInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false. A value that is not a
-        // BaccaratChipsViewModel throws ClassCastException.
+        // NoneViewModel throws ClassCastException.
         if (1 == variableId) {
-            setModel((com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel) variable);
+            setModel((com.tallavan.game.presenter.NoneViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class LotteryBettingBinding extends LotteryBetInfoBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel Model) {
+    public void setModel(@Nullable com.tallavan.game.presenter.NoneViewModel Model) {
         // Only stores the reference. No dirty bit is set and no rebind is requested.
         this.viewModel = Model;
     }

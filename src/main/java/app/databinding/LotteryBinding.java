@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel;
+import com.tallavan.game.presenter.NoneViewModel;
 import com.zzjsi.a88ky1112.R;
 
 /**
@@ -85,7 +85,7 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
         if (1 == variableId) {
             // The cast throws if the object is another type. A null value passes through and
             // clears the model.
-            setModel((BaccaratChipsViewModel) variable);
+            setModel((NoneViewModel) variable);
         }
         else {
             // Unknown ids return false so the caller can tell the variable was not taken.
@@ -94,7 +94,7 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
           return variableSet;
     }
 
-    public void setModel(@Nullable BaccaratChipsViewModel Model) {
+    public void setModel(@Nullable NoneViewModel Model) {
         // The model is only stored. No dirty bit is set and no rebind is requested, so the views
         // are not refreshed by this call.
         this.viewModel = Model;

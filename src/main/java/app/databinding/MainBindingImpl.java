@@ -101,8 +101,8 @@ public class MainBindingImpl extends FragmentMainBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is accepted here, and other ids return false.
-        if (2 == variableIndex) {
+        // Only variable id 1 is accepted here, and other ids return false.
+        if (1 == variableIndex) {
             setViewModel((MainViewModel) value);
         } else {
             result = false;

@@ -84,9 +84,9 @@ public class PersonalRechargeBinding extends FragmentPersonalBinding {
 
     @Override
     public boolean setVariable(int id, @Nullable Object obj) {
-        // Only id 2 is handled, and others return false. A value that is not a PersonalViewModel
+        // Only id 1 is handled, and others return false. A value that is not a PersonalViewModel
         // throws ClassCastException.
-        if (2 == id) {
+        if (1 == id) {
             setPersonalViewModel((PersonalViewModel)obj);
             return true;
         }

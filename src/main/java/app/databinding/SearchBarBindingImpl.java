@@ -86,9 +86,9 @@ public class SearchBarBindingImpl extends CustomSearchViewBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is accepted. Any other id returns false, which tells the caller the
+        // Only variable id 1 is accepted. Any other id returns false, which tells the caller the
         // variable is not part of this layout.
-        if (2 == variableIndex) {
+        if (1 == variableIndex) {
             setViewModel((NoneViewModel) value);
         } else {
             result = false;
