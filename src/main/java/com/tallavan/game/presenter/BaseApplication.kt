@@ -12,10 +12,11 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.lifecycle.LifecycleAware
+import androidx.lifecycle.LifecycleObserver
 import app.network.PrefsStore
 import app.skin2.SkinManager
-import app.ui.LoginAudioUtils
+import app.ui.mute
+import app.ui.restoreVolume
 import app.ui.RawSoundPlayer
 import app.ui.applyVolume
 import app.ui.banners
@@ -51,7 +52,7 @@ import javax.net.ssl.X509TrustManager
 import kotlin.math.ln
 
 @HiltAndroidApp
-class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
+class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     init {
         System.loadLibrary("native-lib")
@@ -308,7 +309,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
                 // Restore the system volume to what the user previously set when they were using the app
                 if (savedSystemVolume != -2) {
-                    LoginAudioUtils.restoreVolume(this, savedSystemVolume)
+                    restoreVolume(savedSystemVolume)
                 }
 
                 var musicVolume: Int = 0
@@ -338,7 +339,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
             Lifecycle.Event.ON_STOP -> {
                 Log.d("BaseApplication", "App in background")
                 sharedPrefModule.putString2("FRESH_INSTALL_VOLUME", "notFreshInstallVolume")
-                LoginAudioUtils.mute(this)
+                mute()
                 pauseMusic()
             }
 

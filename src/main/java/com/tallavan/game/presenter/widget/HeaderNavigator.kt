@@ -18,16 +18,16 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HeaderBinding
 import javax.inject.Inject
-import app.lifecycle.ErrorCallback
-import app.lifecycle.LifecycleHost
+import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import member.InfoResponse
-import app.ui.LoginAudioUtils
-import ui.findFragmentManager
-import ui.formatAmount
-import ui.getNoticeVisible
-import ui.getUserInfo
-import ui.loadMemberInfo
-import ui.showLoginTypeDialog
+import app.ui.isLoggedIn
+import app.ui.findFragmentManager
+import app.ui.formatAmount
+import app.ui.noticeVisible
+import app.ui.userInfo
+import app.ui.loadMemberInfo
+import app.ui.showLoginTypeDialog
 import usecase.MemberInfoCase
 
 /**
@@ -67,18 +67,18 @@ class HeaderNavigator @JvmOverloads constructor(
 
         val binding = headerBinding
         headerBinding.headerLayout.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             // When logged in, a tap spins the reload icon and refetches member info. When logged
-            // out, it shows the login dialog only if a fragment manager exists, ㆃ() is false and
+            // out, it shows the login dialog only if a fragment manager exists, isStateSaved() is false and
             // the window has had focus at least once.
-            val isLoggedIn = LoginAudioUtils.isLoggedIn(context)
+            val isLoggedIn = context.isLoggedIn
             if (isLoggedIn) {
                 val iconInit = binding.imgReload
                 rotateAnimate(iconInit)
                 loadMemberInfo(memberInfoCase = memberInfoCase)
             } else {
                 val fragmentManager = findFragmentManager(context)
-                if (fragmentManager != null && !fragmentManager.ㆃ()) {
+                if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                     if (isRestored) {
                         findFragmentManager(context)?.showLoginTypeDialog()
                     }
@@ -87,9 +87,9 @@ class HeaderNavigator @JvmOverloads constructor(
         }
         // Opens the recharge history or promotion screen, asking to log in first where needed.
         headerBinding.toolbarLayout.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             if (path == HeaderPath.Recharge) {
-                if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                if (context is Activity && !context.isLoggedIn) {
                     // On LoadingActivity, a logged-out user goes straight to recharge history
                     // instead of getting the login dialog.
                     if ((context as Activity).localClassName == LoadingActivity::class.java.name) {
@@ -129,7 +129,7 @@ class HeaderNavigator @JvmOverloads constructor(
             } else {
                 // Any path other than Recharge follows the same flow, but targets
                 // PromotionActivity.
-                if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                if (context is Activity && !context.isLoggedIn) {
                     if ((context as Activity).localClassName == LoadingActivity::class.java.name) {
                         val intent: Intent.() -> Unit = {}
                         val isAlreadyOpened =
@@ -169,7 +169,7 @@ class HeaderNavigator @JvmOverloads constructor(
      * The balance text changes only on a successful response. A failed fetch leaves the last shown
      * amount. This must be declared above the init below, because initData() passes it to observe.
      */
-    private var initData = ErrorCallback<InfoResponse> { info ->
+    private var initData = Observer<InfoResponse> { info ->
         if (info.isSuccess) {
             headerBinding.descriptionText.text = formatAmount(info.data.accountNow)
         }
@@ -191,11 +191,11 @@ class HeaderNavigator @JvmOverloads constructor(
     private lateinit var handlerThreadLogin: HandlerThread
     private lateinit var handlersLogin: Handler
     private fun initData() {
-        // The balance is observed only when the context is a LifecycleHost. In any other host, the
+        // The balance is observed only when the context is a LifecycleOwner. In any other host, the
         // text updates only through setTextMoney.
-        val lifecycleHost: LifecycleHost? = context as? LifecycleHost
+        val lifecycleHost: LifecycleOwner? = context as? LifecycleOwner
         lifecycleHost?.let {
-            getUserInfo().observe(it, initData)
+            userInfo.observe(it, initData)
         }
     }
 
@@ -243,7 +243,7 @@ class HeaderNavigator @JvmOverloads constructor(
      */
     fun initBackPressed(intent: () -> Unit) {
         headerBinding.logoImage.setOnClickListener {
-            getNoticeVisible().setValue(true)
+            noticeVisible.setValue(true)
             intent()
         }
     }
@@ -255,7 +255,7 @@ class HeaderNavigator @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val fragmentManager = findFragmentManager(context)
-        if (fragmentManager != null && !fragmentManager.ㆃ()) {
+        if (fragmentManager != null && !fragmentManager.isStateSaved()) {
             if (isRestored) {
                 Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())
                 handlersLogin.removeCallbacksAndMessages(null)

@@ -35,7 +35,7 @@ class CleanCoinsActivity : BaseActivity<CleanCoinsBinding,
 	}
 	
 	override fun onPause() {
-		hasAccount.㦣(false)
+		hasAccount.setValue(false)
 		super.onPause()
 	}
 	

@@ -11,9 +11,9 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import ui.observe
-import ui.showLongToast
+import app.ui.showLongToast
 
 @AndroidEntryPoint
 class FAQsFragment : Hilt_FAQsFragment(
@@ -25,7 +25,7 @@ class FAQsFragment : Hilt_FAQsFragment(
      * each result.
      */
     private var isRefresh = false
-    private val errorToaster = ErrorCallback<String> { message ->
+    private val errorToaster = Observer<String> { message ->
         showLongToast(requireContext(), message)
         hideDialog()
     }
@@ -33,8 +33,8 @@ class FAQsFragment : Hilt_FAQsFragment(
     override fun ActivityFaqsBinding.initialize() {
         // The loading dialog is hidden on both the result path and the error path.
         showDialog()
-        smartRefresh.ᾏ(ClassicsHeader(requireContext()))
-        smartRefresh.ᡟ {
+        smartRefresh.setRefreshHeader(ClassicsHeader(requireContext()))
+        smartRefresh.setOnRefreshListener {
             this@FAQsFragment.viewModel.getProblem()
             isRefresh = true
         }
@@ -53,7 +53,7 @@ class FAQsFragment : Hilt_FAQsFragment(
 
     private fun initProblem(response: ProblemModel) {
         // Runs before the success check, so it runs on failed responses too.
-        binding.smartRefresh.ග()
+        binding.smartRefresh.finishRefresh()
         hideDialog()
         if (!response.isSuccess) {
             showLongToast(requireContext(), response.msg)

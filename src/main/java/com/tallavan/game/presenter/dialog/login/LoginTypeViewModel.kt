@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import app.network.PrefsStore
@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.MemberAction
-import ui.saveInsideMessages
+import app.ui.saveInsideMessages
 import app.usecase.LoadingUseCase
 import app.usecase.LoginDeviceUseCase
 import app.usecase.LoginStatusUseCase
@@ -41,22 +41,22 @@ class LoginTypeViewModel @Inject constructor(
     /**
      * 错误信息
      */
-    val errorMessage = LiveEvent<String>()
+    val errorMessage = MutableLiveData<String>()
 
     /**
      * 登录成功信息
      */
-    val successMessage = LiveEvent<LoginModel>()
+    val successMessage = MutableLiveData<LoginModel>()
 
     /**
      * 领取推广码错误
      */
-    val promoteErrorMessage = LiveEvent<String>()
+    val promoteErrorMessage = MutableLiveData<String>()
 
     /**
      * 领取推广码成功
      */
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
 
     fun  getSharePref(): PrefsStore  {
         return sharedPrefModule
@@ -67,7 +67,7 @@ class LoginTypeViewModel @Inject constructor(
 
         // Read before switching so the failure path can restore the previous line.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines",stringConfig.toString())
         viewModelScope.launch {
             val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY)

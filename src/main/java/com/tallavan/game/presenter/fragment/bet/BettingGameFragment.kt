@@ -9,12 +9,12 @@ import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentBettingGameBinding
-import app.lifecycle.ErrorCallback
-import ui.disablePopupFocus
-import ui.fixSpinnerDetachedError
+import androidx.lifecycle.Observer
+import app.ui.disablePopupFocus
+import app.ui.fixSpinnerDetachedError
 import ui.observe
-import ui.pageLimit
-import ui.setupRefresh
+import app.ui.pageLimit
+import app.ui.setupRefresh
 import app.betting.param.BettingRecordParam
 import com.tallavan.game.domain.model.response.bet.BettingRecordModel
 import com.tallavan.game.domain.model.response.bet.VipPrivilegeCase
@@ -105,7 +105,7 @@ class BettingGameFragment : BaseFragment<BettingGameViewModel, FragmentBettingGa
         }
     }
 
-    private val errorToaster = ErrorCallback<String> {
+    private val errorToaster = Observer<String> {
         pageLimit.value = pageLimit.value?.plus(1)
         hideDialog()
     }

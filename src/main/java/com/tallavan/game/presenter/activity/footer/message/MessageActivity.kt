@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.footer.message
 import app.message.ui.ExpandableMessageAdapter
 import android.util.Log
 import android.view.LayoutInflater
-import androidx.lifecycle.u2c7d_2
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ActivityMessageBinding
 import message.MessageInsideModel
@@ -11,14 +11,14 @@ import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.animations.stairsAnimation
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
-import ui.hasNewMessage
+import androidx.lifecycle.Observer
+import app.ui.hasNewMessage
 import ui.messageClosed
-import ui.messageResponse
-import ui.noticeVisible
+import app.ui.messageResponse
+import app.ui.noticeVisible
 import ui.observe
-import ui.showShortToast
-import ui.submitting
+import app.ui.showShortToast
+import app.ui.submitting
 
 @AndroidEntryPoint
 class MessageActivity :
@@ -35,7 +35,7 @@ class MessageActivity :
     }
 
     override fun MessageViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
 
         observe(this@MessageActivity, hasNewMessage) {
             sessionExipired(it)
@@ -108,7 +108,7 @@ class MessageActivity :
         super.onPause()
     }
 
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         showShortToast(this, it)
         hideDialog()
         binding.smartRefresh.finishRefresh()

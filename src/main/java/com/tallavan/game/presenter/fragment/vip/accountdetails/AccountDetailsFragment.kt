@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.R
+import com.zzjsi.a88ky1112.R
 import app.databinding.AccountDetailsFragmentBinding
 import app.model.account.AccountDetailsDatas
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
@@ -18,11 +18,11 @@ import com.tallavan.game.domain.model.response.account_info.TradeTypesModel
 import com.tallavan.game.presenter.fragment.bet.TimeAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.disablePopupFocus
-import extensions.fixSpinnerDetachedError
+import app.ui.disablePopupFocus
+import app.ui.fixSpinnerDetachedError
 import extensions.observeLiveData
-import extensions.setupRefresh
-import extensions.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 import kotlinx.coroutines.launch
 import request.AccountDetailsParam
 

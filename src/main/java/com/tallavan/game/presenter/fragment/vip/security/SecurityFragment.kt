@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.Observer
 import app.databinding.SecurityBinding
-import app.lifecycle.ErrorCallback
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import ui.isPhoneNumber
+import app.ui.isPhoneNumber
 import ui.observeEvent
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.CustomCntDwnTImer
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,12 +37,12 @@ class SecurityFragment : BaseFragment<SecurityBinding, SecurityViewModel>(
         }
     }
 
-    private val errorToaster = ErrorCallback<String> { earning ->
+    private val errorToaster = Observer<String> { earning ->
         hideDialog()
         requireContext().showLongToast(earning)
     }
 
-    private val successToaster = ErrorCallback<String> { earning ->
+    private val successToaster = Observer<String> { earning ->
         hideDialog()
     }
 
