@@ -1,31 +1,32 @@
 package app.dao
 
-import u1b95.u12fe_2
-import u1b95.u15e4_2
-import u1b95.u1852_2
-import u1b95.u3f9c_2
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Update
 import app.user.entity.UserInfoEntity
 
-@u12fe_2
+@Dao
 interface RecordStore {
-    @u15e4_2
+    @Query("SELECT * FROM  UserInfo")
     fun getAll(): List<UserInfoEntity>
 
-    @u3f9c_2
+    @Update
     fun insert(userInfo: UserInfoEntity)
 
     /**
      * Unlike insert, this returns a Long for the stored entity.
      */
-    @u1852_2
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAndGetId(userInfo: UserInfoEntity): Long
 
-    @u15e4_2
+    @Query("DELETE FROM UserInfo")
     fun clear()
 
     /**
      * Nullable: yields null when nothing is found.
      */
-    @u15e4_2
+    @Query("SELECT * FROM  UserInfo LIMIT 1")
     fun findLatest(): UserInfoEntity?
 }

@@ -1,13 +1,13 @@
 package app.dao
 
-import u1b95.u12fe_2
-import u1b95.u15e4_2
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Exposes only reset(), which takes no arguments and returns nothing.
  */
-@u12fe_2
+@Dao
 interface Resettable {
-    @u15e4_2
+    @Query("DELETE FROM Root")
     fun reset()
 }

@@ -12,247 +12,247 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import u1b95.u164a_2;
-import u1b95.u40ad_2;
-import u1b95.ucb5_2;
-import u1b95.uf6b_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 
-import u3dae.u1fa7_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import u918.u1e24_2;
-import u918.ud9c_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserInfoDao implements RecordStore {
   private final RoomDatabase __db;
 
-  private final uf6b_2<UserInfoEntity> __insertAdapterOfUserInfoEntity;
+  private final EntityInsertionAdapter<UserInfoEntity> __insertAdapterOfUserInfoEntity;
 
-  private final u40ad_2<UserInfoEntity> __deleteAdapterOfUserInfoEntity;
+  private final EntityDeletionOrUpdateAdapter<UserInfoEntity> __deleteAdapterOfUserInfoEntity;
 
-  private final u40ad_2<UserInfoEntity> __updateAdapterOfUserInfoEntity;
+  private final EntityDeletionOrUpdateAdapter<UserInfoEntity> __updateAdapterOfUserInfoEntity;
 
-  private final u164a_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   public UserInfoDao(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfUserInfoEntity = new uf6b_2<UserInfoEntity>(__db) {
+    this.__insertAdapterOfUserInfoEntity = new EntityInsertionAdapter<UserInfoEntity>(__db) {
       @Override
-      public void 㒠(@NonNull final u1fa7_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserInfoEntity entity) {
         // Parameter indexes 1–15 must follow the column list in the INSERT text below. Swapping a
         // field here or there still compiles but writes values into the wrong columns. Each field
         // is checked for null first and takes a separate call in that case.
         if (entity.getIdKey() == null) {
-          statement.㪡(1);
+          statement.bindNull(1);
         } else {
-          statement.ᝊ(1, entity.getIdKey());
+          statement.bindLong(1, entity.getIdKey());
         }
         if (entity.getToken() == null) {
-          statement.㪡(2);
+          statement.bindNull(2);
         } else {
-          statement.ᾧ(2, entity.getToken());
+          statement.bindString(2, entity.getToken());
         }
         if (entity.getId() == null) {
-          statement.㪡(3);
+          statement.bindNull(3);
         } else {
-          statement.ᾧ(3, entity.getId());
+          statement.bindString(3, entity.getId());
         }
         if (entity.getNickName() == null) {
-          statement.㪡(4);
+          statement.bindNull(4);
         } else {
-          statement.ᾧ(4, entity.getNickName());
+          statement.bindString(4, entity.getNickName());
         }
         if (entity.getVip() == null) {
-          statement.㪡(5);
+          statement.bindNull(5);
         } else {
-          statement.ᝊ(5, entity.getVip());
+          statement.bindLong(5, entity.getVip());
         }
         if (entity.getHeadImg() == null) {
-          statement.㪡(6);
+          statement.bindNull(6);
         } else {
-          statement.ᾧ(6, entity.getHeadImg());
+          statement.bindString(6, entity.getHeadImg());
         }
         if (entity.getAccountNow() == null) {
-          statement.㪡(7);
+          statement.bindNull(7);
         } else {
           // Columns 7–12 all use the same call and are read back with getDouble. Keep each
           // column's write call and read type in step.
-          statement.䂎(7, entity.getAccountNow());
+          statement.bindDouble(7, entity.getAccountNow());
         }
         if (entity.getAccountCharge() == null) {
-          statement.㪡(8);
+          statement.bindNull(8);
         } else {
-          statement.䂎(8, entity.getAccountCharge());
+          statement.bindDouble(8, entity.getAccountCharge());
         }
         if (entity.getCodeNow() == null) {
-          statement.㪡(9);
+          statement.bindNull(9);
         } else {
-          statement.䂎(9, entity.getCodeNow());
+          statement.bindDouble(9, entity.getCodeNow());
         }
         if (entity.getCodeWill() == null) {
-          statement.㪡(10);
+          statement.bindNull(10);
         } else {
-          statement.䂎(10, entity.getCodeWill());
+          statement.bindDouble(10, entity.getCodeWill());
         }
         if (entity.getCodeTotal() == null) {
-          statement.㪡(11);
+          statement.bindNull(11);
         } else {
-          statement.䂎(11, entity.getCodeTotal());
+          statement.bindDouble(11, entity.getCodeTotal());
         }
         if (entity.getNextLevelIntegral() == null) {
-          statement.㪡(12);
+          statement.bindNull(12);
         } else {
-          statement.䂎(12, entity.getNextLevelIntegral());
+          statement.bindDouble(12, entity.getNextLevelIntegral());
         }
         if (entity.getStatus() == null) {
-          statement.㪡(13);
+          statement.bindNull(13);
         } else {
-          statement.ᝊ(13, entity.getStatus());
+          statement.bindLong(13, entity.getStatus());
         }
         if (entity.getInviterCode() == null) {
-          statement.㪡(14);
+          statement.bindNull(14);
         } else {
-          statement.ᾧ(14, entity.getInviterCode());
+          statement.bindString(14, entity.getInviterCode());
         }
         if (entity.getRegisterType() == null) {
-          statement.㪡(15);
+          statement.bindNull(15);
         } else {
-          statement.ᝊ(15, entity.getRegisterType());
+          statement.bindLong(15, entity.getRegisterType());
         }
       }
 
       @Override
       @NonNull
-      public String 㑌() {
+      public String createQuery() {
         // OR REPLACE: when the new row clashes with a primary key or unique constraint, SQLite
         // deletes the existing row and inserts this one. Every column is overwritten, not merged,
         // and fields left null become NULL.
         return "INSERT OR REPLACE INTO `UserInfo` (`id_key`,`token`,`id`,`nickName`,`vip`,`headImg`,`accountNow`,`accountCharge`,`codeNow`,`codeWill`,`codeTotal`,`nextLevelIntegral`,`status`,`inviterCode`,`registerType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deleteAdapterOfUserInfoEntity = new u40ad_2<UserInfoEntity>(__db) {
+    this.__deleteAdapterOfUserInfoEntity = new EntityDeletionOrUpdateAdapter<UserInfoEntity>(__db) {
       @Override
-      public void 㒠(@NonNull final u1fa7_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserInfoEntity entity) {
         if (entity.getIdKey() == null) {
-          statement.㪡(1);
+          statement.bindNull(1);
         } else {
-          statement.ᝊ(1, entity.getIdKey());
+          statement.bindLong(1, entity.getIdKey());
         }
       }
 
       @Override
       @NonNull
-      public String 㑌() {
+      public String createQuery() {
         // A null id_key matches no row, since `id_key = NULL` is never true in SQL.
         return "DELETE FROM `UserInfo` WHERE `id_key` = ?";
       }
     };
-    this.__updateAdapterOfUserInfoEntity = new u40ad_2<UserInfoEntity>(__db) {
+    this.__updateAdapterOfUserInfoEntity = new EntityDeletionOrUpdateAdapter<UserInfoEntity>(__db) {
       @Override
-      public void 㒠(@NonNull final u1fa7_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UserInfoEntity entity) {
         // Indexes 1–15 follow the SET list in the same order as the insert adapter; index 16 is
         // bound below.
         if (entity.getIdKey() == null) {
-          statement.㪡(1);
+          statement.bindNull(1);
         } else {
-          statement.ᝊ(1, entity.getIdKey());
+          statement.bindLong(1, entity.getIdKey());
         }
         if (entity.getToken() == null) {
-          statement.㪡(2);
+          statement.bindNull(2);
         } else {
-          statement.ᾧ(2, entity.getToken());
+          statement.bindString(2, entity.getToken());
         }
         if (entity.getId() == null) {
-          statement.㪡(3);
+          statement.bindNull(3);
         } else {
-          statement.ᾧ(3, entity.getId());
+          statement.bindString(3, entity.getId());
         }
         if (entity.getNickName() == null) {
-          statement.㪡(4);
+          statement.bindNull(4);
         } else {
-          statement.ᾧ(4, entity.getNickName());
+          statement.bindString(4, entity.getNickName());
         }
         if (entity.getVip() == null) {
-          statement.㪡(5);
+          statement.bindNull(5);
         } else {
-          statement.ᝊ(5, entity.getVip());
+          statement.bindLong(5, entity.getVip());
         }
         if (entity.getHeadImg() == null) {
-          statement.㪡(6);
+          statement.bindNull(6);
         } else {
-          statement.ᾧ(6, entity.getHeadImg());
+          statement.bindString(6, entity.getHeadImg());
         }
         if (entity.getAccountNow() == null) {
-          statement.㪡(7);
+          statement.bindNull(7);
         } else {
-          statement.䂎(7, entity.getAccountNow());
+          statement.bindDouble(7, entity.getAccountNow());
         }
         if (entity.getAccountCharge() == null) {
-          statement.㪡(8);
+          statement.bindNull(8);
         } else {
-          statement.䂎(8, entity.getAccountCharge());
+          statement.bindDouble(8, entity.getAccountCharge());
         }
         if (entity.getCodeNow() == null) {
-          statement.㪡(9);
+          statement.bindNull(9);
         } else {
-          statement.䂎(9, entity.getCodeNow());
+          statement.bindDouble(9, entity.getCodeNow());
         }
         if (entity.getCodeWill() == null) {
-          statement.㪡(10);
+          statement.bindNull(10);
         } else {
-          statement.䂎(10, entity.getCodeWill());
+          statement.bindDouble(10, entity.getCodeWill());
         }
         if (entity.getCodeTotal() == null) {
-          statement.㪡(11);
+          statement.bindNull(11);
         } else {
-          statement.䂎(11, entity.getCodeTotal());
+          statement.bindDouble(11, entity.getCodeTotal());
         }
         if (entity.getNextLevelIntegral() == null) {
-          statement.㪡(12);
+          statement.bindNull(12);
         } else {
-          statement.䂎(12, entity.getNextLevelIntegral());
+          statement.bindDouble(12, entity.getNextLevelIntegral());
         }
         if (entity.getStatus() == null) {
-          statement.㪡(13);
+          statement.bindNull(13);
         } else {
-          statement.ᝊ(13, entity.getStatus());
+          statement.bindLong(13, entity.getStatus());
         }
         if (entity.getInviterCode() == null) {
-          statement.㪡(14);
+          statement.bindNull(14);
         } else {
-          statement.ᾧ(14, entity.getInviterCode());
+          statement.bindString(14, entity.getInviterCode());
         }
         if (entity.getRegisterType() == null) {
-          statement.㪡(15);
+          statement.bindNull(15);
         } else {
-          statement.ᝊ(15, entity.getRegisterType());
+          statement.bindLong(15, entity.getRegisterType());
         }
         // WHERE `id_key` = ?
         if (entity.getIdKey() == null) {
           // Bound from the same id_key as index 1, so the key column is rewritten with its own
           // value and the row never moves to another key. With a null id_key no row matches and
           // nothing changes.
-          statement.㪡(16);
+          statement.bindNull(16);
         } else {
-          statement.ᝊ(16, entity.getIdKey());
+          statement.bindLong(16, entity.getIdKey());
         }
       }
 
       @Override
       @NonNull
-      public String 㑌() {
+      public String createQuery() {
         // OR ABORT: a constraint violation aborts only this statement, undoes its changes and
         // raises an error. Matching zero rows is not an error.
         return "UPDATE OR ABORT `UserInfo` SET `id_key` = ?,`token` = ?,`id` = ?,`nickName` = ?,`vip` = ?,`headImg` = ?,`accountNow` = ?,`accountCharge` = ?,`codeNow` = ?,`codeWill` = ?,`codeTotal` = ?,`nextLevelIntegral` = ?,`status` = ?,`inviterCode` = ?,`registerType` = ? WHERE `id_key` = ?";
       }
     };
-    this.__preparedStmtOfClear = new u164a_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String 㑌() {
+      public String createQuery() {
         // No WHERE clause, so every row is removed.
         final String _query = "DELETE FROM UserInfo";
         return _query;
@@ -263,25 +263,25 @@ public final class UserInfoDao implements RecordStore {
   @Override
   public List<UserInfoEntity> getAll() {
     final String _sql = "SELECT * FROM  UserInfo";
-    final ucb5_2 _statement = ucb5_2.פ(_sql, 0);
-    __db.㑌();
-    final Cursor _cursor = u1e24_2.ග(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfIdKey = ud9c_2.䉩(_cursor, "id_key");
-      final int _cursorIndexOfToken = ud9c_2.䉩(_cursor, "token");
-      final int _cursorIndexOfId = ud9c_2.䉩(_cursor, "id");
-      final int _cursorIndexOfNickName = ud9c_2.䉩(_cursor, "nickName");
-      final int _cursorIndexOfVip = ud9c_2.䉩(_cursor, "vip");
-      final int _cursorIndexOfHeadImg = ud9c_2.䉩(_cursor, "headImg");
-      final int _cursorIndexOfAccountNow = ud9c_2.䉩(_cursor, "accountNow");
-      final int _cursorIndexOfAccountCharge = ud9c_2.䉩(_cursor, "accountCharge");
-      final int _cursorIndexOfCodeNow = ud9c_2.䉩(_cursor, "codeNow");
-      final int _cursorIndexOfCodeWill = ud9c_2.䉩(_cursor, "codeWill");
-      final int _cursorIndexOfCodeTotal = ud9c_2.䉩(_cursor, "codeTotal");
-      final int _cursorIndexOfNextLevelIntegral = ud9c_2.䉩(_cursor, "nextLevelIntegral");
-      final int _cursorIndexOfStatus = ud9c_2.䉩(_cursor, "status");
-      final int _cursorIndexOfInviterCode = ud9c_2.䉩(_cursor, "inviterCode");
-      final int _cursorIndexOfRegisterType = ud9c_2.䉩(_cursor, "registerType");
+      final int _cursorIndexOfIdKey = CursorUtil.getColumnIndexOrThrow(_cursor, "id_key");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+      final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+      final int _cursorIndexOfHeadImg = CursorUtil.getColumnIndexOrThrow(_cursor, "headImg");
+      final int _cursorIndexOfAccountNow = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNow");
+      final int _cursorIndexOfAccountCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "accountCharge");
+      final int _cursorIndexOfCodeNow = CursorUtil.getColumnIndexOrThrow(_cursor, "codeNow");
+      final int _cursorIndexOfCodeWill = CursorUtil.getColumnIndexOrThrow(_cursor, "codeWill");
+      final int _cursorIndexOfCodeTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "codeTotal");
+      final int _cursorIndexOfNextLevelIntegral = CursorUtil.getColumnIndexOrThrow(_cursor, "nextLevelIntegral");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfInviterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviterCode");
+      final int _cursorIndexOfRegisterType = CursorUtil.getColumnIndexOrThrow(_cursor, "registerType");
       // Sized from the row count up front. An empty table gives an empty list, never null.
       final List<UserInfoEntity> _result = new ArrayList<UserInfoEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -391,12 +391,12 @@ public final class UserInfoDao implements RecordStore {
 
   @Override
   public void insert(final UserInfoEntity user) {
-    __db.㑌();
+    __db.assertNotSuspendingTransaction();
     // The transaction commits only if the adapter call returns normally.
     __db.beginTransaction();
     try {
       // 按 id_key 更新已有记录
-      __updateAdapterOfUserInfoEntity.פ(user);
+      __updateAdapterOfUserInfoEntity.handle(user);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -405,12 +405,12 @@ public final class UserInfoDao implements RecordStore {
 
   @Override
   public long insertAndGetId(final UserInfoEntity user) {
-    __db.㑌();
+    __db.assertNotSuspendingTransaction();
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
     // transaction back.
     __db.beginTransaction();
     try {
-      final long _result = __insertAdapterOfUserInfoEntity.פ(user);
+      final long _result = __insertAdapterOfUserInfoEntity.insertAndReturnId(user);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -420,18 +420,18 @@ public final class UserInfoDao implements RecordStore {
 
   @Override
   public void clear() {
-    __db.㑌();
+    __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins. It is passed back to
     // __preparedStmtOfClear in finally, after endTransaction, even if the delete throws.
-    final u1fa7_2 _stmt = __preparedStmtOfClear.㱀();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     __db.beginTransaction();
     try {
       // 执行 DELETE FROM UserInfo
-      _stmt.䂭();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfClear.㸻(_stmt);
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
@@ -441,25 +441,25 @@ public final class UserInfoDao implements RecordStore {
     // Reads at most one row. An empty table makes moveToFirst false and the method returns null,
     // as @Nullable allows.
     final String _sql = "SELECT * FROM  UserInfo LIMIT 1";
-    final ucb5_2 _statement = ucb5_2.פ(_sql, 0);
-    __db.㑌();
-    final Cursor _cursor = u1e24_2.ග(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfIdKey = ud9c_2.䉩(_cursor, "id_key");
-      final int _cursorIndexOfToken = ud9c_2.䉩(_cursor, "token");
-      final int _cursorIndexOfId = ud9c_2.䉩(_cursor, "id");
-      final int _cursorIndexOfNickName = ud9c_2.䉩(_cursor, "nickName");
-      final int _cursorIndexOfVip = ud9c_2.䉩(_cursor, "vip");
-      final int _cursorIndexOfHeadImg = ud9c_2.䉩(_cursor, "headImg");
-      final int _cursorIndexOfAccountNow = ud9c_2.䉩(_cursor, "accountNow");
-      final int _cursorIndexOfAccountCharge = ud9c_2.䉩(_cursor, "accountCharge");
-      final int _cursorIndexOfCodeNow = ud9c_2.䉩(_cursor, "codeNow");
-      final int _cursorIndexOfCodeWill = ud9c_2.䉩(_cursor, "codeWill");
-      final int _cursorIndexOfCodeTotal = ud9c_2.䉩(_cursor, "codeTotal");
-      final int _cursorIndexOfNextLevelIntegral = ud9c_2.䉩(_cursor, "nextLevelIntegral");
-      final int _cursorIndexOfStatus = ud9c_2.䉩(_cursor, "status");
-      final int _cursorIndexOfInviterCode = ud9c_2.䉩(_cursor, "inviterCode");
-      final int _cursorIndexOfRegisterType = ud9c_2.䉩(_cursor, "registerType");
+      final int _cursorIndexOfIdKey = CursorUtil.getColumnIndexOrThrow(_cursor, "id_key");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+      final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+      final int _cursorIndexOfHeadImg = CursorUtil.getColumnIndexOrThrow(_cursor, "headImg");
+      final int _cursorIndexOfAccountNow = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNow");
+      final int _cursorIndexOfAccountCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "accountCharge");
+      final int _cursorIndexOfCodeNow = CursorUtil.getColumnIndexOrThrow(_cursor, "codeNow");
+      final int _cursorIndexOfCodeWill = CursorUtil.getColumnIndexOrThrow(_cursor, "codeWill");
+      final int _cursorIndexOfCodeTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "codeTotal");
+      final int _cursorIndexOfNextLevelIntegral = CursorUtil.getColumnIndexOrThrow(_cursor, "nextLevelIntegral");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfInviterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviterCode");
+      final int _cursorIndexOfRegisterType = CursorUtil.getColumnIndexOrThrow(_cursor, "registerType");
       final UserInfoEntity _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpIdKey;

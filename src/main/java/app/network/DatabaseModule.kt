@@ -1,7 +1,6 @@
 package app.network
 
 import android.app.Application
-import androidx.room.Room
 import com.tallavan.game.data.source.AppDatabase
 import dagger.Module
 import dagger.Provides
@@ -19,11 +18,7 @@ class DatabaseModule {
     @Provides
     @Singleton
     fun provideDatabase(application: Application): AppDatabase {
-        return Room.databaseBuilder(
-            application,
-            AppDatabase::class.java,"New69GameDatabase_v9-7-3.db"
-        )
-            .allowMainThreadQueries().build()
+        return AppDatabase.getInstance(application)
     }
 
 

@@ -138,7 +138,7 @@ fun AppDatabase.saveUserInfo(
     // Registration is reported only for new accounts, before the user row is written.
     if (data.data.newAccount) BaseApplication.techSparkApp.reportRegister()
 
-    userDao()
+    userInfoDao()
         .insert(data.data.toUserInfo())
 
     // postValue works from any thread, unlike setting value.
@@ -154,10 +154,10 @@ fun AppDatabase.saveInsideMessages(
     if (data.data.newAccount) BaseApplication.techSparkApp.reportRegister()
 
     // Clearing first leaves only the new user row in the table.
-    userDao().deleteAll()
+    userInfoDao().clear()
 
-    userDao()
-        .replace(data.data.toUserInfo())
+    userInfoDao()
+        .insertAndGetId(data.data.toUserInfo())
 
     loginSuccess.postValue(true)
 }

@@ -8,14 +8,14 @@ import com.tallavan.game.data.source.AppDatabase
 
 /** Reads the currently logged-in user from the app database. Returns null if no one is logged in. */
 fun Context.getCurrentUser(): UserInfoEntity? =
-    AppDatabase.getInstance(this).userInfoDao().getUserInfo()
+    AppDatabase.getInstance(this).userInfoDao().findLatest()
 
 /**
  * Runs the same database query as getCurrentUser on every access. It is true only if a user row
  * exists.
  */
 val Context.isLoggedIn: Boolean get() {
-	var value = AppDatabase.getInstance(this).userInfoDao().getUserInfo() != null
+	var value = AppDatabase.getInstance(this).userInfoDao().findLatest() != null
 	Log.d("isLogin", value.toString())
 	return value
 }

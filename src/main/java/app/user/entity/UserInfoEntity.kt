@@ -2,17 +2,17 @@ package app.user.entity
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import u1b95.u1284_2
-import u1b95.ue01_2
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Every parameter has a default, so Kotlin adds a no-arg constructor and Gson keeps these defaults
  * for absent keys; an explicit JSON null still overwrites them.
  */
-@u1284_2
+@Entity(tableName = "UserInfo")
 data class UserInfoEntity(
     //用户唯一id
-    @ue01_2 @SerializedName("id_key") val id_key: Long? = null,
+    @PrimaryKey(autoGenerate = true) @get:JvmName("getIdKey") @SerializedName("id_key") val id_key: Long? = null,
     @SerializedName("token") val token: String? = "",
     @SerializedName("id") val id: String? = "",
     @SerializedName("nickName") val nickName: String? = "",

@@ -28,7 +28,7 @@ abstract class BaseViewModel(
         // Runs the read on the IO dispatcher, so the result is posted rather than set. When no
         // user row exists, null is posted.
         viewModelScope.launch(Dispatchers.IO) {
-            val user = appDatabase.userDao().getUser()
+            val user = appDatabase.userInfoDao().findLatest()
             _user.postValue(user)
         }
     }
@@ -50,7 +50,7 @@ abstract class BaseViewModel(
         // Logged in means a user row exists. refreshNeeded is posted after the login state on
         // every check, whatever the result.
         viewModelScope.launch(Dispatchers.IO) {
-            val userEntity = appDatabase.userDao().getUser()
+            val userEntity = appDatabase.userInfoDao().findLatest()
             _isLogin.postValue(userEntity != null)
             refreshNeeded.postValue(true)
         }

@@ -270,7 +270,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
     fun onMessageEvent(event: EventMessageExt) {
         // The message is parsed only when data is first read.
         val data by GsonLazy(event.message, EventMessageCaipiao::class)
-        val userInfo = viewModel.appDatabase().userDao().userInfo()
+        val userInfo = viewModel.appDatabase().userInfoDao().findLatest()
         when (data.action) {
             1 -> {
                 Log.d("onMessageEvent", lotteryOutInitModel?.data?.base?.id.toString() + ": " + data.data.id)
