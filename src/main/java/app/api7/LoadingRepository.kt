@@ -7,7 +7,7 @@ import app.lifecycle.LiveEvent
 import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
-import app.network.OssRequestBuilder
+import app.network.RequestBuilder
 import app.network.PrefsStore
 import app.remote2.ArticleApi
 import app.request.param.InitParam
@@ -22,7 +22,7 @@ class LoadingRepository @Inject constructor(
     private val sharedPrefModule: PrefsStore,
     private val database: AppDatabase,
     private val retrofitService: ApiService,
-    private val requestBuilder: OssRequestBuilder,
+    private val requestBuilder: RequestBuilder,
     @InsecureHttpQualifier private val okHttpClient: OkHttpClient,
     private val dnsResolverUtil: DnsResolverUtil
 ) : ArticleApi {

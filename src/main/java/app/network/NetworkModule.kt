@@ -2,7 +2,7 @@ package app.network
 
 import android.content.Context
 import app.api2.ApiService
-import app.api2.TargetApiService
+import app.api2.AndroidApiService
 import app.interceptor.ContextSharedPrefInterceptor
 import app.interceptor.SharedPrefInterceptor
 import app.util.GsonFactory
@@ -64,9 +64,9 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideTargetApiService(@DnsQualifier retrofit: Retrofit): TargetApiService {
+    fun provideTargetApiService(@DnsQualifier retrofit: Retrofit): AndroidApiService {
         retrofit.newBuilder()
-        return retrofit.create(TargetApiService::class.java)
+        return retrofit.create(AndroidApiService::class.java)
     }
 
     @Provides
@@ -74,7 +74,7 @@ class NetworkModule {
     @DnsQualifier
     fun provideOkHttpClient(
         @ApplicationContext context: Context,
-        sharedPrefModule: PrefsStore
+        sharedPrefModule: SharedPrefModule
     ): OkHttpClient {
         // trustManagers holds exactly one element, an X509TrustManager, so this cast always
         // succeeds; OkHttp needs it paired with the socket factory.
@@ -127,7 +127,7 @@ class NetworkModule {
     @InsecureHttpQualifier
     fun provideInsecureOkHttpClient(
         @ApplicationContext context: Context,
-        sharedPrefModule: PrefsStore
+        sharedPrefModule: SharedPrefModule
     ): OkHttpClient {
         val trustManagerFactory = trustManagers[0] as X509TrustManager
         val sslContext = SSLContext.getInstance("SSL").apply {

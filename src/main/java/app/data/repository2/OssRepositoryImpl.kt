@@ -5,7 +5,7 @@ import app.api6.PasswordService
 import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
-import app.network.OssRequestBuilder
+import app.network.RequestBuilder
 import app.network.PrefsStore
 import app.request.param.InitParam
 import io.reactivex.Single
@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
  * The OkHttpClient injected here is the one bound to InsecureHttpQualifier.
  */
 class OssRepositoryImpl @Inject constructor(private val retrofitService: ApiService,
-                                            private val requestBuilder: OssRequestBuilder,
+                                            private val requestBuilder: RequestBuilder,
                                             @InsecureHttpQualifier private val okHttpClient: OkHttpClient,
                                             private val dnsResolverUtil: DnsResolverUtil,
                                             private val sharedPrefModule: PrefsStore

@@ -24,13 +24,13 @@ import app.network.DnsQualifier
 
 import app.network.DnsResolverUtil
 
-import app.network.OssRequestBuilder
+import app.network.RequestBuilder
 
 import app.network.PrefsStore
 
 class TargetRepositoryImpl @Inject constructor(
     private val retrofitService: AndroidApiService,
-    private val requestBuilder: OssRequestBuilder,
+    private val requestBuilder: RequestBuilder,
     @DnsQualifier private val okHttpClient: OkHttpClient,
     private val dnsResolverUtil: DnsResolverUtil,
     private val sharedPrefModule: PrefsStore
