@@ -2,7 +2,7 @@ package performance
 
 import io.reactivex.Single
 import javax.inject.Inject
-import usecase.UseCase
+import app.usecase.UseCase
 import repository.VipPrivilegeCase
 import app.data.model.UserLogParam
 import app.userlog.UserLogResponse

@@ -3,7 +3,7 @@ package usecase
 import app.activity.ActivityTypeModel
 import app.payment.api.PaymentService
 import app.request.param.EmptyMarker
-import domain.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 

@@ -3,7 +3,7 @@ package usecase
 import app.model.base.BaseModelExt
 import app.payment.api.PaymentService
 import app.request.param.GameIdPara
-import domain.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 

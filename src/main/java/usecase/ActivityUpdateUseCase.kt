@@ -3,7 +3,7 @@ package usecase
 import app.activity.ActivityListModel
 import app.payment.api.PaymentService
 import app.request.param.GameIdParam
-import domain.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 

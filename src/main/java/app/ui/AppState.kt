@@ -19,7 +19,7 @@ import recharge.model.RechargeListData
 import usecase.ActivityInfoUseCase
 import usecase.GetInsideMessage
 import usecase.MemberInfoCase
-import usecase.execute
+import app.usecase.execute
 
 var currentPage: Int = 0
 val keyword = LiveEvent("")

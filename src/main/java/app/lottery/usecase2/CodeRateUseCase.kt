@@ -1,7 +1,7 @@
 package app.lottery.usecase2
 
 import app.api5.ChipAmountApi
-import app.base.UseCase
+import app.usecase.UseCase
 import app.model.ixriza.IxriZaRateModel
 import app.request.param.EmptyMarker
 import io.reactivex.Single

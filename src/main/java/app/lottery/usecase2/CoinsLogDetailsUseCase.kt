@@ -1,6 +1,6 @@
 package app.lottery.usecase2
 
-import app.base.UseCase
+import app.usecase.UseCase
 import app.lottery.repository.CoinsLogDetailsRepository
 import app.params.PageSizeParam
 import io.reactivex.Single

@@ -1,7 +1,7 @@
 package app.lottery.usecase2
 
 import app.api5.AccountDetailsApi
-import app.base.UseCase
+import app.usecase.UseCase
 import app.request.param.EmptyMarker
 import app.ixriza.IxriZaState
 import io.reactivex.Single

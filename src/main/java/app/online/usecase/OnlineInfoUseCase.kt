@@ -1,6 +1,6 @@
 package app.online.usecase
 
-import app.base.UseCase
+import app.usecase.UseCase
 import app.charge.ChargeChannelListModel
 import app.order.OrderService
 import app.recharge.model.RechargeOnlineParam

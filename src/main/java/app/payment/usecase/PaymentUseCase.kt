@@ -2,7 +2,7 @@ package app.payment.usecase
 
 import io.reactivex.Single
 import javax.inject.Inject
-import domain.UseCase
+import app.usecase.UseCase
 import app.api4.VippayApi
 import app.model.base.BaseModelExt
 import vipparam.VipParams

@@ -3,7 +3,7 @@ package app.usecase.auth
 import app.model2.LoginModel
 import app.repository.LoginRepository
 import app.request.param.LoginParam
-import app.usecase.base.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class LoginUseCase @Inject constructor(private val loginRepository: LoginReposit
     /**
      * Params go to the repository unchanged; the returned Single is the repository's own.
      */
-    override fun buildUseCaseSingle(params: LoginParam): Single<LoginModel> {
+    override fun execute(params: LoginParam): Single<LoginModel> {
         return loginRepository.login(params)
     }
 }

@@ -4,7 +4,7 @@ import app.model2.LoginModel
 import app.network.PrefsStore
 import app.repository.RegisterRepository
 import app.request.param.LoginParam
-import app.usecase.base.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class RegisterUseCase @Inject constructor(
     private val sharedPrefModule: PrefsStore
 ) : UseCase<LoginModel, LoginParam>() {
 
-    override fun buildUseCaseSingle(params: LoginParam): Single<LoginModel> {
+    override fun execute(params: LoginParam): Single<LoginModel> {
         // A stored inviter code takes precedence over the one passed in
         val inviterCode = sharedPrefModule.getString("INVITER") ?: params.inviterCode
         // copy leaves the caller's params untouched. Only the request sent to register carries the

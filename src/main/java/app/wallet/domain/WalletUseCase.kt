@@ -2,7 +2,7 @@ package app.wallet.domain
 
 import app.game.params.GameIdParams
 import app.model.base.BaseModelExt
-import domain.UseCase
+import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 import repository.IxriZaRepository

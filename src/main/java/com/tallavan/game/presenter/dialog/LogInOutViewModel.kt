@@ -27,7 +27,7 @@ import app.ui.submitting
 import app.usecase.LoginDeviceUseCase
 import app.usecase.LoginStatusUseCase
 import app.network.PrefsStore
-import app.core.UseCase
+import app.usecase.execute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -53,8 +53,7 @@ class LogInOutViewModel @Inject constructor(
    * Success and failure of target registration are both ignored.
    */
   private fun registerTarget(param: CodeDataRequest) =viewModelScope.launch {
-    UseCase.execute(
-      registerTargetCase,
+    registerTargetCase.execute(
       {
 
       },
@@ -76,7 +75,7 @@ class LogInOutViewModel @Inject constructor(
 
   fun initLoadingCase() = viewModelScope.launch {
     val initParam = InitParam(partnerId = 2, version = "5.6.14.1", deviceUUID = "")
-    UseCase.execute(oSSCase, {
+    oSSCase.execute({
       successSwitchLine.value = it
     }, initParam, {
 
@@ -125,8 +124,7 @@ class LogInOutViewModel @Inject constructor(
   }
 
   fun loginDevice(loginParam: LoginParam) = viewModelScope.launch {
-    UseCase.execute(
-      loginDeviceCase,
+    loginDeviceCase.execute(
       {
           it ->
         if (it.isSuccess) {
@@ -170,8 +168,7 @@ class LogInOutViewModel @Inject constructor(
   }
 
   fun promote(promoteParam: PromoteParam) = viewModelScope.launch {
-    UseCase.execute(
-      promoteCodeCase,
+    promoteCodeCase.execute(
       {
           it ->
         if (it.code == 0) {

@@ -7,6 +7,7 @@ import app.params.PageSizeParam
 import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class CoinsHistoryViewModel @Inject constructor(private val getIxriZaLogHistoryCase: CoinsHistoryDetailsUseCase) : ViewModel() {

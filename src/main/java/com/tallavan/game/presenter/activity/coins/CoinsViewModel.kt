@@ -8,6 +8,7 @@ import app.request.param.EmptyMarker
 import model.ixriza.IxriZaDataResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class CoinsViewModel @Inject constructor(private val getIxriZaCase: CoinsListUseCase, private val memberIxriZaCase: CoinsBalanceUseCase) : ViewModel() {

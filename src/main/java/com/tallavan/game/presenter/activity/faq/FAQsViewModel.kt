@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
 import app.request.param.EmptyMarker
-import usecase.invoke
+import app.usecase.execute
 
 @HiltViewModel
 class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase) : ViewModel() {
@@ -23,7 +23,7 @@ class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase)
     fun getProblem() =
         viewModelScope.launch {
             // Success posts the whole model; failure posts only the message text.
-            getProblemCase(
+            getProblemCase.execute(
                 { getProblemSuccess.ᾧ(it) },
                 EmptyMarker,
                 { StringError.ᾧ(it.message) }

@@ -11,6 +11,7 @@ import lottery.LotteryRefreshModel
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryDetailUseCase
 import app.lottery.usecase.LotteryResultUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class LotteryViewModel  @Inject constructor(

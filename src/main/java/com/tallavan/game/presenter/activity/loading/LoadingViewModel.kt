@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsConfig
 import app.device.DeviceCase
-import app.execution.execute
+import app.usecase.execute
 import app.install.CodeDataRequest
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt

@@ -41,6 +41,7 @@ import app.usecase.LoginStatusUseCase
 import app.vip3.VipStatusUseCase
 import data.vip.VipData
 import usecase.ActivityInfoUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

@@ -24,8 +24,7 @@ class RechargeViewModel @Inject constructor(
      * cleared; results and errors reach observers as one-shot events.
      */
     fun getChargeList() = viewModelScope.launch {
-        execute(
-            getChargeListCase,
+        getChargeListCase.execute(
             { getChargeListSuccess.value = it },
             EmptyMarker,
             { stringError.value = it.message })

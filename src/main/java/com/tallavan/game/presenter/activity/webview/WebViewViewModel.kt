@@ -8,7 +8,7 @@ import app.request.param.GameIdPara
 import app.ui.loadMemberInfo
 import app.usecase.GameSettingsUseCase
 import app.usecase.MemberInfoCase
-import app.usecase.base.execute
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject

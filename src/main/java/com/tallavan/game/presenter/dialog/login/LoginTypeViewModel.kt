@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
-import execution.execute
+import app.usecase.execute
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
@@ -81,7 +81,7 @@ class LoginTypeViewModel @Inject constructor(
                 sharedPrefModule.putString2("MY_BASE_URL", "$randomUrl/")
                 // The cast is unchecked, so success must accept exactly one argument, the init
                 // result.
-                execute(loadingCase,  success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
+                loadingCase.execute(success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
                     error()
                     Log.i("http", "6 setStrings")
                     // Roll back to the previous line; an unset one is stored as empty.
@@ -102,7 +102,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param loginParam
      */
     fun loginDevice(loginParam: LoginParam) = viewModelScope.launch {
-        execute(loginDeviceCase, { bean ->
+        loginDeviceCase.execute({ bean ->
             if (bean.isSuccess) {
                 // The tourist marker is written once, on the first successful device login only.
                 val isFreshTourist= sharedPrefModule.getString("IS_FRESH_TOURIST")
@@ -135,7 +135,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param promoteParam
      */
     fun promote( promoteParam: PromoteParam) = viewModelScope.launch {
-        execute(promoteCodeCase, { bean ->
+        promoteCodeCase.execute({ bean ->
 
             if (bean.code == 0) {
                 promoteSuccessMessage.value = bean

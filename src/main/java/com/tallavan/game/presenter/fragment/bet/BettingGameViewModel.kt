@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.bet
 import androidx.lifecycle.ViewModel
 import lifecycle.MutableLiveEvent
 import app.betting.param.BettingRecordParam
-import usecase.execute
+import app.usecase.execute
 import app.usecase2.BetGameUseCase
 import com.tallavan.game.domain.model.response.bet.BettingRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -7,7 +7,7 @@ import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.greenrobot.eventbus.EventBus
-import app.base.UseCase
+import app.usecase.execute
 import app.device.DeviceCase
 import app.install.CodeDataRequest
 import app.lifecycle.LiveEvent
@@ -51,11 +51,10 @@ class LoginViewModel @Inject constructor(
     fun device(param: DeviceParam): Job {
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
         return viewModelScope.launch {
-            UseCase.execute(
-                deviceCase,
-                success = { deviceSuccess.post(it) },
-                param = param,
-                error = { errorMessage.post(it.message) }
+            deviceCase.execute(
+                onSuccess = { deviceSuccess.post(it) },
+                params = param,
+                onError = { errorMessage.post(it.message) }
 
             )
         }
@@ -67,20 +66,18 @@ class LoginViewModel @Inject constructor(
      */
     private fun registerTarget(param: CodeDataRequest): Job {
         return viewModelScope.launch {
-          UseCase.execute(
-              registerTargetCase,
-              success = { },
-              param = param,
-              error = { }
+          registerTargetCase.execute(
+              onSuccess = { },
+              params = param,
+              onError = { }
           )
         }
     }
 
     fun login(loginParam: LoginParam): Job {
         return viewModelScope.launch {
-            UseCase.execute(
-                loginCase,
-                success = {
+            loginCase.execute(
+                onSuccess = {
                     if (it.isSuccess) {
                         successMessage.set(it)
                         saveInsideMessages(appDatabase, it)
@@ -120,8 +117,8 @@ class LoginViewModel @Inject constructor(
                         errorMessage.post(it.msg)
                     }
                 },
-                param = loginParam,
-                error = { errorMessage.set(it.message) }
+                params = loginParam,
+                onError = { errorMessage.set(it.message) }
             )
         }
     }

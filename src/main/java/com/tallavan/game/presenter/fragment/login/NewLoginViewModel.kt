@@ -35,8 +35,7 @@ class NewLoginViewModel @Inject constructor(
 
     fun device(param: DeviceParam) =
         viewModelScope.launch {
-            execute(
-                deviceCase,
+            deviceCase.execute(
                 {
                     deviceSuccess.value = it
                 }, param
@@ -62,7 +61,7 @@ class NewLoginViewModel @Inject constructor(
     }
 
     fun login(loginParam: LoginParam) = viewModelScope.launch {
-        execute(loginCase, {
+        loginCase.execute({
             if (it.isSuccess) {
                 successMessage.postValue(it)
                 appDatabase.saveInsideMessages(it)

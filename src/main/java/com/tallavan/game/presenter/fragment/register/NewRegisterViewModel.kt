@@ -15,7 +15,7 @@ import app.ui.saveInsideMessages
 import app.usecase.AccountUseCase
 import app.usecase.LoginStatusUseCase
 import app.usecase.auth.RegisterUseCase
-import app.usecase.base.execute
+import app.usecase.execute
 import com.tallavan.game.data.source.AppDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -44,8 +44,7 @@ class NewRegisterViewModel @Inject constructor(
      * Failed responses and thrown errors both end up in errorMessage.
      */
     fun getCode(loginCodeParam: LoginCodeParam) = viewModelScope.launch {
-        execute(
-            loginCodeCase, {
+        loginCodeCase.execute({
                 if (it.isSuccess) {
                     codeSuccessMessage.value = it
 
@@ -65,8 +64,7 @@ class NewRegisterViewModel @Inject constructor(
      * main thread.
      */
     fun promote(promoteParam: PromoteParam) = viewModelScope.launch {
-        execute(
-            promoteCodeCase, {
+        promoteCodeCase.execute({
                 // Promote success is judged by code 0 alone, not by isSuccess as in the other
                 // calls.
                 if (it.code == 0) {
@@ -84,7 +82,7 @@ class NewRegisterViewModel @Inject constructor(
     }
 
     fun register(loginParam: LoginParam) = viewModelScope.launch {
-        execute(registerCase, {
+        registerCase.execute({
             if (it.isSuccess) {
                 // Setting value notifies observers at once, before the token, phone and install
                 // flag below are stored.

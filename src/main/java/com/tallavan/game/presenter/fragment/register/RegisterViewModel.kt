@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import app.model.base.BaseModelExt
-import core.execute
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import device.ComponentsModuleSingletonDeps
 import app.install.CodeDataRequest

@@ -6,7 +6,7 @@ import app.lifecycle.LiveEvent
 import app.lottery.usecase.LotteryDetailUseCase
 import app.lottery.usecase.LotteryResultUseCase
 import app.lottery.usecase.LotteryWinnersUseCase
-import app.model.base.execute
+import app.usecase.execute
 import app.network.SharedPrefModule
 import com.tallavan.game.data.source.AppDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
 import app.request.param.EmptyMarker
-import usecase.executeUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class BankCardViewModel @Inject constructor(
@@ -50,7 +50,7 @@ class BankCardViewModel @Inject constructor(
      * cleared. Repeated calls are not deduplicated.
      */
     fun bindCard(reqMemberCardParam: BindCardRequest) = viewModelScope.launch {
-        bindCardCase.executeUseCase(
+        bindCardCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> stringSuccessBind.value = res },
             params = reqMemberCardParam
@@ -58,7 +58,7 @@ class BankCardViewModel @Inject constructor(
     }
 
     fun getBankList() = viewModelScope.launch {
-        bankListCase.executeUseCase(
+        bankListCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> successList.value = res },
             params = EmptyMarker
@@ -66,7 +66,7 @@ class BankCardViewModel @Inject constructor(
     }
 
     fun getBankText() = viewModelScope.launch {
-        bankTextCase.executeUseCase(
+        bankTextCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> bantTextSuccess.value = res },
             params = EmptyMarker

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import request.WithdrawalApplyParams
 import request.WithdrawalPassParams
-import usecase.execute
+import app.usecase.execute
 
 @HiltViewModel
 class BankPasswordViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWash
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.lifecycle.LiveEvent
 import app.request.param.EmptyMarker
-import usecase.execute
+import app.usecase.execute
 import javax.inject.Inject
 
 @HiltViewModel

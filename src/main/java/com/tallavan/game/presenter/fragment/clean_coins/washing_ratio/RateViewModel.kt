@@ -7,6 +7,7 @@ import app.model.ixriza.IxriZaRateModel
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class RateViewModel

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.clean_coins.washing_record
 import androidx.lifecycle.ViewModel
 import app.lifecycle.LiveEvent
 import app.lottery.usecase2.CoinsLogDetailsUseCase
-import usecase.execute
+import app.usecase.execute
 import app.params.PageSizeParam
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.games.lottery
 
 import account.loadMemberInfo
 import androidx.lifecycle.ViewModel
-import core.execute
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.lifecycle.LiveEvent
 import javax.inject.Inject

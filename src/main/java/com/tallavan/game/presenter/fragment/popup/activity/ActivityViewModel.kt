@@ -8,6 +8,7 @@ import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import usecase.ActivityListUseCase
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class ActivityViewModel @Inject constructor(
@@ -20,7 +21,7 @@ class ActivityViewModel @Inject constructor(
      * call.
      */
     fun getActivityType() {
-        activityTypeCase({
+        activityTypeCase.execute({
             activityTypeModel.value = it
             Log.d("getActivityType",it.toString())
         }, EmptyMarker, {

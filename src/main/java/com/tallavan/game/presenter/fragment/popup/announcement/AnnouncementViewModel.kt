@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import notice.HomeNoticeCase
 import app.network.PrefsStore
-import usecase.invoke
+import app.usecase.execute
 import utils.banners
 
 @HiltViewModel
@@ -23,10 +23,10 @@ class AnnouncementViewModel @Inject constructor(
      * both.
      */
     fun getHomeNotice() {
-        homeNoticeCase(
+        homeNoticeCase.execute(
             onSuccess = { banners.value = it },
-            onEmpty = EmptyMarker,
-            onFailure = { error.value = it.message },
+            params = EmptyMarker,
+            onError = { error.value = it.message },
         )
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import usecase.ActivityCountUseCase
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class TaskViewModel @Inject constructor(private val activityTaskCase: ActivityCountUseCase) : ViewModel() {

@@ -8,7 +8,7 @@ import app.userlog.UserLogResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import performance.GetPerformanceUseCase
-import usecase.execute
+import app.usecase.execute
 import javax.inject.Inject
 
 @HiltViewModel

@@ -36,21 +36,21 @@ class PromotionViewModel @Inject constructor(
      */
     fun getDesList() = viewModelScope.launch{
         // EmptyMarker fills the parameter slot because these use cases take no input.
-        execute(getDesListCase,{
+        getDesListCase.execute({
             getDesListSuccess.postValue(it)
         }, EmptyMarker, {
             stringError.postValue(it.message)
         })
     }
     fun getExtensionForMe() = viewModelScope.launch{
-        execute(getExtensionForMeCase,{
+        getExtensionForMeCase.execute({
                 getExtensionForMeSuccess.postValue(it)
         }, EmptyMarker, {
             stringError.postValue(it.message)
         })
     }
     fun getRewards() = viewModelScope.launch {
-        execute(getRewardsCase,
+        getRewardsCase.execute(
         {
                getRewardsSuccess.postValue(it)
         },

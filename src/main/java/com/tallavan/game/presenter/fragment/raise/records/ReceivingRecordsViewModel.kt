@@ -26,8 +26,7 @@ class ReceivingRecordsViewModel @Inject constructor(
      * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
      */
     fun getRewardsLog(params: PageSizeParams) = viewModelScope.launch {
-        execute(
-            getRewardsLogCase,
+        getRewardsLogCase.execute(
             input = params,
             onSuccess = { data ->
                 getRewardsLogSuccess.value = (data)

@@ -10,6 +10,7 @@ import app.offline2.OfflineResultUseCase
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class OfflineViewModel @Inject constructor(
@@ -31,10 +32,10 @@ class OfflineViewModel @Inject constructor(
      * Takes no parameters; the result arrives only through the success or error event.
      */
     fun getUnlineBanks() {
-        getUnlineBanksCase(
-            success = { getUnlineBanksSuccess.value = it },
+        getUnlineBanksCase.execute(
+            onSuccess = { getUnlineBanksSuccess.value = it },
             params = EmptyMarker,
-            error =  { StringError.value = it.message }
+            onError =  { StringError.value = it.message }
         )
     }
 
@@ -54,10 +55,10 @@ class OfflineViewModel @Inject constructor(
 
 
     fun postOffline(params: OfflineParam) {
-        postOfflineCase(
-            success = { postOfflineSuccess.value = it },
+        postOfflineCase.execute(
+            onSuccess = { postOfflineSuccess.value = it },
             params = params,
-            error =  { StringError.value = it.message }
+            onError =  { StringError.value = it.message }
         )
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.charge.ChargeChannelDataModel
 import app.charge.ChargeChannelListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.execute
+import app.usecase.execute
 import app.lifecycle.LiveEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -32,11 +32,11 @@ class VIPPayViewModel @Inject constructor(
      */
     fun getvipPayLogin()= viewModelScope.launch {
         getvipPayLoginCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayLoginSuccess.setValue(it)
             },
-            param = EmptyMarker,
-            error ={  StringError.setValue(it.message)
+            params = EmptyMarker,
+            onError ={  StringError.setValue(it.message)
                 })
     }
 
@@ -49,11 +49,11 @@ class VIPPayViewModel @Inject constructor(
      */
     fun getvipPayDeposit(params: DepositParam)= viewModelScope.launch {
         getvipPayDepositCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayDepositSuccess.setValue(it)
             },
-            param = params,
-            error ={  StringError.setValue(it.message)
+            params = params,
+            onError ={  StringError.setValue(it.message)
             })
     }
 

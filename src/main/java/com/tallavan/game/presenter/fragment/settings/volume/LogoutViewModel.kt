@@ -19,6 +19,7 @@ import app.usecase.LoadingUseCase
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
+import app.usecase.execute
 
 @HiltViewModel
 class LogoutViewModel @Inject constructor(

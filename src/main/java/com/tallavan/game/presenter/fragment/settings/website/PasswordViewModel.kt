@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.settings.website
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.UseCase
+import app.usecase.execute
 import app.lifecycle.LiveEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -22,8 +22,7 @@ class PasswordViewModel @Inject constructor(private val resetPassword: LoginVeri
      */
     fun changePassword(param: ResetPasswordParam) = viewModelScope.launch {
         // A success result goes to baseModelExt; a failure's message goes to errorString.
-        UseCase.execute(
-            resetPassword,
+        resetPassword.execute(
             { baseModelExt.setValue(it) },
             param,
             { errorString.setValue(it.message) }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
 import request.AccountDetailsParam
-import usecase.execute
+import app.usecase.execute
 
 @HiltViewModel
 class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: GetAccountDetailCase) : ViewModel() {
@@ -29,7 +29,7 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
             onSuccess = {
                 getAccountDetailSuccess.postValue(it)
             },
-            param = params,
+            params = params,
             onError = {
                 StringError.postValue(it.message)
             }

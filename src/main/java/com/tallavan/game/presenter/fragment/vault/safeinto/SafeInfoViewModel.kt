@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
 import app.ui.LiveDataRegistry
-import usecase.execute
+import app.usecase.execute
 
 @HiltViewModel
 class SafeInfoViewModel @Inject constructor(private val safeBoxIntoCase: GetFlowDataUseCase) : ViewModel() {

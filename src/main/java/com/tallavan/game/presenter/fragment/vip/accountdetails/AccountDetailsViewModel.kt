@@ -9,7 +9,7 @@ import app.request.param.AccountDetailParam
 import app.request.param.EmptyMarker
 import app.usecase.GetAccountDetailCase
 import app.usecase.GetTradeTypeCase
-import app.usecase.UseCase
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class AccountDetailsViewModel  @Inject constructor(
      */
     fun getAccountDetail(params: AccountDetailParam): Job {
         return viewModelScope.launch {
-            UseCase.execute(getAccountDetailCase,{
+            getAccountDetailCase.execute({
                 getAccountDetailSuccess.value = it
             },params,{
                 // Throwable.message may be null, so observers can receive a null error.
@@ -47,7 +47,7 @@ class AccountDetailsViewModel  @Inject constructor(
 
     fun getTradeType(): Job {
         return viewModelScope.launch {
-            UseCase.execute(getTradeTypeCase,{
+            getTradeTypeCase.execute({
                 getTradeTypeSucess.value = it
             },EmptyMarker,{
                 StringError.value = it.message

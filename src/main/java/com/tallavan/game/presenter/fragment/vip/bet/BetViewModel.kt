@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.vip.bet
 
 import app.lifecycle.LiveEvent
-import app.model.base.execute
+import app.usecase.execute
 import app.model.game.GameTypeResult
 import app.request.param.EmptyMarker
 import androidx.lifecycle.ViewModel

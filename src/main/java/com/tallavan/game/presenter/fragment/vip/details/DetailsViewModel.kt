@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vip.details
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
-import app.model.base.execute
+import app.usecase.execute
 import app.request.param.EmptyMarker
 import app.vip3.VipStatusUseCase
 import data.vip.VipData

@@ -9,7 +9,7 @@ import app.request.param.EmptyMarker
 import app.request.param.GameIdPara
 import app.usecase.GameBalanceCase
 import app.usecase.GameRecordUseCase
-import usecase.UseCase
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -32,8 +32,7 @@ class GameBalanceViewModel @Inject constructor(
      * fragment uses to hide its dialog.
      */
     fun getGameBalance() = viewModelScope.launch {
-        UseCase.executeUseCase(
-            useCase = gameBalanceCase,
+        gameBalanceCase.execute(
             onSuccess = {
                 if (it.isSuccess()) {
                     gameBalanceModel.value = it
@@ -53,8 +52,7 @@ class GameBalanceViewModel @Inject constructor(
      * errorString as in getGameBalance.
      */
     fun withdrawGame(id: Int) = viewModelScope.launch {
-        UseCase.executeUseCase(
-            useCase = gameWithdrawalCase,
+        gameWithdrawalCase.execute(
             onSuccess = {
                 if (it.isSuccess()) {
                     baseModelExt.value = it

@@ -14,6 +14,7 @@ import data.vip.VipData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import member.MemberInfo
+import app.usecase.execute
 
 @HiltViewModel
 class PrivilegeViewModel @Inject constructor(
@@ -39,7 +40,7 @@ class PrivilegeViewModel @Inject constructor(
             }
 
         },
-            next = EmptyMarker,
+            params = EmptyMarker,
             onError = {
                 stringError.setValue(it.message)
             })
@@ -59,7 +60,7 @@ class PrivilegeViewModel @Inject constructor(
             }
 
         },
-            next = EmptyMarker,
+            params = EmptyMarker,
             onError = {
                 stringError.setValue(it.message)
             })
@@ -79,7 +80,7 @@ class PrivilegeViewModel @Inject constructor(
                 stringError.setValue(it.msg)
             }
         },
-            next = vipParam,
+            params = vipParam,
             onError = {
                 stringError.setValue(it.message)
             })

@@ -9,7 +9,7 @@ import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.usecase.AccountUseCase
-import app.usecase.invoke
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class SecurityViewModel @Inject constructor(
      * success is never taken as a finished binding.
      */
     fun bindMoble(loginParam: LoginParam) = viewModelScope.launch {
-        bindPhoneCase.invoke( { response : BaseModelExt ->
+        bindPhoneCase.execute({ response : BaseModelExt ->
             if (response.isSuccess == true){
                 _stringSuccessbind.value = response.msg
             }else{
@@ -53,7 +53,7 @@ class SecurityViewModel @Inject constructor(
     }
 
     fun getCode(loginCodeParam: LoginCodeParam) = viewModelScope.launch {
-        loginCodeCase.invoke( { response : BaseModelExt ->
+        loginCodeCase.execute({ response : BaseModelExt ->
             if (response.isSuccess == true){
                 _stringSuccess.value = response.msg
             }else{

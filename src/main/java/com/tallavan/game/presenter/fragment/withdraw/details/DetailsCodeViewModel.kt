@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.model.CodeFlowListResponse
 import app.lifecycle.LiveEvent
 import app.params.PageSizeParams
-import app.usecase.invoke
+import app.usecase.execute
 import app.withdrawal2.WithdrawalDetailUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class DetailsCodeViewModel @Inject constructor(
      * unchanged. Only the error's message reaches stringError, not the error itself.
      */
     fun getFlowList(pageSizeParams: PageSizeParams) = viewModelScope.launch {
-        withdrawalDetailCase.invoke( { response : CodeFlowListResponse ->
+        withdrawalDetailCase.execute({ response : CodeFlowListResponse ->
             _flowListSuccess.value = response
         }, pageSizeParams, { error ->
             StringError.value = error.message

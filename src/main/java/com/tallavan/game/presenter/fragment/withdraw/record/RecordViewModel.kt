@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.withdraw.record
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
-import app.model.base.execute
+import app.usecase.execute
 import app.model.withdrawal.WithdrawalDetailList
 import app.params.PageSizeTypeParam
 import app.withdrawal.WithdrawalActUseCase
@@ -22,7 +22,7 @@ class RecordViewModel @Inject constructor(private val withdrawalDetailCase: With
      * cleared. Results go out as one-shot events, and errors carry only the exception message.
      */
     fun getWithdrawalDetail(pageSizeTypeParam: PageSizeTypeParam) = viewModelScope.launch {
-        execute(withdrawalDetailCase, { withdrawalActSuccess.value = it }, pageSizeTypeParam, {
+        withdrawalDetailCase.execute({ withdrawalActSuccess.value = it }, pageSizeTypeParam, {
             StringError.postValue(it.message)
         } )
     }

@@ -8,7 +8,7 @@ import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
 import app.network.PrefsStore
 import app.request.param.EmptyMarker
-import app.usecase.executes
+import app.usecase.execute
 import app.withdrawal3.WithdrawalCountUseCase
 import app.withdrawal3.WithdrawalStatusUseCase
 import app.withdrawal3.WithdrawalSubmitUseCase
@@ -47,7 +47,7 @@ class SelfWithdrawViewModel @Inject constructor(
             // Each call launches a new coroutine with no guard, so repeated calls send repeated
             // requests. The returned Job lets callers cancel it, and viewModelScope cancels it
             // when the ViewModel is cleared.
-            bindManagerCase.executes({
+            bindManagerCase.execute({
                 if (it.isSuccess()) {
                     resBind.setValue(it.data)
                 } else {
@@ -63,7 +63,7 @@ class SelfWithdrawViewModel @Inject constructor(
     // 是否支持下分码
     fun getWithdrawalIsOpen(): Job =
        viewModelScope.launch {
-            withdrawalIsOpenCase.executes({
+            withdrawalIsOpenCase.execute({
                 if (it.isSuccess()) {
                     // The whole response is posted, not just its data field.
                     resPwd.setValue(it)
@@ -77,7 +77,7 @@ class SelfWithdrawViewModel @Inject constructor(
 
     fun setMemberCard(params: BindCardParam) =
         viewModelScope.launch {
-            memberCardCase.executes(
+            memberCardCase.execute(
                 {
                     if (it.isSuccess()) {
                         // On success only the response message is forwarded; no data is kept.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import app.model.base.BaseModelExt
 
-import usecase.execute
+import app.usecase.execute
 
 import app.bank.WithdrawalMoneyData1
 
@@ -42,7 +42,7 @@ class WalletMngViewModel @Inject constructor(
     fun getBindManager() = viewModelScope.launch {
         // A response with isSuccess false posts its msg, while a thrown error posts its exception
         // message, so both end up on stringError.
-        bindManagerCase.execute(onResponse = {
+        bindManagerCase.execute(onSuccess = {
             if (it.isSuccess) {
                 resBind.value = it.data
             } else {
@@ -59,7 +59,7 @@ class WalletMngViewModel @Inject constructor(
      * the result themselves.
      */
     fun cancelBind(params: GameIdParams) {
-        cancelBindCase.execute(onResponse = {
+        cancelBindCase.execute(onSuccess = {
             cancelBindSuccess.value = it
         }, params = params, onError = {
             stringError.value = it.message

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottery.usecase.LotteryListUseCase
 import lottery.param.LotteryOutParam
-import usecase.execute
+import app.usecase.execute
 
 @HiltViewModel
 class LotteryRecordViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class LotteryRecordViewModel @Inject constructor(
      * lotteryOpenDetailModel and failure messages go to error.
      */
     fun record(lotteryOutParam: LotteryOutParam) = viewModelScope.launch {
-        record.execute(lotteryOpenDetailModel::setValue, lotteryOutParam, error = { e ->
+        record.execute(lotteryOpenDetailModel::setValue, lotteryOutParam, onError = { e ->
             error.value = e.message
         })
     }

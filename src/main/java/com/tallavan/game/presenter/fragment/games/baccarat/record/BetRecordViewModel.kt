@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.games.baccarat.record
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.runUseCase
+import app.usecase.execute
 import lottery.LotteryBetRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class BetRecordViewModel @Inject constructor(
      * lets the callbacks deliver results from any thread.
      */
     fun betRecord(lotteryOutParam: LotteryOutParam) = viewModelScope.launch {
-        betRecord.runUseCase(
+        betRecord.execute(
             { lotteryBetRecordModel.postValue(it) },
             lotteryOutParam,
             { error.postValue(it.message) },

@@ -7,6 +7,7 @@ import lottery.LotteryBetRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import lottery.param.LotteryOutParam
+import app.usecase.execute
 
 @HiltViewModel
 class MyBetViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
 import app.lottery.usecase.LotteryListUseCase
-import app.model.base.execute
+import app.usecase.execute
 import lottery.LotteryOpenDetailModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import app.lifecycle.LiveEvent
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryStatusUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class HowToPlayViewModel  @Inject constructor(

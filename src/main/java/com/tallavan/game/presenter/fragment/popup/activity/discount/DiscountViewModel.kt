@@ -7,6 +7,7 @@ import app.activity.ActivityListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import usecase.ActivityUpdateUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class DiscountViewModel @Inject constructor(private val activityListCase: ActivityUpdateUseCase) :

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import usecase.ActivityDetailUseCase
 import usecase.ActivityStatusUseCase
-import usecase.base.UseCase
+import app.usecase.execute
 
 /**
  * Exposes the list, claim and join results as one-shot events, plus failure messages.
@@ -34,8 +34,7 @@ class TaskDiscountViewModel @Inject constructor(
      * Calls UseCase.execute directly, without launching in viewModelScope.
      */
     fun getTaskReward(id:Int){
-        UseCase.execute(
-            getTaskRewardCase, {
+        getTaskRewardCase.execute({
                 baseModelExt.setValue(it)
             }, GameIdPara(id = id), {
                 error.setValue(it.message)
@@ -48,8 +47,7 @@ class TaskDiscountViewModel @Inject constructor(
      * arrive through error.
      */
     fun getActivityListTask(id:Int) = viewModelScope.launch {
-        UseCase.execute(
-            activityTaskListCase, {
+        activityTaskListCase.execute({
                 activityTaskListModel.setValue(it)
             }, GameIdPara(id = id), {
                 error.setValue(it.message)

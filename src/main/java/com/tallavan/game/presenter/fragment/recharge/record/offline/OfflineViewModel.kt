@@ -5,7 +5,7 @@ import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetai
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.lifecycle.LiveEvent
 import app.params.PageSizeTypeParam
-import usecase.UseCase
+import app.usecase.execute
 import app.withdrawal.WithdrawalActUseCase
 import javax.inject.Inject
 
@@ -18,11 +18,10 @@ class OfflineViewModel @Inject constructor(
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // Success posts the model to getRechargeDetailSuccess; a failure posts only its message to
         // StringError, so observers never see the failure object itself.
-        UseCase.executeUseCase(
-            withdrawalDetailCase,
+        withdrawalDetailCase.execute(
             { getRechargeDetailSuccess.value = it },
             params,
-            failure = {
+            onError = {
                 StringError.value = it.message
             }
         )

@@ -5,7 +5,7 @@ import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetai
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.lifecycle.LiveEvent
 import app.params.PageSizeTypeParam
-import usecase.UseCase
+import app.usecase.execute
 import app.withdrawal.WithdrawalActUseCase
 import javax.inject.Inject
 
@@ -17,11 +17,10 @@ class OnlineRecordViewModel @Inject constructor(
     val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // A successful call posts the model; a failure posts only its message.
-        UseCase.executeUseCase(
-            withdrawalDetailCase,
+        withdrawalDetailCase.execute(
             { getRechargeDetailSuccess.value = it },
             params,
-            failure = {
+            onError = {
                 StringError.value = it.message
             }
         )
