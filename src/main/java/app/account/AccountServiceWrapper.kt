@@ -3,7 +3,7 @@ package app.account
 import app.api.user.UserApi
 import app.api2.ApiService
 import app.model.account.AccountDetailsDatasResult
-import app.model.account.AccountDetailsParams
+import app.fund.FundDetailsParam
 import app.model.account.TradeTypesListResult
 import io.reactivex.Single
 
@@ -16,7 +16,7 @@ class AccountServiceWrapper(private val retrofitService: ApiService):
     /**
      * Routes to getFundDetails, not a submit call.
      */
-    override fun submitData(accountDetailsParams: AccountDetailsParams): Single<AccountDetailsDatasResult> {
+    override fun submitData(accountDetailsParams: FundDetailsParam): Single<AccountDetailsDatasResult> {
         return retrofitService.getFundDetails(accountDetailsParams)
     }
 

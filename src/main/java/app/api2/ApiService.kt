@@ -43,7 +43,7 @@ import app.model.user.UpdateUserInfoParam
 import app.model.ixriza.IxriZaRateModel
 import app.model.withdrawal.WithdrawalDetailList
 import app.model2.ApiResponse
-import app.model2.ImTokenModel
+import app.model2.IMModel
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import app.module.AppModuleSingletonDeps
@@ -83,7 +83,7 @@ import lottery.LotteryRefreshModel
 import lottery.LotteryRuleModel
 import lottery.RoomBalanceModel
 import device.param.DeviceParam
-import data.vip.VipInfoModel
+import data.vip.VIpInfoModel
 import member.InfoResponse
 import member.MemberAccountInfo
 import message.MessageInsideModel
@@ -449,13 +449,13 @@ interface ApiService {
     fun getActivityTypes(): Single<ActivityTypeModel>
 
     @POST("/game88-platform-app/getVipGiftInfo")
-    fun getVipGiftInfo(): Single<VipInfoModel>
+    fun getVipGiftInfo(): Single<VIpInfoModel>
 
     @POST("/game88-platform-app/receiveVipGift")
     fun receiveVipGift(@Body vipParam: VipParam): Single<BaseModelExt>
 
     @POST("/game88-platform-app/getImToken")
-    fun getImToken(): Single<ImTokenModel>
+    fun getImToken(): Single<IMModel>
 
     /**
      * Separate path and result type from getAccountInfo; the two are not interchangeable.

@@ -2,7 +2,7 @@ package app.api7
 
 import io.reactivex.Single
 import app.api2.ApiService
-import app.model2.ConfigModel
+import app.model2.IMModel
 import app.remote2.ConfigApi
 
 /**
@@ -11,9 +11,9 @@ import app.remote2.ConfigApi
 class ConfigApiImpl(private val retrofitService: ApiService) : ConfigApi {
 
     /**
-     * Forwards to getImToken; the ConfigModel is returned as ApiService emits it.
+     * Forwards to getImToken; the IMModel is returned as ApiService emits it.
      */
-    override fun getConfig(): Single<ConfigModel> {
+    override fun getConfig(): Single<IMModel> {
         return retrofitService.getImToken()
     }
 }

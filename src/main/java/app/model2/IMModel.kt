@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class IMModel(
      @SerializedName("data")
-     val data: VipPrivilegeCase
+     val data: ImData
 ): BaseResponse(){
     /**
      * Only data is printed; inherited BaseResponse fields never appear.

@@ -1,11 +1,11 @@
 package app.remote2
 
-import app.model2.ConfigModel
+import app.model2.IMModel
 import io.reactivex.Single
 
 interface ConfigApi {
     /**
-     * Takes no arguments; the ConfigModel arrives as one Single value or an error.
+     * Takes no arguments; the IMModel arrives as one Single value or an error.
      */
-    fun getConfig(): Single<ConfigModel>
+    fun getConfig(): Single<IMModel>
 }

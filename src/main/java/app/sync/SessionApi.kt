@@ -1,6 +1,6 @@
 package app.sync
 
-import app.game.type.GameTypeResult
+import app.game.result.GameTypeResult
 import io.reactivex.Single
 
 interface SessionApi {

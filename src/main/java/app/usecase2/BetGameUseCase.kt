@@ -1,6 +1,6 @@
 package app.usecase2
 
-import app.betgame.BetGameResponse
+import app.game.result.GameDataListResult
 import app.betting.param.BettingRecordParam
 import app.sync.UserApi
 import app.usecase.UseCase
@@ -9,11 +9,11 @@ import javax.inject.Inject
 
 class BetGameUseCase @Inject constructor(
     private val betGameRepository: UserApi
-) : UseCase<BetGameResponse, BettingRecordParam>() {
+) : UseCase<GameDataListResult, BettingRecordParam>() {
     /**
      * Passes the params through unchanged and returns the API's Single as is.
      */
-    override fun execute(params: BettingRecordParam): Single<BetGameResponse> {
+    override fun execute(params: BettingRecordParam): Single<GameDataListResult> {
         return betGameRepository.getUserProfile(params)
     }
 }

@@ -3,7 +3,7 @@ package app.vip3
 import app.recharge.retrofit.RetrofitRechargeService
 import app.request.param.EmptyMarker
 import app.usecase.UseCase
-import data.vip.VipInfoModel
+import data.vip.VIpInfoModel
 import javax.inject.Inject
 
 class VipStatusUseCase @Inject constructor(
@@ -11,7 +11,7 @@ class VipStatusUseCase @Inject constructor(
 
     private val vipRepository: RetrofitRechargeService
 
-) : UseCase<VipInfoModel, EmptyMarker>() {
+) : UseCase<VIpInfoModel, EmptyMarker>() {
 
     /**
      * Takes no input; EmptyMarker only fills the parameter slot of UseCase.

@@ -1,16 +1,16 @@
 package app.withdrawal3
 
-import app.bank.WithdrawalCountInfo
+import app.bank.BindCardListResponse
 import app.data.api.UserService
 import app.request.param.EmptyMarker
 import app.usecase.UseCase
 import io.reactivex.Single
 import javax.inject.Inject
 
-class WithdrawalCountUseCase @Inject constructor(private val withdrawalSelfRepository: UserService) : UseCase<WithdrawalCountInfo, EmptyMarker>() {
+class WithdrawalCountUseCase @Inject constructor(private val withdrawalSelfRepository: UserService) : UseCase<BindCardListResponse, EmptyMarker>() {
 
-    override fun execute(params: EmptyMarker): Single<WithdrawalCountInfo> {
-        // Params are never read; getProfile must itself yield WithdrawalCountInfo for this to
+    override fun execute(params: EmptyMarker): Single<BindCardListResponse> {
+        // Params are never read; getProfile must itself yield BindCardListResponse for this to
         // compile.
         return this.withdrawalSelfRepository.getProfile()
     }

@@ -3,8 +3,8 @@ package lottery.api
 import app.model.base.BaseModelExt
 import app.param.PasswordParams
 import io.reactivex.Single
-import lottery.model.BetInfo
-import lottery.model.BetResult
+import app.bet.BetInfo
+import app.bet.BetResult
 
 /**
  * Each Single emits exactly one response or one error per subscription.

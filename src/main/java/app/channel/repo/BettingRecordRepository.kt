@@ -2,7 +2,7 @@ package app.channel.repo
 
 import app.api2.ApiService
 import app.betting.param.BettingRecordParam
-import app.game.BettingRecordResult
+import app.game.result.GameDataListResult
 import app.sync.UserApi
 import io.reactivex.Single
 
@@ -11,7 +11,7 @@ class BettingRecordRepository(private val retrofitService: ApiService) : UserApi
     /**
      * Passes the parameter unchanged to getGameDataList and returns its Single without mapping.
      */
-    override fun getUserProfile(bettingRecordParam: BettingRecordParam): Single<BettingRecordResult> =
+    override fun getUserProfile(bettingRecordParam: BettingRecordParam): Single<GameDataListResult> =
         retrofitService.getGameDataList(bettingRecordParam)
 
 }

@@ -1,7 +1,7 @@
 package app.channel.repo
 
 import app.api2.ApiService
-import app.game.GameTypeResult
+import app.game.result.GameTypeResult
 import app.sync.SessionApi
 import io.reactivex.Single
 

@@ -1,6 +1,6 @@
 package app.data.api
 
-import app.bank.UserProfile
+import app.bank.BindCardListResponse
 import app.card.BindCardParam
 import app.model.base.BaseModelExt
 import app.request.user.BindPhoneParam
@@ -20,6 +20,6 @@ interface UserService {
 
     fun logout(): Single<BaseModelExt>
 
-    fun getProfile(): Single<UserProfile>
+    fun getProfile(): Single<BindCardListResponse>
 
 }

@@ -5,8 +5,8 @@ import app.api2.ApiService
 import app.model.base.BaseModelExt
 import app.param.PasswordParams
 import lottery.api.LotteryApi
-import bet.BetInfo
-import bet.BetResult
+import app.bet.BetInfo
+import app.bet.BetResult
 
 /**
  * Adapts ApiService to LotteryApi, forwarding each call unchanged to one ApiService method.

@@ -4,7 +4,7 @@ import app.api2.ApiService
 import app.model.base.BaseModelExt
 import app.recharge.retrofit.RetrofitRechargeService
 import app.vip2.VipParam
-import data.vip.VipInfoModel
+import data.vip.VIpInfoModel
 import io.reactivex.Single
 
 /**
@@ -12,7 +12,7 @@ import io.reactivex.Single
  */
 class RechargeApiImpl(private val retrofitService: ApiService) : RetrofitRechargeService {
 
-    override fun fetchAccountInfo(): Single<VipInfoModel> {
+    override fun fetchAccountInfo(): Single<VIpInfoModel> {
         return retrofitService.vipGiftInfo
     }
 

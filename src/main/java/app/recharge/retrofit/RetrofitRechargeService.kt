@@ -2,7 +2,7 @@ package app.recharge.retrofit
 
 import app.model.base.BaseModelExt
 import app.vip2.VipParam
-import data.vip.VipInfoModel
+import data.vip.VIpInfoModel
 import io.reactivex.Single
 import retrofit2.http.Body
 
@@ -11,7 +11,7 @@ import retrofit2.http.Body
  */
 interface RetrofitRechargeService {
 
-    fun fetchAccountInfo():Single<VipInfoModel>
+    fun fetchAccountInfo():Single<VIpInfoModel>
 
     fun fetchVipStatus(@Body vipParam: VipParam):Single<BaseModelExt>
 }

@@ -16,8 +16,8 @@ import ui.observe
 import ui.pageLimit
 import ui.setupRefresh
 import app.betting.param.BettingRecordParam
-import com.tallavan.game.domain.model.response.bet.BettingRecordModel
-import com.tallavan.game.domain.model.response.bet.VipPrivilegeCase
+import app.game.result.GameDataListResult
+import app.model.game.BetRecord
 import com.tallavan.game.presenter.fragment.vip.bet.BetAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -37,7 +37,7 @@ class BettingGameFragment : BaseFragment<BettingGameViewModel, FragmentBettingGa
     private var page = 1
     private var size = 10
     private var betAdapter: BetAdapter? = null
-    private var bettingRecordList: ArrayList<VipPrivilegeCase>? = null
+    private var bettingRecordList: ArrayList<BetRecord>? = null
     private var fragmentA: Fragment? = null
 
     companion object {
@@ -79,7 +79,7 @@ class BettingGameFragment : BaseFragment<BettingGameViewModel, FragmentBettingGa
         stringError.observe(this@BettingGameFragment, errorToaster)
     }
 
-    internal fun initGameDataList(response: BettingRecordModel) {
+    internal fun initGameDataList(response: GameDataListResult) {
         // Success and error both advance pageLimit and hide the dialog, so every request is closed
         // out either way.
         pageLimit.value = pageLimit.value?.plus(1)

@@ -5,7 +5,7 @@ import lifecycle.MutableLiveEvent
 import app.betting.param.BettingRecordParam
 import app.usecase.execute
 import app.usecase2.BetGameUseCase
-import com.tallavan.game.domain.model.response.bet.BettingRecordModel
+import app.game.result.GameDataListResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class BettingGameViewModel @Inject constructor(
     /**
      * Each request ends in exactly one of these two events.
      */
-    val getGameDataListSuccess = MutableLiveEvent<BettingRecordModel>()
+    val getGameDataListSuccess = MutableLiveEvent<GameDataListResult>()
     val stringError = MutableLiveEvent<String>()
     fun getGameDataList(params: BettingRecordParam) {
         // The error message is forwarded as given.

@@ -66,7 +66,7 @@ class BaccaratViewModel @Inject constructor(
                 lotteryBetModel.value = it
             }, lotteryOutBetParam,//传入参数
             onError = {
-            }, showLoading = false
+            }
         )
     }
 

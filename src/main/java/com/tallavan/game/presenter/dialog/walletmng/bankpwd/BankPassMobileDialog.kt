@@ -12,8 +12,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
 import app.model.base.BaseModelExt
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
-import com.tallavan.game.domain.model.response.password.IsBoxsModel
+import app.bet.BetResult
+import app.bet.BetInfo
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.vault.VaultActivity
 import com.tallavan.game.presenter.animations.clickAnimate
@@ -152,7 +152,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         showDialog()
     }
 
-    private fun initBoxIsOpen(result: IsBoxsModel) {
+    private fun initBoxIsOpen(result: BetInfo) {
         hideDialog()
         if (result.isSuccess) {
             // A null data value leaves the dialog in the set-password mode.
@@ -165,7 +165,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         }
     }
 
-    private fun initCheckBox(result: BoxAccountsModel) {
+    private fun initCheckBox(result: BetResult) {
         hideDialog()
         if (result.isSuccess) {
             Log.d("dataShow", "${result.data.boxAccount}  ${result.data.accountNow}")

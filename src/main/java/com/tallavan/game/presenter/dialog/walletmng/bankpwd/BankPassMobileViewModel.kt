@@ -7,8 +7,8 @@ import app.domain.bankpwd.GetBoxIsOpenCase
 import app.domain.bankpwd.SetBoxPwdCase
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
-import app.model.bet.BetInfo
-import app.model.bet.BetResult
+import app.bet.BetInfo
+import app.bet.BetResult
 import app.param.PasswordParams
 import app.request.param.EmptyMarker
 import app.usecase.execute

@@ -10,8 +10,8 @@ import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
 import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import request.WithdrawalApplyParams
-import request.WithdrawalPassParams
+import app.bindcard.WithdrawBankParam
+import app.bindcard.WithdrawPassParam
 
 @AndroidEntryPoint
 class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBinding, BankPasswordViewModel>(
@@ -131,7 +131,7 @@ class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBindin
                     // ChannelStates, not this dialog.
                     dismiss()
                     viewModel.postWithdrawalApplicatin(
-                        WithdrawalApplyParams(
+                        WithdrawBankParam(
                             withdraw_money = withdraw_money?:0,
                             withdrawal_pass = inputData.toArray().contentToString()
                                 .replace("[", "")
@@ -149,7 +149,7 @@ class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBindin
                         .replace("[", "")
                         .replace("]", "")
                         .replace(", ", "")
-                    viewModel.setWithdrawalPass(WithdrawalPassParams(withdrawalPass = code))
+                    viewModel.setWithdrawalPass(WithdrawPassParam(withdrawalPass = code))
                     showDialog()
                 }
 

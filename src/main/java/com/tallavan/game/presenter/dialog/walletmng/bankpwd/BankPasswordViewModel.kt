@@ -8,8 +8,8 @@ import app.withdrawal3.WithdrawalSelfUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import request.WithdrawalApplyParams
-import request.WithdrawalPassParams
+import app.bindcard.WithdrawBankParam
+import app.bindcard.WithdrawPassParam
 import app.usecase.execute
 
 @HiltViewModel
@@ -24,7 +24,7 @@ class BankPasswordViewModel @Inject constructor(
      * Success sends msg to loadingState, failure to errorState; the last callback's message goes
      * to successState.
      */
-    fun postWithdrawalApplicatin(params: WithdrawalApplyParams) {
+    fun postWithdrawalApplicatin(params: WithdrawBankParam) {
         withdrawalApplicatinCase.execute({
             if (it.isSuccess) {
                 ChannelStates.loadingState.send(it.msg)
@@ -41,7 +41,7 @@ class BankPasswordViewModel @Inject constructor(
      * Unlike the withdrawal call, this runs inside viewModelScope and returns its Job. Success
      * goes to cancelState; failure and the last callback both go to successState.
      */
-    fun setWithdrawalPass(params: WithdrawalPassParams) = viewModelScope.launch {
+    fun setWithdrawalPass(params: WithdrawPassParam) = viewModelScope.launch {
         withdrawalPassCase.execute({
             if (it.isSuccess) {
                 ChannelStates.cancelState.send(it.msg)

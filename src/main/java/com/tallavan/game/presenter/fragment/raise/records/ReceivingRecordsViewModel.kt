@@ -27,7 +27,7 @@ class ReceivingRecordsViewModel @Inject constructor(
      */
     fun getRewardsLog(params: PageSizeParams) = viewModelScope.launch {
         getRewardsLogCase.execute(
-            input = params,
+            params = params,
             onSuccess = { data ->
                 getRewardsLogSuccess.value = (data)
             },

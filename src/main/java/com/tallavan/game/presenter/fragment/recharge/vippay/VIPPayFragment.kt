@@ -16,7 +16,7 @@ import app.ui.observeLiveData
 import app.ui.showLoginTypeDialog
 import app.ui.showLongToast
 import app.ui.showShortToast
-import app.vip.VipPrivilegeCase
+import app.deposit.VipDepositParam
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
 import com.tallavan.game.domain.model.response.recharge.vippay.VIPPayModel
@@ -85,7 +85,7 @@ class VIPPayFragment : BaseFragment<FragmentRechVippayBinding, VIPPayViewModel>(
                 } else {
                     // The loading dialog stays up until initvipPayDeposit or errorToaster hides
                     // it.
-                    viewModel.getvipPayDeposit(VipPrivilegeCase(amountVal.toLong()))
+                    viewModel.getvipPayDeposit(VipDepositParam(amountVal.toLong()))
                     showDialog()
                 }
             } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
 import app.model.base.BaseModelExt
-import app.param.DepositParam
+import app.deposit.VipDepositParam
 import app.payment.usecase.BalanceUseCase
 import app.payment.usecase.PaymentUseCase
 import app.request.param.EmptyMarker
@@ -47,7 +47,7 @@ class VIPPayViewModel @Inject constructor(
      * Repeated taps send repeated deposits, because nothing blocks a second call while one is
      * running.
      */
-    fun getvipPayDeposit(params: DepositParam)= viewModelScope.launch {
+    fun getvipPayDeposit(params: VipDepositParam)= viewModelScope.launch {
         getvipPayDepositCase.execute(
             onSuccess = {
                 getvipPayDepositSuccess.setValue(it)

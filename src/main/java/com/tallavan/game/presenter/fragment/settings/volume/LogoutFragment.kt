@@ -61,10 +61,10 @@ class LogoutFragment : Hilt_LogoutFragment<FragmentLogoutBinding, LogInOutViewMo
     }
 
 
-    private fun initModel(setting: ApiResponse<*>) {
+    private fun initModel(setting: ApiResponse) {
         hideDialog()
         requireContext().showShortToast(
-            if (setting.isSuccess()) "成功切换线路" else "切换线路失败"
+            if (setting.isSuccess) "成功切换线路" else "切换线路失败"
         )
     }
 

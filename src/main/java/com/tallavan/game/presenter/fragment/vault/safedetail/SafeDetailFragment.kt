@@ -14,7 +14,7 @@ import extensions.observeValue
 import extensions.setupRefresh
 import extensions.showLongToast
 import kotlinx.coroutines.launch
-import request.AccountDetailsParam
+import app.fund.FundDetailsParam
 import app.util.CollectionUtils
 
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
         }
     }
 
-    private var accountDetailsParam: AccountDetailsParam? = null
+    private var accountDetailsParam: FundDetailsParam? = null
     private var safeDetailsAdapter: SafeDetailsAdapter? = null
     private var page = 1
     private var size = 20
@@ -97,7 +97,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
     override fun SafeDetailViewModel.initCall() {
         // One request object serves every page; only pageNum changes after this, and each page
         // asks for 20 rows.
-        accountDetailsParam = AccountDetailsParam().apply {
+        accountDetailsParam = FundDetailsParam().apply {
             this.enumMoney = "SAFE_BOX"
         }
         accountDetailsParam?.enumReqTime = "today"

@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lifecycle.LiveEvent
-import request.AccountDetailsParam
+import app.fund.FundDetailsParam
 import app.usecase.execute
 
 @HiltViewModel
@@ -24,7 +24,7 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
      * Each call starts its own coroutine and earlier calls keep running, so results are posted in
      * the order they finish.
      */
-    fun getAccountDetail(params: AccountDetailsParam) = viewModelScope.launch {
+    fun getAccountDetail(params: FundDetailsParam) = viewModelScope.launch {
         getAccountDetailCase.execute(
             onSuccess = {
                 getAccountDetailSuccess.postValue(it)

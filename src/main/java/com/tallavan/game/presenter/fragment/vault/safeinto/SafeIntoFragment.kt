@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.vault.safeinto
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
 import com.tallavan.game.databinding.FragmentSafeintoBinding
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
+import app.bet.BetResult
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -57,7 +57,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         }
     }
 
-    private fun initSafeBox(result: BoxAccountsModel) {
+    private fun initSafeBox(result: BetResult) {
         // Runs on both branches, so the dialog closes on success and failure.
         hideDialog()
         if (result.isSuccess) {

@@ -10,7 +10,7 @@ import app.ui.loadMemberInfo
 import app.ui.observeState
 import app.ui.showLongToast
 import app.databinding.FragmentSafeoutBinding
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
+import app.bet.BetResult
 import com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +59,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
         }
     }
 
-    private fun initSafeBox(result: BoxAccountsModel) {
+    private fun initSafeBox(result: BetResult) {
         // The dialog is closed on success and on failure alike.
         hideDialog()
         if (result.isSuccess) {

@@ -24,7 +24,7 @@ import extensions.observeLiveData
 import extensions.setupRefresh
 import extensions.showLongToast
 import kotlinx.coroutines.launch
-import request.AccountDetailsParam
+import app.fund.FundDetailsParam
 
 @AndroidEntryPoint
 class AccountDetailsFragment :
@@ -40,7 +40,7 @@ class AccountDetailsFragment :
     private var accountGameAdapter: AccountGameAdapter? = null
     private val choices: List<String> =
         listOf("今天", "昨天", "一个月")
-    private var accountDetailsParam: AccountDetailsParam? = null
+    private var accountDetailsParam: FundDetailsParam? = null
     /**
      * page starts at 1 and each request asks for size rows, 15 by default.
      */
@@ -63,7 +63,7 @@ class AccountDetailsFragment :
         spinner.disablePopupFocus()
         spinner2.disablePopupFocus()
         accountDetailsParam =
-            AccountDetailsParam()
+            FundDetailsParam()
         getAccountDetailRecord()
         smartRefresh.setupRefresh(activity, { refreshfun() }) { refreshOnLoad() }
         initAccountDetailsAdapter()

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.lifecycle.LiveEvent
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesListResult
-import app.request.param.AccountDetailParam
+import app.fund.FundDetailsParam
 import app.request.param.EmptyMarker
 import app.usecase.GetAccountDetailCase
 import app.usecase.GetTradeTypeCase
@@ -34,7 +34,7 @@ class AccountDetailsViewModel  @Inject constructor(
      * The returned Job lets the caller cancel; viewModelScope also cancels it when this ViewModel
      * is cleared.
      */
-    fun getAccountDetail(params: AccountDetailParam): Job {
+    fun getAccountDetail(params: FundDetailsParam): Job {
         return viewModelScope.launch {
             getAccountDetailCase.execute({
                 getAccountDetailSuccess.value = it

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import model.GameTypeResult
+import app.game.result.GameTypeResult
 import ui.count
 import ui.showLongToast
 

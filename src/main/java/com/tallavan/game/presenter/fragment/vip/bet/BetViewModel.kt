@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vip.bet
 
 import app.lifecycle.LiveEvent
 import app.usecase.execute
-import app.model.game.GameTypeResult
+import app.game.result.GameTypeResult
 import app.request.param.EmptyMarker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -40,8 +40,8 @@ class GameBalanceViewModel @Inject constructor(
                     errorString.value = it.msg
                 }
             },
-            requestValues = EmptyMarker,
-            pair = {
+            params = EmptyMarker,
+            onError = {
                 errorString.value = it.message
             },
         )
@@ -60,8 +60,8 @@ class GameBalanceViewModel @Inject constructor(
                     errorString.value = it.msg
                 }
             },
-            requestValues = GameIdPara(id),
-            pair = {
+            params = GameIdPara(id),
+            onError = {
                 errorString.value = it.message
             },
         )

@@ -27,7 +27,7 @@ class DiscountViewModel @Inject constructor(private val activityListCase: Activi
         activityListCase.execute(
             params = gameIdParam,
             onSuccess = { activityListModel.setValue(it) },
-            onFailed = { error.setValue(it.message) }
+            onError = { error.setValue(it.message) }
         )
     }
 }
