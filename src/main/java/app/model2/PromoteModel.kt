@@ -1,7 +1,7 @@
 package app.model2
 
 import app.model.base.BaseResponse
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null, so check it before reading InviteData fields.

@@ -1,6 +1,6 @@
 package app.userlog
 
-import app.model.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.model.base.BaseResponse
 
 /**

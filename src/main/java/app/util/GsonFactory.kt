@@ -1,5 +1,6 @@
 package app.util
 
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 /** The Gson set-up of the Retrofit converter: GsonFactory().gsonBuilder().configure().build(). */
@@ -8,5 +9,7 @@ class GsonFactory {
 
     fun gsonBuilder(): GsonFactory = this
 
-    fun configure(): GsonBuilder = builder.setLenient()
+    fun configure(): GsonFactory = apply { builder.setLenient() }
+
+    fun build(): Gson = builder.create()
 }

@@ -1,7 +1,7 @@
 package device.param
 
 import java.io.Serializable
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so a no-argument constructor exists.

@@ -1,6 +1,6 @@
 package lottery.param
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

@@ -11,5 +11,5 @@ import app.model.base.BaseResponse
  */
 data class GroupGamesModel(
     @SerializedName("data")
-    val data: ArrayList<GameItem>?
+    val data: ArrayList<GroupData>?
 ) : BaseResponse()

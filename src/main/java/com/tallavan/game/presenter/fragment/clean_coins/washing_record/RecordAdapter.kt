@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elbelix.skin.widget.SkinLinearLayout
 import com.zzjsi.a88ky1112.R
-import model.WashCodeRecord
+import model.ixriza.IxriZaListItem
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
@@ -13,10 +13,10 @@ import java.text.NumberFormat
  * Binds one wash-code record per row; rows alternate between two background colours by adapter
  * position.
  */
-class RecordAdapter(data: MutableList<WashCodeRecord>) :
-    BaseQuickAdapter<WashCodeRecord, BaseViewHolder>(R.layout.item_ixriza_log, data) {
+class RecordAdapter(data: MutableList<IxriZaListItem>) :
+    BaseQuickAdapter<IxriZaListItem, BaseViewHolder>(R.layout.item_ixriza_log, data) {
 
-    override fun convert(holder: BaseViewHolder, item: WashCodeRecord) {
+    override fun convert(holder: BaseViewHolder, item: IxriZaListItem) {
         val tvTime = holder.getView<TextView>(R.id.tv_time)
         val tvName = holder.getView<TextView>(R.id.tv_name)
         val tvRate = holder.getView<TextView>(R.id.tv_rate)
