@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the activity_faqs layout. Both view fields are set once in the constructor and
@@ -24,7 +24,7 @@ public abstract class ActivityFaqsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
 
     protected 
     
@@ -33,12 +33,12 @@ public abstract class ActivityFaqsBinding extends ViewDataBinding {
         
         
         ,RecyclerView recyclerView
-        ,SmartRefreshLayout refreshLayout
+        ,SmartRefreshLayout smartRefresh
         
     ) {
         super(bindable, root, localFieldCount);
          this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
 
       }
 

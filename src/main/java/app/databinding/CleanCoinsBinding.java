@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.tallavan.game.presenter.widget.CleansCoinsTab;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
 import com.elbelix.skin.widget.SkinFrameLayout;
@@ -19,7 +19,7 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class CleanCoinsBinding extends ViewDataBinding {
   @NonNull
-  public final CleansCoinsTab coinsTab;
+  public final CleansCoinsTab customTab;
 
   @NonNull
   public final SkinFrameLayout frameLayout;
@@ -38,11 +38,11 @@ public abstract class CleanCoinsBinding extends ViewDataBinding {
    * subclass call.
    */
   protected CleanCoinsBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final CleansCoinsTab coinsTab,
+      final int _localFieldCount, final CleansCoinsTab customTab,
       final SkinFrameLayout frameLayout, final HeaderNavigator header,
       final SkinLinearLayout layoutFirst, final SkinLinearLayout layoutSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coinsTab = coinsTab;
+    this.customTab = customTab;
     this.frameLayout = frameLayout;
     this.header = header;
     this.layoutFirst = layoutFirst;

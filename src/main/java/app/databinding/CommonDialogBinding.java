@@ -59,7 +59,7 @@ public class CommonDialogBinding extends DialogCommonBaseBinding {
 			, (android.widget.LinearLayout) bindings[2]
 			, (com.google.android.material.card.MaterialCardView) bindings[1]
 			);
-		this.bodyLayout.setTag(null);
+		this.parentConstraint.setTag(null);
 
 		// Attaches this binding to root so it can be looked up again from the view.
 		setRootTag(root);
@@ -89,6 +89,11 @@ public class CommonDialogBinding extends DialogCommonBaseBinding {
 		// Accepts any id and returns true, but stores nothing.
 		boolean variableSet = true;
 		return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.dialog.LogInOutViewModel;
 import com.tallavan.game.util.AutoResizeTextView;
@@ -54,6 +54,11 @@ public class LogInOutDialogBinding2 extends FragmentLogoutBinding {
         // The 8 is the array size: the root plus seven ids. A new id needs this count raised, or
         // it gets no slot.
         this(component, root, ViewDataBinding.mapBindings(component, root, 8, includedLayouts, sViewsWithIds));
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.Space;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.BindableProperty;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.raise.records.ReceivingRecordsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -26,17 +26,17 @@ public abstract class ReceivingRecordsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView ;
     @NonNull
-    public final SmartRefreshLayout refreshLayout ;
+    public final SmartRefreshLayout smartRefresh ;
     @NonNull
     public final Space bottomSpace ;
-    @BindableProperty
+    @Bindable
     protected ReceivingRecordsViewModel viewModel ;
 
-    protected ReceivingRecordsBinding(Object bindingComponent, View root, int localFieldCount, SkinLinearLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, Space bottomSpace) {
+    protected ReceivingRecordsBinding(Object bindingComponent, View root, int localFieldCount, SkinLinearLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout smartRefresh, Space bottomSpace) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
         this.bottomSpace = bottomSpace;
     }
 

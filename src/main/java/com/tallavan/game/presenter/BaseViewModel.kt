@@ -8,8 +8,8 @@ import com.tallavan.game.data.source.AppDatabase
 import com.snail.antifake.jni.EmulatorDetectUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
-import ui.refreshNeeded
+import androidx.lifecycle.MutableLiveData
+import app.ui.refreshNeeded
 import app.user.entity.UserInfoEntity
 
 abstract class BaseViewModel(
@@ -17,9 +17,9 @@ abstract class BaseViewModel(
     val appDatabase: AppDatabase
 ) : ViewModel() {
 
-    private val _isEmulator = LiveEvent<Boolean>(null)
-    private val _isLogin = LiveEvent<Boolean>(null)
-    private val _user = LiveEvent<UserInfoEntity>(null)
+    private val _isEmulator = MutableLiveData<Boolean>(null)
+    private val _isLogin = MutableLiveData<Boolean>(null)
+    private val _user = MutableLiveData<UserInfoEntity>(null)
 
     /**
      * 信息
@@ -38,7 +38,7 @@ abstract class BaseViewModel(
      */
     fun checkIfEmulator() {
         viewModelScope.launch(Dispatchers.IO) {
-            val ifEmulator = EmulatorDetectUtil.㱀(appContext)
+            val ifEmulator = EmulatorDetectUtil.isEmulator(appContext)
             _isEmulator.postValue(ifEmulator)
         }
     }

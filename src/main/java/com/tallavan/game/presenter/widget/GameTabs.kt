@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.databinding.GameTabsBinding
 import app.game.data.GameData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.ui.addFragmentWithTag
 import app.ui.findFragmentsByTag
-import app.ui.getEnabled
+import app.ui.enabled
 import app.ui.removeFragments
 import com.tallavan.game.presenter.fragment.BaseFragment
 import com.tallavan.game.presenter.fragment.games.GamesBase
@@ -42,18 +42,18 @@ class GameTabs @JvmOverloads constructor(
     private var gameTabs: ArrayList<GameTab> = ArrayList()
     private var mainTabsInterActor: MainTabsInterActor? = null
     private var groupItemFragments: List<Fragment>? = null
-    private var currentFragment: LiveEvent<Fragment>
+    private var currentFragment: MutableLiveData<Fragment>
     init {
         gameTabsBinding = GameTabsBinding.inflate(LayoutInflater.from(context), this, true)
         mainFrame = -1
-        currentFragment = LiveEvent()
+        currentFragment = MutableLiveData()
     }
 
     /**
      * Highlights only the tab at position; a position outside the list clears every tab.
      */
     private fun setActive(position: Int) {
-        getEnabled().hasNewMessage = true
+        enabled.hasNewMessage = true
         gameTabs.forEachIndexed { index, tab ->
             tab.setActive(index == position)
         }

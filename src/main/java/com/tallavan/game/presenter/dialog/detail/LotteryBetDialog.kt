@@ -6,13 +6,13 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.R
+import com.zzjsi.a88ky1112.R
 import app.databinding.DialogLotteryBetBinding
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import app.ui.LotteryTimerData
-import com.tallavan.game.extension.agreedPolicy
+import app.ui.agreedPolicy
 import com.tallavan.game.extension.observe
-import com.tallavan.game.extension.separator
+import app.ui.separator
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.games.adapter.BetDetailAdapter
 import com.tallavan.game.presenter.dialog.BASE_POSITION

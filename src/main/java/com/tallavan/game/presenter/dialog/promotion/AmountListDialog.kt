@@ -2,17 +2,17 @@ package com.tallavan.game.presenter.dialog.promotion
 
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.DialogAmountlistBinding
+import app.databinding.AmountListBinding
 import app.promotion.PromotionListData
-import app.ui.ListLiveDataHolder
+import app.ui.listLiveData
 import ui.observe
 import com.tallavan.game.presenter.NoneViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneViewModel, NoneViewModel>(
-    DialogAmountlistBinding::inflate,
+class AmountListDialog: ViewBindingDialogFragment<AmountListBinding, NoneViewModel, NoneViewModel>(
+    AmountListBinding::inflate,
     NoneViewModel::class
 ) {
 
@@ -26,7 +26,7 @@ class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneV
 
     override fun closeIconVisibility(): Boolean = true
 
-    override fun DialogAmountlistBinding.initialize() {
+    override fun AmountListBinding.initialize() {
         // Tapping this layout closes the dialog, along with the close icon enabled below.
         linearLayout.setOnClickListener {
             dismiss()
@@ -36,7 +36,7 @@ class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneV
         viewModelScope.launch{
             // Every emission builds a new layout manager and adapter, so the shown list is
             // replaced whole rather than updated.
-            this@AmountListDialog.observe(ListLiveDataHolder.listLiveData, ::initList)
+            this@AmountListDialog.observe(listLiveData, ::initList)
         }
     }
 

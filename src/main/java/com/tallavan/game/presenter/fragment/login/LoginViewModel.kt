@@ -10,14 +10,14 @@ import org.greenrobot.eventbus.EventBus
 import app.usecase.execute
 import app.device.DeviceCase
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.network.PrefsStore
 import app.request.param.LoginParam
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
-import app.ui.getAccount
+import app.ui.account
 import app.ui.saveInsideMessages
 import app.ads.ComponentsModuleSingletonDeps
 import app.usecase.LoginUseCase
@@ -39,9 +39,9 @@ class LoginViewModel @Inject constructor(
 
     val sharePref: PrefsStore
         get() = sharedPrefModule
-    val successMessage = LiveEvent<LoginModel>()
-    val errorMessage = LiveEvent<String>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val errorMessage = MutableLiveData<String>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
 
     fun appDatabase(): AppDatabase {
@@ -102,7 +102,7 @@ class LoginViewModel @Inject constructor(
                         // Runs only for new accounts. The request is built from the account id,
                         // the device id and the stored INSTALL_ID.
                         if (model.newAccount) {
-                            Log.d("newsteps", "registerTargetParam: ${getAccount().inputText == null}")
+                            Log.d("newsteps", "registerTargetParam: ${account.inputText == null}")
                             val registerTargetParam = CodeDataRequest(
                                 g_sid = model.id,
                                 install_id = ComponentsModuleSingletonDeps.deviceId,

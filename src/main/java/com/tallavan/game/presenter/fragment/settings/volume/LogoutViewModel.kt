@@ -9,12 +9,12 @@ import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.request.param.InitParam
-import app.ui.BaseUrlConfig
-import ui.loginSuccess
-import ui.submitting
+import app.ui.resolveOssIds
+import app.ui.loginSuccess
+import app.ui.submitting
 import app.usecase.LoadingUseCase
 import javax.inject.Inject
 import kotlin.random.Random
@@ -28,7 +28,7 @@ class LogoutViewModel @Inject constructor(
     private val appDatabase: AppDatabase
 
 ) : ViewModel() {
-    private val _isLogout = LiveEvent<Boolean>(null)
+    private val _isLogout = MutableLiveData<Boolean>(null)
     val isLogout: LiveData<Boolean>
         get() = _isLogout
 
@@ -37,7 +37,7 @@ class LogoutViewModel @Inject constructor(
         // Read before switching so the failure callback can restore it; a missing value is
         // restored as an empty string.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines", stringConfig.toString())
         var urlRetrieve: List<String>
         viewModelScope.launch {

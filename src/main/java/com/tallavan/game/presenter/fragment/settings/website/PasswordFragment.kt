@@ -3,10 +3,10 @@ package com.tallavan.game.presenter.fragment.settings.website
 import android.os.Bundle
 import app.databinding.FragmentPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
 import app.param.ResetPasswordParam
-import ui.showShortToast
+import app.ui.showShortToast
 
 /**
  * Hilt injects this fragment's dependencies, including the view model resolved from
@@ -34,7 +34,7 @@ class PasswordFragment :
      * Error path: hides the dialog opened before the request, so a failure never leaves it
      * showing.
      */
-    private val errorToaster = ErrorCallback<String> { error ->
+    private val errorToaster = Observer<String> { error ->
         hideDialog()
         showShortToast(requireContext(), error)
     }

@@ -2,24 +2,24 @@ package com.tallavan.game.presenter.fragment.vault.safeinto
 
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
-import com.tallavan.game.databinding.FragmentSafeintoBinding
+import app.databinding.SafeIntoBinding2
 import app.bet.BetResult
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import member.MemberInfoCase
-import app.ui.LiveDataRegistry
-import ui.formatDecimal
-import ui.hasAccount
-import ui.loadMemberInfo
-import ui.name
+import app.ui.stateLiveData
+import app.ui.formatDecimal
+import app.ui.hasAccount
+import app.ui.loadMemberInfo
+import app.ui.name
 import ui.observeLiveData
-import ui.showLongToast
+import app.ui.showLongToast
 
 @AndroidEntryPoint
-class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfoViewModel>(FragmentSafeintoBinding::inflate, SafeInfoViewModel::class) {
+class SafeIntoFragment : Hilt_SafeIntoFragment<SafeIntoBinding2, SafeInfoViewModel>(SafeIntoBinding2::inflate, SafeInfoViewModel::class) {
 
     companion object {
         @JvmStatic
@@ -33,7 +33,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
     /**
      * Also closes the dialog opened in confirm(), so a failed request does not leave it showing.
      */
-    private val errorToaster: ErrorCallback<String?> = ErrorCallback { errorMessage ->
+    private val errorToaster: Observer<String?> = Observer { errorMessage ->
         requireContext().showLongToast(errorMessage)
         hideDialog()
     }
@@ -79,12 +79,12 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         viewModelScope.launch {
             // Observes the shared registry, so any value posted to stateLiveData reaches
             // initSafeBox, not only this fragment's request.
-            observeLiveData(liveData = LiveDataRegistry.stateLiveData, callback = ::initSafeBox)
+            observeLiveData(liveData = stateLiveData, callback = ::initSafeBox)
             StringError.observe(this@SafeIntoFragment, errorToaster)
         }
     }
 
-    override fun FragmentSafeintoBinding.initialize() {
+    override fun SafeIntoBinding2.initialize() {
         binding.inputText.setMovementMethod(null);
         name.value = "vaultact"
         confirm()

@@ -3,21 +3,21 @@ package com.tallavan.game.presenter.fragment.games.baccarat.history
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tallavan.game.databinding.FragmentBacarratLotteryRecordBinding
+import app.databinding.FragmentBaccaratLotteryRecordBinding
 import lottery.LotteryOpenDetailModel
 import com.tallavan.game.presenter.fragment.games.baccarat.adapter.LotteryRecordAdapter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 import app.util.CollectionUtils
 
 @AndroidEntryPoint
 class LotteryRecordFragment:
-    Hilt_LotteryRecordFragment<FragmentBacarratLotteryRecordBinding, LotteryRecordViewModel>(FragmentBacarratLotteryRecordBinding::inflate, LotteryRecordViewModel::class){
+    Hilt_LotteryRecordFragment<FragmentBaccaratLotteryRecordBinding, LotteryRecordViewModel>(FragmentBaccaratLotteryRecordBinding::inflate, LotteryRecordViewModel::class){
 
     companion object {
 
@@ -44,7 +44,7 @@ class LotteryRecordFragment:
     private val pageLotteryRecordSize = 10
 
     //错误提示并结束刷新/加载
-    private var errorString = ErrorCallback<String> { m ->
+    private var errorString = Observer<String> { m ->
         showShortToast(requireContext(), m)
         with(binding.refreshLayout){
             finishRefresh()
@@ -93,7 +93,7 @@ class LotteryRecordFragment:
         }
     }
 
-    override fun FragmentBacarratLotteryRecordBinding.initialize() {
+    override fun FragmentBaccaratLotteryRecordBinding.initialize() {
         // A grid with one span lays rows out as a vertical list.
         recyclerView.layoutManager = GridLayoutManager(context, 1, LinearLayoutManager.VERTICAL, false)
         refreshLayout.apply {

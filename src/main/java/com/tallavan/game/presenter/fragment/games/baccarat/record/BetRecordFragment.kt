@@ -15,12 +15,12 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import livedata.Observer
+import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
-import ui.isActivityDead
+import app.ui.isActivityDead
 import ui.observeEvent
-import ui.showBetInfoDialog
-import ui.showShortToast
+import app.ui.showBetInfoDialog
+import app.ui.showShortToast
 
 @AndroidEntryPoint
 class BetRecordFragment :

@@ -6,20 +6,20 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.request.param.GameIdParam
 import app.ui.observe
 import app.ui.showShortToast
 import app.util.CollectionUtils
-import com.tallavan.game.databinding.FragmentDiscountBinding
+import app.databinding.DiscountFragmentBinding
 import app.activity.ActivityListModel
 import com.tallavan.game.presenter.fragment.popup.adapter.DiscountAdapter
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, DiscountViewModel>(
-    FragmentDiscountBinding::inflate,
+class DiscountFragment : Hilt_DiscountFragment<DiscountFragmentBinding, DiscountViewModel>(
+    DiscountFragmentBinding::inflate,
     DiscountViewModel::class
 ) {
     private var discountAdapter: DiscountAdapter? = null
@@ -54,7 +54,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, Discount
     }
 
     private val errorString =
-        ErrorCallback({ s: String ->
+        Observer({ s: String ->
             hideDialog()
             requireContext().showShortToast(s)
         })
@@ -79,7 +79,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding, Discount
     }
 
 
-    override fun FragmentDiscountBinding.initialize() {
+    override fun DiscountFragmentBinding.initialize() {
         val args = arguments
         // Without arguments no request is sent and no loading dialog is shown.
         args?.let {
