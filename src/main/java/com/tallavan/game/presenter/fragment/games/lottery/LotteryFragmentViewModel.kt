@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.games.lottery
 
 import app.ui.loadMemberInfo
 import androidx.lifecycle.ViewModel
-import core.execute
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
