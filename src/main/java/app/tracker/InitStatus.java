@@ -1,0 +1,11 @@
+package app.tracker;
+
+/**
+ * Stages of the tracker's start-up, in order.
+ */
+public enum InitStatus {
+    PENDING,
+    LOADING,
+    READY,
+    INSTALLED
+}

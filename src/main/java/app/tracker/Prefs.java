@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * The tracker's preferences, as the task host hands them out.
+ */
+public class Prefs {
+}

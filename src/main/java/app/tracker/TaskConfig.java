@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * Options a task is started with; kept by BaseTask for its subclasses.
+ */
+public class TaskConfig {
+}
