@@ -2,7 +2,7 @@ package app.network
 
 import android.content.Context
 import app.api2.ApiService
-import app.api2.TargetApiService
+import app.api2.AndroidApiService
 import app.interceptor.ContextSharedPrefInterceptor
 import app.interceptor.SharedPrefInterceptor
 import app.util.GsonFactory
@@ -64,9 +64,9 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideTargetApiService(@DnsQualifier retrofit: Retrofit): TargetApiService {
+    fun provideTargetApiService(@DnsQualifier retrofit: Retrofit): AndroidApiService {
         retrofit.newBuilder()
-        return retrofit.create(TargetApiService::class.java)
+        return retrofit.create(AndroidApiService::class.java)
     }
 
     @Provides

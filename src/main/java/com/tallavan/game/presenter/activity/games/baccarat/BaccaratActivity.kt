@@ -231,7 +231,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
         chipBoard.initiate(viewModel.sharedPref())
         header.initBackPressed(this@BaccaratActivity::finish)
         imageView1.setOnClickListener {
-            if (isLoggedIn() || localClassName == LoadingActivity::class.java.name) {
+            if (isLoggedIn || localClassName == LoadingActivity::class.java.name) {
                 // If RechargeActivity is already the top activity of any running task, no second
                 // instance is started.
                 val rechargeRunning = (getSystemService(ACTIVITY_SERVICE) as ActivityManager).getRunningTasks(Int.MAX_VALUE).any {
@@ -270,7 +270,7 @@ class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
     fun onMessageEvent(event: EventMessageExt) {
         // The message is parsed only when data is first read.
         val data by GsonLazy(event.message, EventMessageCaipiao::class)
-        val userInfo = viewModel.appDatabase().userDao().userInfo()
+        val userInfo = viewModel.appDatabase().userInfoDao().findLatest()
         when (data.action) {
             1 -> {
                 Log.d("onMessageEvent", lotteryOutInitModel?.data?.base?.id.toString() + ": " + data.data.id)

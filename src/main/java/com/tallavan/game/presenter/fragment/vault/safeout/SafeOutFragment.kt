@@ -10,7 +10,7 @@ import app.ui.loadMemberInfo
 import app.ui.observeState
 import app.ui.showLongToast
 import app.databinding.FragmentSafeoutBinding
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
+import app.bet.BetResult
 import com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +32,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
     lateinit var memberInfoCase: MemberInfoCase
 
     private val errorToaster = Observer<String> { msg: String ->
-        showLongToast(requireContext(), msg)
+        requireContext().showLongToast(msg)
         // Closes the progress dialog opened on submit so a failed request does not leave it on
         // screen.
         hideDialog()
@@ -45,7 +45,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
         binding.layoutAmount.setOnClickListener {
             val nummoney = binding.editAmount.text.toString()
             if (nummoney.isEmpty()) {
-                showLongToast(requireContext(), resources.getString(R.string.srje))
+                requireContext().showLongToast(resources.getString(R.string.srje))
                 return@setOnClickListener
             }
             viewModel.safeBoxInto(BoxParams(-nummoney.toDouble()))
@@ -59,7 +59,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
         }
     }
 
-    private fun initSafeBox(result: BoxAccountsModel) {
+    private fun initSafeBox(result: BetResult) {
         // The dialog is closed on success and on failure alike.
         hideDialog()
         if (result.isSuccess) {
@@ -69,7 +69,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
             // Member info is reloaded only after a successful transfer.
             loadMemberInfo(memberInfoCase)
         } else {
-            showLongToast(requireContext(), result.msg)
+            requireContext().showLongToast(result.msg)
         }
     }
 

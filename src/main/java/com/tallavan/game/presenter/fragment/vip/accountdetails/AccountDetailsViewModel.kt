@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesListResult
-import app.request.param.AccountDetailParam
+import app.fund.FundDetailsParam
 import app.request.param.EmptyMarker
 import app.usecase.GetAccountDetailCase
 import app.usecase.GetTradeTypeCase
-import app.usecase.UseCase
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,9 +34,9 @@ class AccountDetailsViewModel  @Inject constructor(
      * The returned Job lets the caller cancel; viewModelScope also cancels it when this ViewModel
      * is cleared.
      */
-    fun getAccountDetail(params: AccountDetailParam): Job {
+    fun getAccountDetail(params: FundDetailsParam): Job {
         return viewModelScope.launch {
-            UseCase.execute(getAccountDetailCase,{
+            getAccountDetailCase.execute({
                 getAccountDetailSuccess.value = it
             },params,{
                 // Throwable.message may be null, so observers can receive a null error.
@@ -47,7 +47,7 @@ class AccountDetailsViewModel  @Inject constructor(
 
     fun getTradeType(): Job {
         return viewModelScope.launch {
-            UseCase.execute(getTradeTypeCase,{
+            getTradeTypeCase.execute({
                 getTradeTypeSucess.value = it
             },EmptyMarker,{
                 StringError.value = it.message
