@@ -11,7 +11,7 @@ interface ArticleApi {
      * Suspends, unlike the Single-based calls here; every argument may be null.
      */
     suspend fun searchArticles(
-        assistantIds: Array<String>?,
+        assistantIds: Array<String?>?,
         _mediaLiveData: MutableLiveData<Int>?,
         _statusLiveData: MutableLiveData<String>?,
         model: String?,

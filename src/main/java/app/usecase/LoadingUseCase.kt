@@ -23,7 +23,7 @@ class LoadingUseCase @Inject constructor(private val loadingRepository: ArticleA
      * checks.
      */
     suspend fun fetchNames(
-        names: Array<String>?,
+        names: Array<String?>?,
         heightEvent: MutableLiveData<Int>?,
         backHeight: MutableLiveData<String>?,
         firstText: String?,
