@@ -80,6 +80,11 @@ fun MediaPlayer?.playOnce(
     }
 }
 
+/**
+ * Prepares the sound at [resId] and plays it once (RawSoundPlayer's voice-overs).
+ */
+fun MediaPlayer.playPrepared(resId: AssetFileDescriptor) = prepareAndPlay(this, resId)
+
 // 工具函数（仅供扩展内部使用）
 private fun prepareAndPlay(player: MediaPlayer?, resId: AssetFileDescriptor) {
     try {
