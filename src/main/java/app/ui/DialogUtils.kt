@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
  * with the immersive flags applied.
  */
 fun Activity.createActivityDialog(): AlertDialog =
-    LoadingDialog(this).dialog.apply { applyDialogFlags() }
+    LoadingDialog(this).getDialog().apply { applyDialogFlags() }
 
 /**
  * Fragment overload — mirrors [createActivityDialog] for Fragment callers.
  */
 fun Fragment.createFragmentDialog(): AlertDialog =
-    LoadingDialog(requireContext()).dialog.apply { applyDialogFlags() }
+    LoadingDialog(requireContext()).getDialog().apply { applyDialogFlags() }
 
 /**
  * On API N and above, NOT_FOCUSABLE is set before show() so the window takes the immersive flags

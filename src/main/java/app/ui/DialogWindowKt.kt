@@ -14,7 +14,7 @@ fun DialogFragment.setFullScreenLayout() {
     // Does nothing while dialog or its window is null, so call it once the dialog exists, for
     // example from onStart.
     dialog?.window?.apply {
-        SystemUiUtils.applyImmersiveFlags(this, Build.VERSION.SDK_INT)
+        applyImmersiveFlags(this, Build.VERSION.SDK_INT)
         setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT
@@ -24,7 +24,7 @@ fun DialogFragment.setFullScreenLayout() {
 
 fun DialogFragment.setTransparentBackground() {
     dialog?.window?.apply {
-        SystemUiUtils.applyImmersiveFlags(this, Build.VERSION.SDK_INT)
+        applyImmersiveFlags(this, Build.VERSION.SDK_INT)
         // Replaces the default window background so only the content layout is drawn.
         setBackgroundDrawableResource(android.R.color.transparent)
     }
