@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoKeySet;
-import modules.IntoMapKey;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import bindings.IntoMapBinding;
-import bindings.ProvidesMethod;
-import bindings.BindsMethod;
 
 /**
  * Holds the two modules that register NoneViewModel with Hilt. The private constructor keeps the
@@ -27,7 +27,7 @@ public final class NoneViewModel_HiltModules {
   private NoneViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -37,8 +37,8 @@ public final class NoneViewModel_HiltModules {
      * Adds the class name to the Hilt view model key set. Only types listed there can be built
      * through the Hilt view model map.
      */
-    @ProvidesMethod
-    @IntoKeySet
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the fully qualified name of NoneViewModel. A typo or a rename would leave the
@@ -47,7 +47,7 @@ public final class NoneViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -57,9 +57,9 @@ public final class NoneViewModel_HiltModules {
      * Maps NoneViewModel under the base ViewModel type, so a map lookup by class yields this
      * instance.
      */
-    @BindsMethod
-    @IntoMapBinding
-    @IntoMapKey
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.NoneViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(NoneViewModel vm);
   }

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import module.HiltModule;
-import module.IntoMapKey;
-import module.IntoSet;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.BindsMethod;
-import codegen.ProvidesMethod;
-import codegen.QualifierMetadata;
 
 @OriginatingElement(
     topLevelClass = LogInOutViewModel.class
@@ -23,26 +23,26 @@ public final class LogInOutViewModel_HiltModules {
   private LogInOutViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn({ViewModelComponent.class})
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
-    @IntoMapKey
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.dialog.LogInOutViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(LogInOutViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
+    @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {

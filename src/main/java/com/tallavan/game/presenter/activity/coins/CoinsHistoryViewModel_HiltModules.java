@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoKeySet;
-import modules.IntoMapKey;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import bindings.IntoMapBinding;
-import bindings.ProvidesMethod;
-import bindings.BindsMethod;
 
 /**
  * Holds the two modules that register CoinsHistoryViewModel with Hilt. The holder itself is never
@@ -27,7 +27,7 @@ public final class CoinsHistoryViewModel_HiltModules {
   private CoinsHistoryViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -37,8 +37,8 @@ public final class CoinsHistoryViewModel_HiltModules {
      * Adds the class name to the Hilt view model key set. A type missing from that set cannot be
      * built through the Hilt map.
      */
-    @ProvidesMethod
-    @IntoKeySet
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the fully qualified name of CoinsHistoryViewModel. Moving or renaming the class
@@ -47,7 +47,7 @@ public final class CoinsHistoryViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -56,9 +56,9 @@ public final class CoinsHistoryViewModel_HiltModules {
     /**
      * Maps CoinsHistoryViewModel under the base ViewModel type.
      */
-    @BindsMethod
-    @IntoMapBinding
-    @IntoMapKey
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.coins.CoinsHistoryViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(CoinsHistoryViewModel vm);
   }

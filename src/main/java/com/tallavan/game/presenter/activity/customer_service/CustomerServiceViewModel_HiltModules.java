@@ -11,6 +11,8 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoSet;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = CustomerServiceViewModel.class
@@ -49,8 +51,8 @@ public final class CustomerServiceViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @ub99.u5e4_2
-    @ub99.u344c_2
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.customer_service.CustomerServiceViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(CustomerServiceViewModel vm);

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import module.MapKeyMarker;
-import module.ModuleMarker;
-import module.SetContribution;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.BindsMethod;
-import binding.MapContribution;
-import binding.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = LoadingViewModel.class
@@ -23,7 +23,7 @@ public final class LoadingViewModel_HiltModules {
   private LoadingViewModel_HiltModules() {
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -33,15 +33,15 @@ public final class LoadingViewModel_HiltModules {
      * Adds this ViewModel's name to the key set. The string must equal LoadingViewModel's fully
      * qualified class name, or Hilt's factory will not treat the class as injectable.
      */
-    @ProvidesMethod
-    @SetContribution
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tallavan.game.presenter.activity.loading.LoadingViewModel";
     }
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -51,9 +51,9 @@ public final class LoadingViewModel_HiltModules {
      * Puts LoadingViewModel into the ViewModelComponent map, so a lookup under the key above
      * returns it.
      */
-    @BindsMethod
-    @MapContribution
-    @MapKeyMarker
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.loading.LoadingViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(LoadingViewModel vm);
   }

@@ -8,12 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import u3fe9.u12fe_2;
-import u3fe9.u3c40_2;
-import u3fe9.u5e4_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import ub99.u344c_2;
-import ub99.u4269_2;
 
 @OriginatingElement(
     topLevelClass = RechargeViewModel.class
@@ -21,13 +22,13 @@ import ub99.u4269_2;
 public final class RechargeViewModel_HiltModules {
   private RechargeViewModel_HiltModules() {}
 
-  @u5e4_2
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @u4269_2
-    @u12fe_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal RechargeViewModel's fully qualified class name. Keys are matched against
@@ -36,14 +37,14 @@ public final class RechargeViewModel_HiltModules {
     }
   }
 
-  @u5e4_2
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    @ub99.u5e4_2
-    @u344c_2
-    @u3c40_2
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.recharge.RechargeViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(RechargeViewModel vm);
   }

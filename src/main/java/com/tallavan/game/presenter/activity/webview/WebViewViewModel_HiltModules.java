@@ -8,12 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import u3fe9.u12fe_2;
-import u3fe9.u3c40_2;
-import u3fe9.u5e4_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import ub99.u344c_2;
-import ub99.u4269_2;
 
 @OriginatingElement(
     topLevelClass = WebViewViewModel.class
@@ -25,7 +26,7 @@ public final class WebViewViewModel_HiltModules {
   /**
    * Installed in the view-model component so each WebViewViewModel gets its own view-model scope.
    */
-  @u5e4_2
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -35,14 +36,14 @@ public final class WebViewViewModel_HiltModules {
      * Adds WebViewViewModel to Hilt's view-model map, which the activity's default factory uses to
      * build it.
      */
-    @ub99.u5e4_2
-    @u344c_2
-    @u3c40_2
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.webview.WebViewViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(WebViewViewModel vm);
   }
 
-  @u5e4_2
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -52,8 +53,8 @@ public final class WebViewViewModel_HiltModules {
      * The key must equal WebViewViewModel's fully qualified name; moving or renaming the class
      * without updating this string breaks the lookup.
      */
-    @u4269_2
-    @u12fe_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tallavan.game.presenter.activity.webview.WebViewViewModel";

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import module.HiltModule;
-import module.IntoMapKey;
-import module.IntoSet;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.BindsMethod;
-import codegen.ProvidesMethod;
-import codegen.QualifierMetadata;
 
 @OriginatingElement(
     topLevelClass = BaccaratChipsViewModel.class
@@ -23,26 +23,26 @@ public final class BaccaratChipsViewModel_HiltModules {
   private BaccaratChipsViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn({ViewModelComponent.class})
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
-    @IntoMapKey
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(BaccaratChipsViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
+    @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {

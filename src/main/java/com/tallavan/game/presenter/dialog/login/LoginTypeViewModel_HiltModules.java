@@ -8,12 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import u3fe9.u12fe_2;
-import u3fe9.u3c40_2;
-import u3fe9.u5e4_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import ub99.u344c_2;
-import ub99.u4269_2;
 
 /**
  * Splits the binding into two parts: the view model binding lives in ViewModelComponent, and its
@@ -26,27 +27,27 @@ public final class LoginTypeViewModel_HiltModules {
   private LoginTypeViewModel_HiltModules() {
   }
 
-  @u5e4_2
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @ub99.u5e4_2
-    @u344c_2
-    @u3c40_2
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.dialog.login.LoginTypeViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(LoginTypeViewModel vm);
   }
 
-  @u5e4_2
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @u4269_2
-    @u12fe_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal LoginTypeViewModel's fully qualified name; moving or renaming the class without

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import hilt.Binds;
-import hilt.HiltModule;
-import hilt.IntoMapKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import qualifier.BindsMethod;
-import qualifier.ProvidesMethod;
-import qualifier.QualifierMetadata;
 
 @OriginatingElement(
     topLevelClass = GamesViewModel.class
@@ -23,14 +23,14 @@ public final class GamesViewModel_HiltModules {
   private GamesViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal GamesViewModel's fully qualified name; moving or renaming the class without
@@ -39,15 +39,15 @@ public final class GamesViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.games.GamesViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(GamesViewModel vm);
   }

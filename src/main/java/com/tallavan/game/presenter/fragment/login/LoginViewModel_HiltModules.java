@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import di.HiltModule;
-import di.MapEntry;
-import di.SetEntry;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.BindingKey;
-import binding.BindingMethod;
-import binding.ProviderMethod;
 
 @OriginatingElement(
     topLevelClass = LoginViewModel.class
@@ -23,27 +23,27 @@ public final class LoginViewModel_HiltModules {
   private LoginViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindingMethod
-    @BindingKey
-    @MapEntry
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.login.LoginViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(LoginViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProviderMethod
-    @SetEntry
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal LoginViewModel's fully qualified name. Moving or renaming the class

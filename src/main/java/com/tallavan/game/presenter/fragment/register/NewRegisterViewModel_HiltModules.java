@@ -14,8 +14,8 @@ import dagger.Provides;
 
 import dagger.multibindings.IntoSet;
 
-import ub99.u344c_2;
-import ub99.u5e4_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = NewRegisterViewModel.class
@@ -34,8 +34,8 @@ public final class NewRegisterViewModel_HiltModules {
      * Lives in ViewModelComponent, so each ViewModel scope resolves its own NewRegisterViewModel
      * through the keyed map.
      */
-    @u5e4_2
-    @u344c_2
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.register.NewRegisterViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(NewRegisterViewModel vm);

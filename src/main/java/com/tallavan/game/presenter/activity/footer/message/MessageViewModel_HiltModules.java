@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import module.IntoMapKey;
-import module.BindingMethod;
-import module.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import annotation.BindingQualifier;
-import annotation.BindsEntry;
-import annotation.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = MessageViewModel.class
@@ -23,14 +23,14 @@ public final class MessageViewModel_HiltModules {
   private MessageViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // The key is the view model's fully qualified class name. It must stay in step with the
@@ -39,15 +39,15 @@ public final class MessageViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsEntry
-    @BindingQualifier
-    @BindingMethod
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.footer.message.MessageViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(MessageViewModel vm);
   }

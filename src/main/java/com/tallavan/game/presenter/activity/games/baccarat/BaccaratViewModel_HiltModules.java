@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoSet;
 
-import ub99.u344c_2;
-import ub99.u5e4_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
 
@@ -48,8 +48,8 @@ public final class BaccaratViewModel_HiltModules {
     /**
      * Adds BaccaratViewModel to the view model map in ViewModelComponent, under its class key.
      */
-    @u5e4_2
-    @u344c_2
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.activity.games.baccarat.BaccaratViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(BaccaratViewModel vm);

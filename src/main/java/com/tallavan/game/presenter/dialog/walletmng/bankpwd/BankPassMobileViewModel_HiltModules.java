@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import binding.IntoMapKey;
-import binding.Binds;
-import binding.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import bindingmeta.BindsMethod;
-import bindingmeta.QualifierMetadata;
-import bindingmeta.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = BankPassMobileViewModel.class
@@ -23,14 +23,14 @@ public final class BankPassMobileViewModel_HiltModules {
   private BankPassMobileViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal BankPassMobileViewModel's fully qualified class name. A rename or move without
@@ -39,15 +39,15 @@ public final class BankPassMobileViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPassMobileViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(BankPassMobileViewModel vm);
   }

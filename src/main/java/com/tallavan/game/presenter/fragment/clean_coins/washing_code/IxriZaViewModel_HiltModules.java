@@ -8,12 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import u3fe9.u12fe_2;
-import u3fe9.u3c40_2;
-import u3fe9.u5e4_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import ub99.u344c_2;
-import ub99.u4269_2;
 
 @OriginatingElement(
     topLevelClass = IxriZaViewModel.class
@@ -25,20 +26,20 @@ public final class IxriZaViewModel_HiltModules {
   /**
    * Puts IxriZaViewModel into the Hilt view model map held by ViewModelComponent.
    */
-  @u5e4_2
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @ub99.u5e4_2
-    @u344c_2
-    @u3c40_2
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(IxriZaViewModel vm);
   }
 
-  @u5e4_2
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -48,8 +49,8 @@ public final class IxriZaViewModel_HiltModules {
      * The key must stay equal to IxriZaViewModel's fully qualified class name. If the class is
      * moved or renamed and this string is not changed, the view model is not found.
      */
-    @u4269_2
-    @u12fe_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaViewModel";

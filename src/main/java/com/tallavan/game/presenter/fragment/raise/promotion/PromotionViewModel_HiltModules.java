@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoSet;
 
-import ub99.u344c_2;
-import ub99.u5e4_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = PromotionViewModel.class
@@ -28,8 +28,8 @@ public final class PromotionViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @u5e4_2
-    @u344c_2
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.raise.promotion.PromotionViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(PromotionViewModel vm);

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoMapKey;
-import modules.Binds;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import bindings.BindsMethod;
-import bindings.QualifierMetadata;
-import bindings.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = OnlineViewModel.class
@@ -23,7 +23,7 @@ public final class OnlineViewModel_HiltModules {
   private OnlineViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -32,22 +32,22 @@ public final class OnlineViewModel_HiltModules {
     /**
      * Puts the view model into the ViewModelComponent map, so a ViewModel lookup can build it.
      */
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(OnlineViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @IntoMapKey
+    @Provides
     @HiltViewModelMap.KeySet
-    @ProvidesMethod
+    @IntoSet
     public static String provide() {
       return "com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel";
     }

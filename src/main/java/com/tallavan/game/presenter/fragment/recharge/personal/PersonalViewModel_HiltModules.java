@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import di.IntoMapKey;
-import di.Binds;
-import di.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import meta.QualifierMetadata;
-import meta.ProvidesMethod;
-import meta.BindsMethod;
 
 @OriginatingElement(
     topLevelClass = PersonalViewModel.class
@@ -27,14 +27,14 @@ public final class PersonalViewModel_HiltModules {
    * Adds this ViewModel's key to the activity-retained key set, which marks the class as supplied
    * through the Hilt ViewModel map.
    */
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Equals PersonalViewModel's fully qualified name; keep it in step if the class or package
@@ -43,7 +43,7 @@ public final class PersonalViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -52,9 +52,9 @@ public final class PersonalViewModel_HiltModules {
     /**
      * Exposes the concrete class as ViewModel in the map; no instance is created here.
      */
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.recharge.personal.PersonalViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(PersonalViewModel vm);
   }

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoMapKey;
-import modules.Binds;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.BindsMethod;
-import binding.QualifierMetadata;
-import binding.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = USDTViewModel.class
@@ -23,14 +23,14 @@ public final class USDTViewModel_HiltModules {
   private USDTViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
 
@@ -40,7 +40,7 @@ public final class USDTViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
@@ -49,9 +49,9 @@ public final class USDTViewModel_HiltModules {
     /**
      * This exposes USDTViewModel as a ViewModel in the HiltViewModelMap within ViewModelComponent.
      */
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.recharge.usdt.USDTViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(USDTViewModel vm);
   }

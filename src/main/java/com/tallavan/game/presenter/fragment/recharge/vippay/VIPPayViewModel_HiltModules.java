@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoMapKey;
-import modules.Binds;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.BindsMethod;
-import binding.QualifierMetadata;
-import binding.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = VIPPayViewModel.class
@@ -23,14 +23,14 @@ public final class VIPPayViewModel_HiltModules {
   private VIPPayViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
 
@@ -40,7 +40,7 @@ public final class VIPPayViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
@@ -50,9 +50,9 @@ public final class VIPPayViewModel_HiltModules {
      * This exposes VIPPayViewModel as a ViewModel in the HiltViewModelMap within
      * ViewModelComponent.
      */
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(VIPPayViewModel vm);
   }

@@ -13,7 +13,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import ub99.u344c_2;
+import dagger.multibindings.StringKey;
 
 /**
  * Installs an entry into a {@link dagger.hilt.android.internal.lifecycle.HiltViewModelMap} so that
@@ -58,7 +58,7 @@ public final class ChatViewModel_HiltModules {
      * ViewModel.
      */
     @IntoMap
-    @u344c_2
+    @StringKey("com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(ChatViewModel viewModel);

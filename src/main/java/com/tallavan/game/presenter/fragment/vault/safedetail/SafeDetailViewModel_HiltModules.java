@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import core.Binds;
-import core.HiltModule;
-import core.IntoMapKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.BindsMethod;
-import codegen.ProvidesMethod;
-import codegen.QualifierMetadata;
 
 @OriginatingElement(
     topLevelClass = SafeDetailViewModel.class
@@ -23,27 +23,27 @@ public final class SafeDetailViewModel_HiltModules {
   private SafeDetailViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.vault.safedetail.SafeDetailViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(SafeDetailViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the view model's fully qualified class name exactly; a package move or rename

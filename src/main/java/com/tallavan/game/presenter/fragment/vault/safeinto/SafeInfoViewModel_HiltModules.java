@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import core.Binds;
-import core.HiltModule;
-import core.IntoMapKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.BindsMethod;
-import codegen.ProvidesMethod;
-import codegen.QualifierMetadata;
 
 @OriginatingElement(
     topLevelClass = SafeInfoViewModel.class
@@ -23,27 +23,27 @@ public final class SafeInfoViewModel_HiltModules {
   private SafeInfoViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(SafeInfoViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay the view model's fully qualified class name; the package here is safeinto, while

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import injection.Binds;
-import injection.HiltModule;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import multibinding.BindingKey;
-import multibinding.IntoMap;
-import multibinding.IntoSet;
 
 @OriginatingElement(
     topLevelClass = SafeOutViewModel.class
@@ -23,14 +23,14 @@ public final class SafeOutViewModel_HiltModules {
   private SafeOutViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @IntoSet
     @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal SafeOutViewModel's fully qualified name, or the view model map lookup will not
@@ -39,15 +39,15 @@ public final class SafeOutViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindingKey
-    @IntoMap
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.vault.safeout.SafeOutViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(SafeOutViewModel vm);
   }

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import injection.Binds;
-import injection.HiltModule;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import multibinding.BindingKey;
-import multibinding.IntoMap;
-import multibinding.IntoSet;
 
 @OriginatingElement(
     topLevelClass = AccountDetailsViewModel.class
@@ -23,14 +23,14 @@ public final class AccountDetailsViewModel_HiltModules {
   private AccountDetailsViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @IntoSet
     @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal AccountDetailsViewModel's fully qualified name, or the key set and the map no
@@ -39,15 +39,15 @@ public final class AccountDetailsViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindingKey
-    @IntoMap
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(AccountDetailsViewModel vm);
   }

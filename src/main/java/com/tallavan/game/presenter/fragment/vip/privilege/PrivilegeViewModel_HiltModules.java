@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoSet;
 
-import ub99.u344c_2;
-import ub99.u5e4_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
  * Both nested modules are needed before Hilt can resolve PrivilegeViewModel. One binds the
@@ -35,8 +35,8 @@ public final class PrivilegeViewModel_HiltModules {
     /**
      * Puts the ViewModel into the ViewModelComponent's map, so it is built inside that component.
      */
-    @u5e4_2
-    @u344c_2
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.vip.privilege.PrivilegeViewModel")
     @Binds
     @HiltViewModelMap
     public abstract ViewModel binds(PrivilegeViewModel vm);

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import anno.IntoMapKey;
-import anno.Binds;
-import anno.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import meta.QualifierMetadata;
-import meta.ProvidesMethod;
-import meta.BindsMethod;
 
 @OriginatingElement(
     topLevelClass = DetailsCodeViewModel.class
@@ -23,14 +23,14 @@ public final class DetailsCodeViewModel_HiltModules {
   private DetailsCodeViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal DetailsCodeViewModel's fully qualified class name, because the ViewModel is
@@ -39,15 +39,15 @@ public final class DetailsCodeViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindsMethod
-    @QualifierMetadata
     @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.withdraw.details.DetailsCodeViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(DetailsCodeViewModel vm);
   }

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import graph.BindsType;
-import graph.GraphModule;
-import graph.ProvidesValue;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import multibind.IntoMapEntry;
-import multibind.IntoSetEntry;
-import multibind.MapEntryKey;
 
 @OriginatingElement(
     topLevelClass = SelfWithdrawViewModel.class
@@ -26,20 +26,20 @@ public final class SelfWithdrawViewModel_HiltModules {
   /**
    * Binds the view model into the ViewModel map of the view model component, under its map key.
    */
-  @GraphModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
-    @IntoMapEntry
-    @MapEntryKey
-    @BindsType
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(SelfWithdrawViewModel vm);
   }
 
-  @GraphModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -49,8 +49,8 @@ public final class SelfWithdrawViewModel_HiltModules {
      * Adds the key to the activity-retained key set. It must equal the fully qualified name of
      * SelfWithdrawViewModel, so change it whenever the class is moved or renamed.
      */
-    @IntoSetEntry
-    @ProvidesValue
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawViewModel";

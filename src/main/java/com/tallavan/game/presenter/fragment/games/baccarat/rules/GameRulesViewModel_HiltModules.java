@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import di.Binds;
-import di.HiltModule;
-import di.IntoMapKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.BindsMethod;
-import binding.ClassMapKey;
-import binding.ProvidesMethod;
 
 @OriginatingElement(
     topLevelClass = GameRulesViewModel.class
@@ -23,7 +23,7 @@ public final class GameRulesViewModel_HiltModules {
   private GameRulesViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -32,14 +32,14 @@ public final class GameRulesViewModel_HiltModules {
     /**
      * Puts the view model into the ViewModel map inside ViewModelComponent, keyed by its class.
      */
-    @BindsMethod
-    @HiltViewModelMap
-    @ClassMapKey
     @Binds
+    @HiltViewModelMap
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.games.baccarat.rules.GameRulesViewModel")
     public abstract ViewModel binds(GameRulesViewModel vm);
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -49,9 +49,9 @@ public final class GameRulesViewModel_HiltModules {
      * This key-set entry must equal the view model's fully qualified class name. A move or rename
      * without editing this string breaks lookup by name.
      */
-    @ProvidesMethod
+    @Provides
     @HiltViewModelMap.KeySet
-    @IntoMapKey
+    @IntoSet
     public static String provide() {
       return "com.tallavan.game.presenter.fragment.games.baccarat.rules.GameRulesViewModel";
     }

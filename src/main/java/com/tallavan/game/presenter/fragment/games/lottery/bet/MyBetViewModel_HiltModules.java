@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoMapKey;
-import modules.BindingMarker;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.QualifierMarker;
-import binding.ProvidesMethod;
-import binding.BindsMethod;
 
 /**
  * Pairs MyBetViewModel's map key with its binding so it can be found by class name.
@@ -26,14 +26,14 @@ public final class MyBetViewModel_HiltModules {
   private MyBetViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match MyBetViewModel's fully qualified name, including the bet subpackage.
@@ -42,7 +42,7 @@ public final class MyBetViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -51,9 +51,9 @@ public final class MyBetViewModel_HiltModules {
     /**
      * Enters MyBetViewModel into the ViewModel-scoped map under its base type, ViewModel.
      */
-    @BindsMethod
-    @QualifierMarker
-    @BindingMarker
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(MyBetViewModel vm);
   }

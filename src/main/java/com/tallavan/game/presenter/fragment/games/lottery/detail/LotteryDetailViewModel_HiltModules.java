@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import modules.IntoMapKey;
-import modules.BindingMarker;
-import modules.HiltModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import binding.QualifierMarker;
-import binding.ProvidesMethod;
-import binding.BindsMethod;
 
 /**
  * Pairs LotteryDetailViewModel's map key with its binding for lookup by class name.
@@ -26,14 +26,14 @@ public final class LotteryDetailViewModel_HiltModules {
   private LotteryDetailViewModel_HiltModules() {
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMethod
-    @IntoMapKey
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match LotteryDetailViewModel's fully qualified name, including the detail
@@ -42,7 +42,7 @@ public final class LotteryDetailViewModel_HiltModules {
     }
   }
 
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -51,9 +51,9 @@ public final class LotteryDetailViewModel_HiltModules {
     /**
      * Enters LotteryDetailViewModel into the ViewModel-scoped map under its base type, ViewModel.
      */
-    @BindsMethod
-    @QualifierMarker
-    @BindingMarker
+    @Binds
+    @IntoMap
+    @StringKey("com.tallavan.game.presenter.fragment.games.lottery.detail.LotteryDetailViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(LotteryDetailViewModel vm);
   }

@@ -8,13 +8,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import multibind.MapEntry;
-import multibind.MapStringKey;
-import multibind.SetEntry;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import wiring.AliasBinding;
-import wiring.BindingModule;
-import wiring.ProvidesBinding;
 
 @OriginatingElement(
         topLevelClass = DiscountViewModel.class
@@ -23,14 +23,14 @@ public final class DiscountViewModel_HiltModules {
     private DiscountViewModel_HiltModules() {
     }
 
-    @BindingModule
+    @Module
     @InstallIn({ActivityRetainedComponent.class})
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @ProvidesBinding
-        @SetEntry
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static String provide() {
             // This must equal DiscountViewModel's fully qualified name. The literal does not
@@ -39,16 +39,16 @@ public final class DiscountViewModel_HiltModules {
         }
     }
 
-    @BindingModule
+    @Module
     @InstallIn({ViewModelComponent.class})
     public abstract static class BindsModule {
         private BindsModule() {
         }
 
-        @AliasBinding
+        @Binds
         @HiltViewModelMap
-        @MapEntry
-        @MapStringKey
+        @IntoMap
+        @StringKey("com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountViewModel")
         public abstract ViewModel binds(DiscountViewModel vm);
     }
 }
