@@ -3,18 +3,18 @@ package app.network;
 import app.api2.ApiService;
 import app.net.recharge.RechargeService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RechargeService via provideService24, separate from RechargeApi in
  * ProvideCallbackFactory.
  */
 @TypeScopeMarker
-public final class ProvideAdapterFactory implements ValueProvider<RechargeService> {
+public final class ProvideAdapterFactory implements Factory<RechargeService> {
 
   public static RechargeService provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService24(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService24(service));
   }
 
 }

@@ -3,17 +3,17 @@ package app.network;
 import app.api2.ApiService;
 import app.remote2.AccountApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies app.remote2.AccountApi via provideService25, built by the module from ApiService.
  */
 @TypeScopeMarker
-public final class ProvideBridgeFactory implements ValueProvider<AccountApi> {
+public final class ProvideBridgeFactory implements Factory<AccountApi> {
 
   public static AccountApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService25(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService25(service));
   }
 
 }

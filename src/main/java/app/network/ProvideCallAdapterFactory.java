@@ -1,19 +1,19 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RxJava2 call adapter factory from NetworkModule; takes no inputs besides the
  * module.
  */
 @TypeScopeMarker
-public final class ProvideCallAdapterFactory implements ValueProvider<RxJava2CallAdapterFactory> {
+public final class ProvideCallAdapterFactory implements Factory<RxJava2CallAdapterFactory> {
 
   public static RxJava2CallAdapterFactory provide(NetworkModule module) {
-    return u1db2_2.㑌(module.provideRxJava2CallAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(module.provideRxJava2CallAdapterFactory());
   }
 
 }

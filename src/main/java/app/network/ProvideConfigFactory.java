@@ -2,19 +2,19 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import memberinfo.MemberInfoDataRepository;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MemberInfoDataRepository via provideService11; the module builds it from the given
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideConfigFactory implements ValueProvider<MemberInfoDataRepository> {
+public final class ProvideConfigFactory implements Factory<MemberInfoDataRepository> {
 
   public static MemberInfoDataRepository provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService11(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService11(service));
   }
 
 }

@@ -3,17 +3,17 @@ package app.network;
 import app.api2.ApiService;
 import app.api.bank.BankApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BankApi via ServiceModule.provideService04, built by the module from ApiService.
  */
 @TypeScopeMarker
-public final class ProvideExecutorFactory implements ValueProvider<BankApi> {
+public final class ProvideExecutorFactory implements Factory<BankApi> {
 
   public static BankApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService04(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService04(service));
   }
 
 }

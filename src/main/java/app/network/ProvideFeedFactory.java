@@ -2,19 +2,19 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import profile.UserService;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies profile.UserService via provideService06, not the app.user type from
  * ProvideSessionFactory.
  */
 @TypeScopeMarker
-public final class ProvideFeedFactory implements ValueProvider<UserService> {
+public final class ProvideFeedFactory implements Factory<UserService> {
 
   public static UserService provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService06(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService06(service));
   }
 
 }

@@ -2,8 +2,8 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import withdraw.WithdrawApi;
 
 /**
@@ -11,10 +11,10 @@ import withdraw.WithdrawApi;
  * BankListApi from withdraw.
  */
 @TypeScopeMarker
-public final class ProvideFormatterFactory implements ValueProvider<WithdrawApi> {
+public final class ProvideFormatterFactory implements Factory<WithdrawApi> {
 
   public static WithdrawApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService10(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService10(service));
   }
 
 }

@@ -3,18 +3,18 @@ package app.network;
 import app.api2.ApiService;
 import app.recharge.retrofit.RetrofitRechargeService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RetrofitRechargeService via provideService16, separate from RechargeApi and
  * RechargeService supplied elsewhere here.
  */
 @TypeScopeMarker
-public final class ProvideHandlerFactory implements ValueProvider<RetrofitRechargeService> {
+public final class ProvideHandlerFactory implements Factory<RetrofitRechargeService> {
 
   public static RetrofitRechargeService provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService16(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService16(service));
   }
 
 }

@@ -3,19 +3,19 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OkHttpClient from NetworkModule.provideOkHttpClient using the Context and PrefsStore
  * passed in.
  */
 @TypeScopeMarker
-public final class ProvideHttpClientFactory implements ValueProvider<OkHttpClient> {
+public final class ProvideHttpClientFactory implements Factory<OkHttpClient> {
 
   public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
-    return u1db2_2.㑌(module.provideOkHttpClient(context, prefsStore));
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, prefsStore));
   }
 
 }

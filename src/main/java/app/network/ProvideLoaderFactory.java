@@ -3,18 +3,18 @@ package app.network;
 import app.api2.ApiService;
 import app.payment.api2.PaymentApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PaymentApi via ServiceModule.provideService12; the result passes through u1db2_2.㑌
  * first.
  */
 @TypeScopeMarker
-public final class ProvideLoaderFactory implements ValueProvider<PaymentApi> {
+public final class ProvideLoaderFactory implements Factory<PaymentApi> {
 
   public static PaymentApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService12(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService12(service));
   }
 
 }

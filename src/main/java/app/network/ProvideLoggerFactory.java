@@ -3,18 +3,18 @@ package app.network;
 import app.api2.ApiService;
 import app.lottery.remote.LotteryApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies app.lottery.remote.LotteryApi via provideService29, distinct from
  * lottery.api.LotteryApi.
  */
 @TypeScopeMarker
-public final class ProvideLoggerFactory implements ValueProvider<LotteryApi> {
+public final class ProvideLoggerFactory implements Factory<LotteryApi> {
 
   public static LotteryApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService29(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService29(service));
   }
 
 }

@@ -3,17 +3,17 @@ package app.network;
 import app.api2.ApiService;
 import app.remote2.ConfigApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ConfigApi via provideService32, built by the module from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideNotifierFactory implements ValueProvider<ConfigApi> {
+public final class ProvideNotifierFactory implements Factory<ConfigApi> {
 
   public static ConfigApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService32(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService32(service));
   }
 
 }

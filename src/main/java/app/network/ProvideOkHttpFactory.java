@@ -3,19 +3,19 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Same inputs as ProvideHttpClientFactory but delegates to a different NetworkModule method, so
  * the clients can differ.
  */
 @TypeScopeMarker
-public final class ProvideOkHttpFactory implements ValueProvider<OkHttpClient> {
+public final class ProvideOkHttpFactory implements Factory<OkHttpClient> {
 
   public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
-    return u1db2_2.㑌(module.provideInsecureOkHttpClient(context, prefsStore));
+    return Preconditions.checkNotNullFromProvides(module.provideInsecureOkHttpClient(context, prefsStore));
   }
 
 }

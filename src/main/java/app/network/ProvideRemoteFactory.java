@@ -2,19 +2,19 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import retrofit2.Retrofit;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ApiService from the given Retrofit; most ServiceModule factories here take this as
  * input.
  */
 @TypeScopeMarker
-public final class ProvideRemoteFactory implements ValueProvider<ApiService> {
+public final class ProvideRemoteFactory implements Factory<ApiService> {
 
   public static ApiService provide(NetworkModule module, Retrofit retrofit) {
-    return u1db2_2.㑌(module.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideApiService(retrofit));
   }
 
 }

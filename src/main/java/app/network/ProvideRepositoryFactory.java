@@ -2,18 +2,18 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import flow.FlowRepository;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the FlowRepository from provideService36, with the shared ApiService as its only input.
  */
 @TypeScopeMarker
-public final class ProvideRepositoryFactory implements ValueProvider<FlowRepository> {
+public final class ProvideRepositoryFactory implements Factory<FlowRepository> {
 
   public static FlowRepository provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService36(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService36(service));
   }
 
 }

@@ -2,18 +2,18 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import coinslog.CoinsLogService;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies CoinsLogService via provideService30, built by the module from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideResolverFactory implements ValueProvider<CoinsLogService> {
+public final class ProvideResolverFactory implements Factory<CoinsLogService> {
 
   public static CoinsLogService provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService30(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService30(service));
   }
 
 }

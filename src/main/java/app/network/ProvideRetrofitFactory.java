@@ -1,22 +1,22 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds Retrofit via NetworkModule.provideRetrofit; arguments go through in the order converter,
  * adapter, client, then pass u1db2_2.㑌.
  */
 @TypeScopeMarker
-public final class ProvideRetrofitFactory implements ValueProvider<Retrofit> {
+public final class ProvideRetrofitFactory implements Factory<Retrofit> {
 
   public static Retrofit provide(NetworkModule module, GsonConverterFactory converter, RxJava2CallAdapterFactory adapter, OkHttpClient client) {
-    return u1db2_2.㑌(module.provideRetrofit(converter, adapter, client));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(converter, adapter, client));
   }
 
 }

@@ -2,18 +2,18 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import scheduler.SchedulerApi;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SchedulerApi via provideService42; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideSchedulerFactory implements ValueProvider<SchedulerApi> {
+public final class ProvideSchedulerFactory implements Factory<SchedulerApi> {
 
   public static SchedulerApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService42(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService42(service));
   }
 
 }

@@ -3,19 +3,19 @@ package app.network;
 import app.api2.ApiService;
 import app.api6.AccountService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AccountService via provideService27 from prefs, ApiService, request builder, HTTP
  * client and DNS resolver, in that order.
  */
 @TypeScopeMarker
-public final class ProvideServiceFactory implements ValueProvider<AccountService> {
+public final class ProvideServiceFactory implements Factory<AccountService> {
 
   public static AccountService provide(ServiceModule module, PrefsStore prefsStore, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
-    return u1db2_2.㑌(module.provideService27(prefsStore, service, builder, client, contextHolder));
+    return Preconditions.checkNotNullFromProvides(module.provideService27(prefsStore, service, builder, client, contextHolder));
   }
 
 }

@@ -3,18 +3,18 @@ package app.network;
 import app.api2.ApiService;
 import app.user.UserService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies app.user.UserService via provideService26; ProvideFeedFactory yields a different
  * UserService type.
  */
 @TypeScopeMarker
-public final class ProvideSessionFactory implements ValueProvider<UserService> {
+public final class ProvideSessionFactory implements Factory<UserService> {
 
   public static UserService provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService26(service));
+    return Preconditions.checkNotNullFromProvides(module.provideService26(service));
   }
 
 }

@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter;
 
-import provision.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns one shared instance.
  */
 @TypeScopeMarker
-public final class NoneViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class NoneViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class NoneViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     // The key passes through the null check before it is handed out.
-    return ProviderChecks.requireNonNullFromProvider(NoneViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NoneViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

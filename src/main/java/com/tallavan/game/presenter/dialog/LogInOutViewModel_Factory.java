@@ -11,10 +11,10 @@ import app.target.usecase.RegisterTargetUseCase;
 import app.usecase.LoginDeviceUseCase;
 import app.usecase.LoginStatusUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class LogInOutViewModel_Factory implements ValueProvider<LogInOutViewModel> {
+public final class LogInOutViewModel_Factory implements Factory<LogInOutViewModel> {
   /**
    * Each field is matched to the constructor by position and type, not by name.
    */

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.dialog;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class LogInOutViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class LogInOutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class LogInOutViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Fails at injection time if the module method ever returns null.
-    return Preconditions.requireNonNullFromProvider(LogInOutViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LogInOutViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -1,13 +1,13 @@
 package com.tallavan.game.presenter.activity.clean_coins;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * The view model takes no dependencies, so one shared factory instance serves every request.
  */
 @TypeScopeMarker
-public final class CleanCoinsViewModel_Factory implements ValueProvider<CleanCoinsViewModel> {
+public final class CleanCoinsViewModel_Factory implements Factory<CleanCoinsViewModel> {
   @Override
   public CleanCoinsViewModel get() {
     return newInstance();

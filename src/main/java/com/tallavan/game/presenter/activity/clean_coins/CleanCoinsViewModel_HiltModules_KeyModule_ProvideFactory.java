@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.activity.clean_coins;
 
-import provision.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the single shared instance.
  */
 @TypeScopeMarker
-public final class CleanCoinsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class CleanCoinsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class CleanCoinsViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // The key passes through the null check before it is returned.
-    return ProviderChecks.requireNonNullFromProvider(CleanCoinsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CleanCoinsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import context.ContextListener;
-import app.function.Function1;
-import lazy.Initializer;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Base of CleanCoinsActivity that hooks Hilt field injection and the Hilt view model factory into
@@ -33,7 +33,7 @@ public abstract class Hilt_CleanCoinsActivity<VB extends ViewDataBinding, VM ext
   private boolean injected;
 
   Hilt_CleanCoinsActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
-      Initializer<? extends VM> viewModelInitializer) {
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // The listener is registered in the constructor, so injection runs as soon as a context is
     // available.
@@ -63,7 +63,7 @@ public abstract class Hilt_CleanCoinsActivity<VB extends ViewDataBinding, VM ext
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_CleanCoinsActivity.this.inject();

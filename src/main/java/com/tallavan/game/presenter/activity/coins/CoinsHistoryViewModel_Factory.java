@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.coins;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.coins.usecase.CoinsHistoryDetailsUseCase;
 
@@ -12,7 +12,7 @@ import app.coins.usecase.CoinsHistoryDetailsUseCase;
  * the factory is created.
  */
 @TypeScopeMarker
-public final class CoinsHistoryViewModel_Factory implements ValueProvider<CoinsHistoryViewModel> {
+public final class CoinsHistoryViewModel_Factory implements Factory<CoinsHistoryViewModel> {
   private final Provider<CoinsHistoryDetailsUseCase> getIxriZaLogHistoryCaseProvider;
 
   public CoinsHistoryViewModel_Factory(

@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.activity.coins;
 
-import provision.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the single shared instance.
  */
 @TypeScopeMarker
-public final class CoinsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class CoinsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class CoinsHistoryViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // The key passes through the null check before it is returned.
-    return ProviderChecks.requireNonNullFromProvider(CoinsHistoryViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CoinsHistoryViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

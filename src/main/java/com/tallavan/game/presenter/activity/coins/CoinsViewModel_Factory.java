@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.activity.coins;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.coins.usecase.CoinsListUseCase;
 import app.coins.usecase.CoinsBalanceUseCase;
@@ -13,7 +13,7 @@ import app.coins.usecase.CoinsBalanceUseCase;
  * created.
  */
 @TypeScopeMarker
-public final class CoinsViewModel_Factory implements ValueProvider<CoinsViewModel> {
+public final class CoinsViewModel_Factory implements Factory<CoinsViewModel> {
   private final Provider<CoinsListUseCase> getIxriZaCaseProvider;
 
   private final Provider<CoinsBalanceUseCase> memberIxriZaCaseProvider;

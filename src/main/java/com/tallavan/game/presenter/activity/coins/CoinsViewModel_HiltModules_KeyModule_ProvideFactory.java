@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.activity.coins;
 
-import provision.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the single shared instance.
  */
 @TypeScopeMarker
-public final class CoinsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class CoinsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class CoinsViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     // The key passes through the null check before it is returned.
-    return ProviderChecks.requireNonNullFromProvider(CoinsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CoinsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

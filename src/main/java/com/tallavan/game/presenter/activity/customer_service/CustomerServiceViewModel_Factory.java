@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import usecase.VipPrivilegeCase;
 
@@ -12,7 +12,7 @@ import usecase.VipPrivilegeCase;
  * Makes a new CustomerServiceViewModel on every get call and asks the provider for the use case
  * each time, caching neither.
  */
-@u344c_2
+@DaggerGenerated
 public final class CustomerServiceViewModel_Factory implements Factory<CustomerServiceViewModel> {
   private final Provider<VipPrivilegeCase> customerChannelCaseProvider;
 

@@ -1,5 +1,6 @@
 package com.tallavan.game.presenter.activity.customer_service;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_CustomerServiceActivity<VB extends ViewDataBinding, V
   private boolean injected = false;
 
   Hilt_CustomerServiceActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Registered in the constructor so the listener is in place before the context becomes
     // available.

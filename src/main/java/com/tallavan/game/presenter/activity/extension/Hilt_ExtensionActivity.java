@@ -1,5 +1,6 @@
 package com.tallavan.game.presenter.activity.extension;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_ExtensionActivity<VB extends ViewDataBinding, VM exte
   private boolean injected = false;
 
   Hilt_ExtensionActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Must run in the constructor so the listener exists before the context attaches.
     _initHiltInternal();

@@ -1,5 +1,6 @@
 package com.tallavan.game.presenter.activity.extension;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -32,7 +33,7 @@ public abstract class Hilt_PromotionActivity<VB extends ViewDataBinding, VM exte
   private boolean injected = false;
 
   Hilt_PromotionActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Done in the constructor so the listener is registered before the context can attach.
     _initHiltInternal();

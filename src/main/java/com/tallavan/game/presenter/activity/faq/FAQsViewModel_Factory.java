@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.activity.faq;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.faqs.FaqsUseCase;
 
 @TypeScopeMarker
-public final class FAQsViewModel_Factory implements ValueProvider<FAQsViewModel> {
+public final class FAQsViewModel_Factory implements Factory<FAQsViewModel> {
   private final Provider<FaqsUseCase> getProblemCaseProvider;
 
   public FAQsViewModel_Factory(Provider<FaqsUseCase> getProblemCaseProvider) {

@@ -1,5 +1,6 @@
 package com.tallavan.game.presenter.activity.games;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -31,7 +32,7 @@ public abstract class Hilt_LotteryActivity<VB extends ViewDataBinding,VM extends
    */
   private boolean injected = false;
 
-  Hilt_LotteryActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater, ucb8.u1e24_2<? extends VM> viewModelFactory) {
+  Hilt_LotteryActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater, KClass<? extends VM> viewModelFactory) {
     super(bindingInflater, viewModelFactory);
     _initHiltInternal();
   }

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.lottery.usecase.LotteryDetailUseCase;
 import app.lottery.usecase.LotteryResultUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class LotteryViewModel_Factory implements Factory<LotteryViewModel> {
   private final Provider<LotteryDetailUseCase> lotteryOutInitProvider;
 

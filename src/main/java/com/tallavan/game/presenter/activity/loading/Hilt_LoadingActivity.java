@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import function.UnaryFunction;
-import listener.ContextAvailableListener;
-import supplier.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 
 /**
  * Base for LoadingActivity that adds field injection. inject() casts this to LoadingActivity, so
@@ -33,8 +33,8 @@ public abstract class Hilt_LoadingActivity<VB extends ViewDataBinding, VM extend
      */
     private boolean injected = false;
 
-    Hilt_LoadingActivity(UnaryFunction<? super  LayoutInflater, ? extends VB> bindingInflater,
-                         ValueSupplier<? extends VM> viewModelFactory) {
+    Hilt_LoadingActivity(Function1<? super  LayoutInflater, ? extends VB> bindingInflater,
+                         KClass<? extends VM> viewModelFactory) {
         super(bindingInflater, viewModelFactory);
         _initHiltInternal();
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_LoadingActivity<VB extends ViewDataBinding, VM extend
     private void _initHiltInternal() {
         // Injection waits for this callback because the component needs the application, which is
         // not attached while the constructor runs.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -12,7 +12,7 @@ import app.usecase.LoginStatusUseCase;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.target.usecase.RegisterTargetUseCase;
 
@@ -25,7 +25,7 @@ import app.oss.OSSCase;
  * dependency is resolved again per call unless its own binding is scoped.
  */
 @TypeScopeMarker
-public final class LoadingViewModel_Factory implements ValueProvider<LoadingViewModel> {
+public final class LoadingViewModel_Factory implements Factory<LoadingViewModel> {
   private final Provider<LoginDeviceUseCase> loginDeviceCaseProvider;
 
   private final Provider<PrefsStore> sharedPrefModuleProvider;

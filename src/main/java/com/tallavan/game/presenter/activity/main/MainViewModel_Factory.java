@@ -15,7 +15,7 @@ import app.message.IMClient;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import member.GetInsideMessage;
 import member.MemberInfoCase;
@@ -32,7 +32,7 @@ import app.vip3.VipStatusUseCase;
  * thirteen dependencies is resolved again per call unless its own binding is scoped.
  */
 @TypeScopeMarker
-public final class MainViewModel_Factory implements ValueProvider<MainViewModel> {
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
   private final Provider<GameSummaryUseCase> gamesCaseProvider;
 
   private final Provider<Context> contextProvider;

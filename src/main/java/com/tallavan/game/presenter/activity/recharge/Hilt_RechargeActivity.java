@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.recharge;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for RechargeActivity. It supplies the activity component and injects the activity's members
@@ -35,7 +37,7 @@ public abstract class Hilt_RechargeActivity<VB extends ViewDataBinding, VM exten
     private boolean injected = false;
 
 
-    Hilt_RechargeActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater, ucb8.u1e24_2<? extends VM> viewModelProvider) {
+    Hilt_RechargeActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater, KClass<? extends VM> viewModelProvider) {
         super(bindingInflater, viewModelProvider);
         // The listener is registered in the constructor so it exists before the context becomes
         // available. Registering it later could miss the callback and leave members uninjected.
@@ -68,7 +70,7 @@ public abstract class Hilt_RechargeActivity<VB extends ViewDataBinding, VM exten
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new u344c.u1e24_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
 

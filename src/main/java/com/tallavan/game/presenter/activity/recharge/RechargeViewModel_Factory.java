@@ -2,16 +2,16 @@ package com.tallavan.game.presenter.activity.recharge;
 
 import javax.inject.Provider;
 
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import usecase.GetChargeListCase;
 
 /**
  * Builds RechargeViewModel from a GetChargeListCase provider.
  */
-@u344c_2
-public final class RechargeViewModel_Factory implements u3e3b_2<RechargeViewModel> {
+@DaggerGenerated
+public final class RechargeViewModel_Factory implements Factory<RechargeViewModel> {
   private final Provider<GetChargeListCase> getChargeListCaseProvider;
 
   public RechargeViewModel_Factory(Provider<GetChargeListCase> getChargeListCaseProvider) {

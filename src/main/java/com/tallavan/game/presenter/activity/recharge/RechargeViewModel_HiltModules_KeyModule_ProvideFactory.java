@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.activity.recharge;
 
-import app.util.base.u1db2_2;
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@u344c_2
-public final class RechargeViewModel_HiltModules_KeyModule_ProvideFactory implements u3e3b_2<String> {
+@DaggerGenerated
+public final class RechargeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class RechargeViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return u1db2_2.㑌(RechargeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RechargeViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

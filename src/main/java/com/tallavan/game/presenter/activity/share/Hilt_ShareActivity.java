@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.share;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for ShareActivity. It supplies the activity component and injects members once a context is
@@ -34,7 +36,7 @@ public abstract class Hilt_ShareActivity<VB extends ViewDataBinding, VM extends 
     private boolean injected = false;
 
 
-    Hilt_ShareActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater, ucb8.u1e24_2<? extends VM> viewModelProvider) {
+    Hilt_ShareActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater, KClass<? extends VM> viewModelProvider) {
         super(bindingInflater, viewModelProvider);
         // The listener is added during construction so it is present before the context arrives.
         // Adding it later could skip injection entirely.
@@ -66,7 +68,7 @@ public abstract class Hilt_ShareActivity<VB extends ViewDataBinding, VM extends 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new u344c.u1e24_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
 

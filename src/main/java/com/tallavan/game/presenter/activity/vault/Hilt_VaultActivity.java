@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.vault;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 保险箱栏 使用hilt注入
@@ -33,8 +35,8 @@ public abstract class Hilt_VaultActivity<VB extends ViewDataBinding, VM extends 
    */
   private boolean injected = false;
 
-  Hilt_VaultActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+  Hilt_VaultActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Registered in the constructor so fields are injected as soon as the context exists, before
     // code that reads them.
@@ -61,7 +63,7 @@ public abstract class Hilt_VaultActivity<VB extends ViewDataBinding, VM extends 
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new u344c.u1e24_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_VaultActivity.this.inject();

@@ -1,10 +1,10 @@
 package com.tallavan.game.presenter.activity.vip;
 
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@u344c_2
-public final class VipViewModel_Factory implements u3e3b_2<VipViewModel> {
+@DaggerGenerated
+public final class VipViewModel_Factory implements Factory<VipViewModel> {
   @Override
   public VipViewModel get() {
     return newInstance();

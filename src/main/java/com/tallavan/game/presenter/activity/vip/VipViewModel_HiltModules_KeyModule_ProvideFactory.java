@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.activity.vip;
 
-import app.util.base.u1db2_2;
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@u344c_2
-public final class VipViewModel_HiltModules_KeyModule_ProvideFactory implements u3e3b_2<String> {
+@DaggerGenerated
+public final class VipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class VipViewModel_HiltModules_KeyModule_ProvideFactory implements 
    * instance serves every caller.
    */
   public static String provide() {
-    return u1db2_2.㑌(VipViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VipViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

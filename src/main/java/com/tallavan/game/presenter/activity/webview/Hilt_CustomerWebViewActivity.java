@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.webview;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 使用hilt注入
@@ -33,8 +35,8 @@ public abstract class Hilt_CustomerWebViewActivity<VB extends ViewDataBinding, V
    */
   private boolean injected = false;
 
-  Hilt_CustomerWebViewActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+  Hilt_CustomerWebViewActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Listener added here, in the constructor, so injection happens once the context is available
     // and before injected fields are used.
@@ -61,7 +63,7 @@ public abstract class Hilt_CustomerWebViewActivity<VB extends ViewDataBinding, V
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new u344c.u1e24_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_CustomerWebViewActivity.this.inject();

@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.webview;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Hilt_WebViewActivity<VB extends ViewDataBinding, VM extends ViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
@@ -30,8 +32,8 @@ public abstract class Hilt_WebViewActivity<VB extends ViewDataBinding, VM extend
    */
   private boolean injected = false;
 
-  Hilt_WebViewActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater,
-      ucb8.u1e24_2<? extends VM> viewModelInitializer) {
+  Hilt_WebViewActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> viewModelInitializer) {
     super(bindingInflater, viewModelInitializer);
     // Injection is registered at construction so it runs as soon as the context exists, before
     // injected fields are read.
@@ -58,7 +60,7 @@ public abstract class Hilt_WebViewActivity<VB extends ViewDataBinding, VM extend
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new u344c.u1e24_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_WebViewActivity.this.inject();

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.usecase.GameSettingsUseCase;
 
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import member.MemberInfoCase;
 
-@u344c_2
-public final class WebViewViewModel_Factory implements u3e3b_2<WebViewViewModel> {
+@DaggerGenerated
+public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {
   /**
    * Providers are kept instead of instances so dependencies are resolved when get() runs, not when
    * the factory is built.

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.activity.webview;
 
-import app.util.base.u1db2_2;
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@u344c_2
-public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory implements u3e3b_2<String> {
+@DaggerGenerated
+public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory impleme
    * instance covers all callers.
    */
   public static String provide() {
-    return u1db2_2.㑌(WebViewViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(WebViewViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BaccaratChipsViewModel_Factory implements ValueProvider<BaccaratChipsViewModel> {
+public final class BaccaratChipsViewModel_Factory implements Factory<BaccaratChipsViewModel> {
   private final Provider<PrefsStore> sharedPrefModuleProvider;
 
   public BaccaratChipsViewModel_Factory(Provider<PrefsStore> sharedPrefModuleProvider) {

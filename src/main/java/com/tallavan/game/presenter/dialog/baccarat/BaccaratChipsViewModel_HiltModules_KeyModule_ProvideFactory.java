@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.dialog.baccarat;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BaccaratChipsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BaccaratChipsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class BaccaratChipsViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // Fails at injection time if the key provider ever yields null.
-    return Preconditions.requireNonNullFromProvider(BaccaratChipsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BaccaratChipsViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

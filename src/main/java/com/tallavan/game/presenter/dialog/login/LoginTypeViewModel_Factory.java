@@ -10,15 +10,15 @@ import app.usecase.LoginStatusUseCase;
 
 import app.network.PrefsStore;
 
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginTypeViewModel from five providers; nothing is cached here, so each get() yields a
  * new view model.
  */
-@u344c_2
-public final class LoginTypeViewModel_Factory implements u3e3b_2<LoginTypeViewModel> {
+@DaggerGenerated
+public final class LoginTypeViewModel_Factory implements Factory<LoginTypeViewModel> {
   private final Provider<LoadingUseCase> loadingCaseProvider;
 
   private final Provider<LoginDeviceUseCase> loginDeviceCaseProvider;

@@ -1,13 +1,13 @@
 package com.tallavan.game.presenter.dialog.promotion;
 
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * AmountListViewModel has no dependencies, so one shared factory suffices.
  */
-@u344c_2
-public final class AmountListViewModel_Factory implements u3e3b_2<AmountListViewModel> {
+@DaggerGenerated
+public final class AmountListViewModel_Factory implements Factory<AmountListViewModel> {
   @Override
   public AmountListViewModel get() {
     // Still returns a fresh view model on every call.

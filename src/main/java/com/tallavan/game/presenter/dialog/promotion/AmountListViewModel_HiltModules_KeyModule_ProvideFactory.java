@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.dialog.promotion;
 
-import app.util.base.u1db2_2;
-import app.util.base.u344c_2;
-import app.util.base.u3e3b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AmountListViewModel key string and holds no state.
  */
-@u344c_2
-public final class AmountListViewModel_HiltModules_KeyModule_ProvideFactory implements u3e3b_2<String> {
+@DaggerGenerated
+public final class AmountListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class AmountListViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return u1db2_2.㑌(AmountListViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AmountListViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -1,10 +1,10 @@
 package com.tallavan.game.presenter.dialog.reward;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class DailyRewardViewModel_Factory implements ValueProvider<DailyRewardViewModel> {
+public final class DailyRewardViewModel_Factory implements Factory<DailyRewardViewModel> {
   @Override
   public DailyRewardViewModel get() {
     // Builds a new view model on every call, because nothing is cached here.

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.bet;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.usecase2.BetGameUseCase;
 
@@ -12,7 +12,7 @@ import app.usecase2.BetGameUseCase;
  * depends on the provider passed in, not on this factory.
  */
 @TypeScopeMarker
-public final class BettingGameViewModel_Factory implements ValueProvider<BettingGameViewModel> {
+public final class BettingGameViewModel_Factory implements Factory<BettingGameViewModel> {
   private final Provider<BetGameUseCase> getGameDataListCaseProvider;
 
   public BettingGameViewModel_Factory(Provider<BetGameUseCase> getGameDataListCaseProvider) {

@@ -1,12 +1,12 @@
 package com.tallavan.game.presenter.fragment.bet;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 @TypeScopeMarker
-public final class BettingGameViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BettingGameViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class BettingGameViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provide() {
-    return u1db2_2.㑌(BettingGameViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BettingGameViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -9,10 +9,10 @@ import app.usecase.GamesUseCase;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class GamesViewModel_Factory implements ValueProvider<GamesViewModel> {
+public final class GamesViewModel_Factory implements Factory<GamesViewModel> {
   private final Provider<GameInfoUseCase> gameListCaseProvider;
 
   /**

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.games;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class GamesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class GamesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class GamesViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(GamesViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GamesViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -9,14 +9,14 @@ import login.LoginUseCase;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.target.usecase.RegisterTargetUseCase;
 
 import device.DeviceCase;
 
 @TypeScopeMarker
-public final class LoginViewModel_Factory implements ValueProvider<LoginViewModel> {
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<LoginUseCase> loginCaseProvider;
 
   private final Provider<PrefsStore> sharedPrefModuleProvider;

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import device.DeviceCase;
 
 import auth.NewLoginUseCase;
 
 @TypeScopeMarker
-public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginViewModel> {
+public final class NewLoginViewModel_Factory implements Factory<NewLoginViewModel> {
   private final Provider<PrefsStore> sharedPrefModuleProvider;
 
   private final Provider<DeviceCase> deviceCaseProvider;

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.login;
 
-import factory.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class NewLoginViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class NewLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class NewLoginViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Throws here if the key provider returns null, so the failure surfaces early.
-    return ProviderChecks.requireNonNullFromProvider(NewLoginViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NewLoginViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -11,11 +11,11 @@ import app.network.PrefsStore;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.usecase.auth.RegisterUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class NewRegisterViewModel_Factory implements Factory<NewRegisterViewModel> {
   private final Provider<RegisterUseCase> registerCaseProvider;
 

@@ -12,11 +12,11 @@ import app.network.PrefsStore;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.target.usecase.RegisterTargetUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
   /**
    * Holds a LoginInviterUseCase provider; the declared type, not the field name, decides which

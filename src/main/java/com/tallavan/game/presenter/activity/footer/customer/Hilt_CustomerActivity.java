@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import types.ClassHandle;
+import kotlin.reflect.KClass;
 
 /**
  * Base for CustomerActivity that injects it as soon as its context becomes available.
@@ -30,8 +30,8 @@ public abstract class Hilt_CustomerActivity<VB extends ViewDataBinding,VM extend
 
   private boolean injected = false;
 
-  Hilt_CustomerActivity(UnaryFunction<? super LayoutInflater, ? extends VB> bindingInflater,
-      ClassHandle<? extends VM> viewModelClass) {
+  Hilt_CustomerActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> viewModelClass) {
     super(bindingInflater, viewModelClass);
     // Registered in the constructor so the listener exists before the context becomes available.
     _initHiltInternal();
@@ -75,7 +75,7 @@ public abstract class Hilt_CustomerActivity<VB extends ViewDataBinding,VM extend
 
   // Injects the activity once its context becomes available.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableCallback() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

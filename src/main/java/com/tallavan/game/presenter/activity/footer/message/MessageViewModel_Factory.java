@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import messages.GetInsideMessage;
 
 @TypeScopeMarker
-public final class MessageViewModel_Factory implements ValueProvider<MessageViewModel> {
+public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
   private final Provider<GetInsideMessage> getInsideMessageProvider;
 
   private final Provider<PrefsStore> sharedPrefModuleProvider;

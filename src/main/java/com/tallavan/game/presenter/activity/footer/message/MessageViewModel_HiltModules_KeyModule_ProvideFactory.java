@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.activity.footer.message;
 
-import base.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class MessageViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class MessageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class MessageViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // Fails fast if the key module ever returns null.
-    return ProvisionChecks.requireNonNullFromProvider(MessageViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MessageViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -8,13 +8,13 @@ import dagger.internal.Factory;
 
 import app.network.PrefsStore;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.lottery.usecase.LotteryDetailUseCase;
 import app.lottery.usecase.LotteryResultUseCase;
 import app.lottery.usecase.LotteryWinnersUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class BaccaratViewModel_Factory implements Factory<BaccaratViewModel> {
   private final Provider<LotteryDetailUseCase> lotteryOutInitProvider;
 

@@ -1,5 +1,7 @@
 package com.tallavan.game.presenter.activity.recharge.record;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.function.u39a3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for RechargeHistoryActivity. It provides the activity component and runs member injection
@@ -34,7 +36,7 @@ public abstract class Hilt_RechargeHistoryActivity<VB extends ViewDataBinding, V
     private boolean injected = false;
 
 
-    Hilt_RechargeHistoryActivity(u39a3_2<? super LayoutInflater, ? extends VB> bindingInflater, ucb8.u1e24_2<? extends VM> viewModelProvider) {
+    Hilt_RechargeHistoryActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater, KClass<? extends VM> viewModelProvider) {
         super(bindingInflater, viewModelProvider);
         // Registering in the constructor places the listener before the context becomes available.
         // Adding it afterwards could miss the callback, leaving members uninjected.
@@ -66,7 +68,7 @@ public abstract class Hilt_RechargeHistoryActivity<VB extends ViewDataBinding, V
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new u344c.u1e24_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
 

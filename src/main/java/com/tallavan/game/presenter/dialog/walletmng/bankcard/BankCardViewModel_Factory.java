@@ -3,14 +3,14 @@ package com.tallavan.game.presenter.dialog.walletmng.bankcard;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.bindcard.BindCardUseCase;
 import app.bindcard.CardListUseCase;
 import app.bindcard.QueryCardUseCase;
 
 @TypeScopeMarker
-public final class BankCardViewModel_Factory implements ValueProvider<BankCardViewModel> {
+public final class BankCardViewModel_Factory implements Factory<BankCardViewModel> {
   /**
    * Field names do not follow the types: bankListCaseProvider holds CardListUseCase, and
    * bankTextCaseProvider holds QueryCardUseCase.

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.dialog.walletmng.bankcard;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BankCardViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BankCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     // Delegates to provide(), so every call yields the same constant key.
@@ -19,7 +19,7 @@ public final class BankCardViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // The key passes through requireNonNullFromProvider. The literal is never null, so this check
     // always passes.
-    return Preconditions.requireNonNullFromProvider(BankCardViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BankCardViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -7,10 +7,10 @@ import boxpwd.CheckBoxAccountCase;
 import boxpwd.GetBoxIsOpenCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BankPassMobileViewModel_Factory implements ValueProvider<BankPassMobileViewModel> {
+public final class BankPassMobileViewModel_Factory implements Factory<BankPassMobileViewModel> {
   /**
    * The three dependency types all differ, so swapping constructor arguments fails to compile
    * rather than miswiring.

@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.dialog.walletmng.bankpwd;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.withdrawal3.WithdrawalSelfUseCase;
 import app.withdrawal3.WithdrawalCancelUseCase;
 
 @TypeScopeMarker
-public final class BankPasswordViewModel_Factory implements ValueProvider<BankPasswordViewModel> {
+public final class BankPasswordViewModel_Factory implements Factory<BankPasswordViewModel> {
   /**
    * Names do not follow the types: withdrawalApplicatinCaseProvider holds WithdrawalSelfUseCase,
    * and withdrawalPassCaseProvider holds WithdrawalCancelUseCase.

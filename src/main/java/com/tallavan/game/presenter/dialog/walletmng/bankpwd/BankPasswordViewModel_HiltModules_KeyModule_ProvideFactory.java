@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.dialog.walletmng.bankpwd;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BankPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BankPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     // Delegates to provide(), so every call returns the same constant key.
@@ -19,7 +19,7 @@ public final class BankPasswordViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     // The key passes through requireNonNullFromProvider. The literal is never null, so this check
     // always passes.
-    return Preconditions.requireNonNullFromProvider(BankPasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BankPasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.clean_coins.washing_code;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.lottery.usecase2.CodeRatioUseCase;
 import app.lottery.usecase2.RefreshIxriZaUseCase;
@@ -13,7 +13,7 @@ import app.lottery.usecase2.RefreshIxriZaUseCase;
  * instances those providers hand out.
  */
 @TypeScopeMarker
-public final class IxriZaViewModel_Factory implements ValueProvider<IxriZaViewModel> {
+public final class IxriZaViewModel_Factory implements Factory<IxriZaViewModel> {
   private final Provider<CodeRatioUseCase> cleanCodeUseCaseProvider;
 
   private final Provider<RefreshIxriZaUseCase> refreshCodeWashUseCaseProvider;

@@ -1,12 +1,12 @@
 package com.tallavan.game.presenter.fragment.clean_coins.washing_code;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 @TypeScopeMarker
-public final class IxriZaViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class IxriZaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class IxriZaViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    return u1db2_2.㑌(IxriZaViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(IxriZaViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import app.lottery.usecase2.CodeRateUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class RateViewModel_Factory implements ValueProvider<RateViewModel> {
+public final class RateViewModel_Factory implements Factory<RateViewModel> {
   private final Provider<CodeRateUseCase> ixriZaRateListCaseProvider;
 
   public RateViewModel_Factory(Provider<CodeRateUseCase> ixriZaRateListCaseProvider) {

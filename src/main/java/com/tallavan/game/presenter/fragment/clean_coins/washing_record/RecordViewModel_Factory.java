@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.clean_coins.washing_record;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.lottery.usecase2.CoinsLogDetailsUseCase;
 
 @TypeScopeMarker
-public final class RecordViewModel_Factory implements ValueProvider<RecordViewModel> {
+public final class RecordViewModel_Factory implements Factory<RecordViewModel> {
   private final Provider<CoinsLogDetailsUseCase> ixriZaLogCaseProvider;
 
   public RecordViewModel_Factory(Provider<CoinsLogDetailsUseCase> ixriZaLogCaseProvider) {

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.games.lottery;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.lottery.usecase.LotteryDetailUseCase;
 import app.lottery.usecase.LotteryResultUseCase;
@@ -16,7 +16,7 @@ import member.MemberInfoCase;
  * are resolved again on every get() and each call returns a new view model.
  */
 @TypeScopeMarker
-public final class LotteryFragmentViewModel_Factory implements ValueProvider<LotteryFragmentViewModel> {
+public final class LotteryFragmentViewModel_Factory implements Factory<LotteryFragmentViewModel> {
   private final Provider<LotteryDetailUseCase> lotteryOutInitProvider;
 
   private final Provider<LotteryResultUseCase> lotteryRefreshProvider;

@@ -1,15 +1,15 @@
 package com.tallavan.game.presenter.fragment.games.lottery;
 
-import injection.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key string for LotteryFragmentViewModel. It holds no state, so one shared instance
  * serves every caller.
  */
 @TypeScopeMarker
-public final class LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class LotteryFragmentViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(LotteryFragmentViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LotteryFragmentViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -3,11 +3,11 @@ package com.tallavan.game.presenter.fragment.popup.activity;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import usecase.ActivityListUseCase;
 
 @TypeScopeMarker
-public final class ActivityViewModel_Factory implements ValueProvider<ActivityViewModel> {
+public final class ActivityViewModel_Factory implements Factory<ActivityViewModel> {
     private final Provider<ActivityListUseCase> activityTypeCaseProvider;
 
     public ActivityViewModel_Factory(Provider<ActivityListUseCase> activityTypeCaseProvider) {

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 import usecase.ActivityInfoUseCase;
 
 @TypeScopeMarker
-public final class AnnouncementViewModel_Factory implements ValueProvider<AnnouncementViewModel> {
+public final class AnnouncementViewModel_Factory implements Factory<AnnouncementViewModel> {
     private final Provider<ActivityInfoUseCase> homeNoticeCaseProvider;
 
     private final Provider<PrefsStore> sharedPrefModuleProvider;

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import usecase.ActivityCountUseCase;
 
 import dagger.internal.Factory;
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class TaskViewModel_Factory implements Factory<TaskViewModel> {
   private final Provider<ActivityCountUseCase> activityTaskCaseProvider;
 

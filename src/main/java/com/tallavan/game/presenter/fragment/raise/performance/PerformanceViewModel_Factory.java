@@ -3,11 +3,11 @@ package com.tallavan.game.presenter.fragment.raise.performance;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import performance.GetPerformanceUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class PerformanceViewModel_Factory implements Factory<PerformanceViewModel> {
   private final Provider<GetPerformanceUseCase> getUserLogCaseProvider;
 

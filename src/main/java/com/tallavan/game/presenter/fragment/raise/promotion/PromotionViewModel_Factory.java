@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.raise.promotion;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.promotion2.PromotionUseCase;
 import app.promotion2.PromotionCodeUseCase;
 import app.promotion2.PromotionStatusUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class PromotionViewModel_Factory implements Factory<PromotionViewModel> {
   private final Provider<PromotionStatusUseCase> getExtensionForMeCaseProvider;
 

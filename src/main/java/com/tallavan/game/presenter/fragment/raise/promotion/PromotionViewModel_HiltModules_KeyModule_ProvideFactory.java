@@ -1,10 +1,10 @@
 package com.tallavan.game.presenter.fragment.raise.promotion;
 
 import dagger.internal.Factory;
-import app.util.base.Preconditions;
-import app.util.base.u344c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class PromotionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +17,7 @@ public final class PromotionViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     // Wraps the key returned by KeyModule.provide().
-    return Preconditions.㑌(PromotionViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PromotionViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.raise.records;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.records.usecase.RecordsUseCase;
 
 @TypeScopeMarker
-public final class ReceivingRecordsViewModel_Factory implements ValueProvider<ReceivingRecordsViewModel> {
+public final class ReceivingRecordsViewModel_Factory implements Factory<ReceivingRecordsViewModel> {
   private final Provider<RecordsUseCase> getRewardsLogCaseProvider;
 
   public ReceivingRecordsViewModel_Factory(Provider<RecordsUseCase> getRewardsLogCaseProvider) {

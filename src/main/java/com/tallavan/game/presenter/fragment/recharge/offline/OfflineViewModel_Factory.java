@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.recharge.offline;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.offline2.OfflineGamesUseCase;
 import app.offline2.OfflineResultUseCase;
 
 @TypeScopeMarker
-public final class OfflineViewModel_Factory implements ValueProvider<OfflineViewModel> {
+public final class OfflineViewModel_Factory implements Factory<OfflineViewModel> {
   private final Provider<OfflineGamesUseCase> getUnlineBanksCaseProvider;
 
   private final Provider<OfflineResultUseCase> postOfflineCaseProvider;

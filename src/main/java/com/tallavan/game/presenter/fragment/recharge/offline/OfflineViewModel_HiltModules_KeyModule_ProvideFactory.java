@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.recharge.offline;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class OfflineViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class OfflineViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   /**
    * Defers to the static provide(), so both paths return the same key.
    */
@@ -22,7 +22,7 @@ public final class OfflineViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(OfflineViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OfflineViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.recharge.online;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.online.usecase.OnlineInfoUseCase;
 import app.online.usecase.OnlineStateUseCase;
 
 @TypeScopeMarker
-public final class OnlineViewModel_Factory implements ValueProvider<OnlineViewModel> {
+public final class OnlineViewModel_Factory implements Factory<OnlineViewModel> {
   private final Provider<OnlineInfoUseCase> channelListCaseProvider;
 
   private final Provider<OnlineStateUseCase> postOnlineCaseProvider;

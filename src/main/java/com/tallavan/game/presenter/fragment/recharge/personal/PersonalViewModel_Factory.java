@@ -7,7 +7,7 @@ import com.tallavan.game.data.source.AppDatabase;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import recharge.RechargePersonList;
 
@@ -16,7 +16,7 @@ import recharge.RechargePersonList;
  * dependencies are resolved at creation time, not when the factory is built.
  */
 @TypeScopeMarker
-public final class PersonalViewModel_Factory implements ValueProvider<PersonalViewModel> {
+public final class PersonalViewModel_Factory implements Factory<PersonalViewModel> {
   private final Provider<RechargePersonList> rechargePersonListProvider;
 
   private final Provider<Context> contextProvider;

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.recharge.personal;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class PersonalViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class PersonalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class PersonalViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Delegates to KeyModule so the key string has a single source.
    */
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(PersonalViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PersonalViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

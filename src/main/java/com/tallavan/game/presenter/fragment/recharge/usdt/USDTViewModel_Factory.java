@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.recharge.usdt;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.usdt.usecase.UsdtInfoUseCase;
 import app.usdt.usecase.UserInfoUseCase;
 
 @TypeScopeMarker
-public final class USDTViewModel_Factory implements ValueProvider<USDTViewModel> {
+public final class USDTViewModel_Factory implements Factory<USDTViewModel> {
   /**
    * Both use cases are held as Providers and are only resolved when get() is called.
    */

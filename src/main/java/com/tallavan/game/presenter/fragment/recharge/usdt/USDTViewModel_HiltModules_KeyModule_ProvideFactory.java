@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.recharge.usdt;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class USDTViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class USDTViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class USDTViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(USDTViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(USDTViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

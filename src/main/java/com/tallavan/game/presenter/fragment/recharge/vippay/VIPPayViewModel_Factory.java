@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.recharge.vippay;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.payment.usecase.BalanceUseCase;
 import app.payment.usecase.PaymentUseCase;
 
 @TypeScopeMarker
-public final class VIPPayViewModel_Factory implements ValueProvider<VIPPayViewModel> {
+public final class VIPPayViewModel_Factory implements Factory<VIPPayViewModel> {
   /**
    * Providers defer creating the use cases until get() runs.
    */

@@ -4,11 +4,11 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
 import app.settings.SettingsUseCase;
 
-@u344c_2
+@DaggerGenerated
 public final class AboutViewModel_Factory implements Factory<AboutViewModel> {
   private final Provider<SettingsUseCase> updateCaseProvider;
 

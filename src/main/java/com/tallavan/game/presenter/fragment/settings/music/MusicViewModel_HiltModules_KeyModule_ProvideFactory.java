@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.settings.music;
 
 import dagger.internal.Factory;
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class MusicViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {

@@ -6,9 +6,9 @@ import app.network.PrefsStore;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class ThemeViewModel_Factory implements Factory<ThemeViewModel> {
   /**
    * Holds the provider rather than a PrefsStore, so resolution waits until get().

@@ -10,9 +10,9 @@ import app.network.PrefsStore;
 
 import dagger.internal.Factory;
 
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
   /**
    * Providers are held instead of instances, so none of the three dependencies is resolved before

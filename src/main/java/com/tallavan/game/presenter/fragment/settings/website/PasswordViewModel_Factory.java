@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.usecase.LoginVerifyUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class PasswordViewModel_Factory implements ValueProvider<PasswordViewModel> {
+public final class PasswordViewModel_Factory implements Factory<PasswordViewModel> {
   private final Provider<LoginVerifyUseCase> resetPasswordProvider;
 
   public PasswordViewModel_Factory(Provider<LoginVerifyUseCase> resetPasswordProvider) {

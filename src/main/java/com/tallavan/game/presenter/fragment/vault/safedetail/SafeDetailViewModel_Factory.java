@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.vault.safedetail;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import account.GetAccountDetailCase;
 
 @TypeScopeMarker
-public final class SafeDetailViewModel_Factory implements ValueProvider<SafeDetailViewModel> {
+public final class SafeDetailViewModel_Factory implements Factory<SafeDetailViewModel> {
   private final Provider<GetAccountDetailCase> getAccountDetailCaseProvider;
 
   public SafeDetailViewModel_Factory(

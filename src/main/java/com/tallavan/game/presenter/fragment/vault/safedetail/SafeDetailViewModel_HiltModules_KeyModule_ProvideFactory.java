@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.vault.safedetail;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class SafeDetailViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(SafeDetailViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SafeDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.vault.safeinto;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.flow.usecase.GetFlowDataUseCase;
 
 @TypeScopeMarker
-public final class SafeInfoViewModel_Factory implements ValueProvider<SafeInfoViewModel> {
+public final class SafeInfoViewModel_Factory implements Factory<SafeInfoViewModel> {
   private final Provider<GetFlowDataUseCase> safeBoxIntoCaseProvider;
 
   public SafeInfoViewModel_Factory(Provider<GetFlowDataUseCase> safeBoxIntoCaseProvider) {

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.vault.safeinto;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class SafeInfoViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(SafeInfoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SafeInfoViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -7,7 +7,7 @@ import app.util.base.MethodRetainedMarker;
 
 import member.MemberInfoCase;
 
-import core.MembersInjector;
+import dagger.MembersInjector;
 
 @TypeScopeMarker
 public final class SafeIntoFragment_MembersInjector implements MembersInjector<SafeIntoFragment> {

@@ -7,7 +7,7 @@ import app.util.base.TypeScopeMarker;
 
 import member.MemberInfoCase;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's injected fields from providers; the injector holds only the provider, never

@@ -1,10 +1,10 @@
 package com.tallavan.game.presenter.fragment.vault.safeout;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class SafeOutViewModel_Factory implements ValueProvider<SafeOutViewModel> {
+public final class SafeOutViewModel_Factory implements Factory<SafeOutViewModel> {
   @Override
   public SafeOutViewModel get() {
     return newInstance();

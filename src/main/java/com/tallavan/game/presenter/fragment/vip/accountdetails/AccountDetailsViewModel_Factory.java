@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.vip.accountdetails;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import account.GetAccountDetailCase;
 import account.GetTradeTypeCase;
 
 @TypeScopeMarker
-public final class AccountDetailsViewModel_Factory implements ValueProvider<AccountDetailsViewModel> {
+public final class AccountDetailsViewModel_Factory implements Factory<AccountDetailsViewModel> {
   /**
    * Stores providers rather than instances, so each view model gets its use cases at the moment it
    * is built.

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.vip.accountdetails;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(AccountDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AccountDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

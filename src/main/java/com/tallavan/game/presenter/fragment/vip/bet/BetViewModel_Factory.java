@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.vip.bet;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import game.GetGameNameCase;
 
 @TypeScopeMarker
-public final class BetViewModel_Factory implements ValueProvider<BetViewModel> {
+public final class BetViewModel_Factory implements Factory<BetViewModel> {
   private final Provider<GetGameNameCase> getGameNameCaseProvider;
 
   public BetViewModel_Factory(Provider<GetGameNameCase> getGameNameCaseProvider) {

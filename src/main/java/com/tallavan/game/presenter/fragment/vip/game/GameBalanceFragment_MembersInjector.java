@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import member.MemberInfoCase;
 
-import app.util.base.u5e4_2;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets GameBalanceFragment.memberInfoCase. Each injectMembers call asks the provider again, so
@@ -31,7 +31,7 @@ public final class GameBalanceFragment_MembersInjector implements MembersInjecto
     return new GameBalanceFragment_MembersInjector(memberInfoCaseProvider);
   }
 
-  @u5e4_2
+  @InjectedFieldSignature("com.tallavan.game.presenter.fragment.vip.game.GameBalanceFragment.memberInfoCase")
   public static void injectMemberInfoCase(GameBalanceFragment instance,
       MemberInfoCase memberInfoCase) {
     // Another class writes this field directly, so memberInfoCase must stay non-private within

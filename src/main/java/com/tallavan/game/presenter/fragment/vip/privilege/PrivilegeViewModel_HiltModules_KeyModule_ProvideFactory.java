@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.vip.privilege;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so one shared instance serves every caller.

@@ -7,12 +7,12 @@ import app.usecase.AccountUseCase;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.domain2.BindPhoneUseCase;
 
 @TypeScopeMarker
-public final class SecurityViewModel_Factory implements ValueProvider<SecurityViewModel> {
+public final class SecurityViewModel_Factory implements Factory<SecurityViewModel> {
   private final Provider<BindPhoneUseCase> bindPhoneCaseProvider;
 
   private final Provider<AccountUseCase> loginCodeCaseProvider;

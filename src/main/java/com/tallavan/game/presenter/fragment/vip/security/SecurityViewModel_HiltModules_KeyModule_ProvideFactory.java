@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.vip.security;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

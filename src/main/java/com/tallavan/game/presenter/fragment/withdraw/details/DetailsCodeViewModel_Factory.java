@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.fragment.withdraw.details;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.withdrawal2.WithdrawalDetailUseCase;
 
 @TypeScopeMarker
-public final class DetailsCodeViewModel_Factory implements ValueProvider<DetailsCodeViewModel> {
+public final class DetailsCodeViewModel_Factory implements Factory<DetailsCodeViewModel> {
   private final Provider<WithdrawalDetailUseCase> withdrawalDetailCaseProvider;
 
   public DetailsCodeViewModel_Factory(

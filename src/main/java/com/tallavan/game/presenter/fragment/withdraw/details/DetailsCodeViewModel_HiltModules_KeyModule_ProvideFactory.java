@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.withdraw.details;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class DetailsCodeViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class DetailsCodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

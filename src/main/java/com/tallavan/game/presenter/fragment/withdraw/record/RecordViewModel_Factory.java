@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.withdrawal.WithdrawalActUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class RecordViewModel_Factory implements ValueProvider<RecordViewModel> {
+public final class RecordViewModel_Factory implements Factory<RecordViewModel> {
   /**
    * Holds a WithdrawalActUseCase provider despite the field name; RecordViewModel's constructor
    * takes that type.

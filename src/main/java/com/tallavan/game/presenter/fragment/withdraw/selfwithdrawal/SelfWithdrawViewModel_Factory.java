@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.withdrawal3.WithdrawalCountUseCase;
 import app.withdrawal3.WithdrawalSubmitUseCase;
@@ -16,7 +16,7 @@ import app.withdrawal3.WithdrawalStatusUseCase;
  * when the factory is created.
  */
 @TypeScopeMarker
-public final class SelfWithdrawViewModel_Factory implements ValueProvider<SelfWithdrawViewModel> {
+public final class SelfWithdrawViewModel_Factory implements Factory<SelfWithdrawViewModel> {
   private final Provider<WithdrawalCountUseCase> bindManagerCaseProvider;
 
   private final Provider<WithdrawalStatusUseCase> withdrawalIsOpenCaseProvider;

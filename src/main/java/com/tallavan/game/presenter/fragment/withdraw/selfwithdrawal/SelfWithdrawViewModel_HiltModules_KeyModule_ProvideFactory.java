@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal;
 
-import base.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() hands out one shared instance.
  */
 @TypeScopeMarker
-public final class SelfWithdrawViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class SelfWithdrawViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class SelfWithdrawViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // Fails at this point if the key module returns null, so null never enters the key set.
-    return NullChecks.requireNonNullFromProvider(SelfWithdrawViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SelfWithdrawViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.withdraw.walletmng;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.withdrawal3.WithdrawalCountUseCase;
 import app.wallet.domain.WalletUseCase;
@@ -13,7 +13,7 @@ import app.wallet.domain.WalletUseCase;
  * call time.
  */
 @TypeScopeMarker
-public final class WalletMngViewModel_Factory implements ValueProvider<WalletMngViewModel> {
+public final class WalletMngViewModel_Factory implements Factory<WalletMngViewModel> {
   private final Provider<WithdrawalCountUseCase> bindManagerCaseProvider;
 
   private final Provider<WalletUseCase> cancelBindCaseProvider;

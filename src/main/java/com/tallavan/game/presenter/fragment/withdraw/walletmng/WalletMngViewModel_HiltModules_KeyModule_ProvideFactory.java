@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.fragment.withdraw.walletmng;
 
-import base.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() hands out one shared instance.
  */
 @TypeScopeMarker
-public final class WalletMngViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class WalletMngViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class WalletMngViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     // Fails at this point if the key module returns null, so null never enters the key set.
-    return NullChecks.requireNonNullFromProvider(WalletMngViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(WalletMngViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import app.lottery.usecase.LotteryListUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for the use case again and builds a new LotteryRecordViewModel. The
  * factory itself holds no view model.
  */
 @TypeScopeMarker
-public final class LotteryRecordViewModel_Factory implements ValueProvider<LotteryRecordViewModel> {
+public final class LotteryRecordViewModel_Factory implements Factory<LotteryRecordViewModel> {
   private final Provider<LotteryListUseCase> recordProvider;
 
   public LotteryRecordViewModel_Factory(Provider<LotteryListUseCase> recordProvider) {

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.games.baccarat.history;
 
-import base.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class LotteryRecordViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class LotteryRecordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class LotteryRecordViewModel_HiltModules_KeyModule_ProvideFactory i
    * Reads the string straight from KeyModule, so both places always give the same key.
    */
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(LotteryRecordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LotteryRecordViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

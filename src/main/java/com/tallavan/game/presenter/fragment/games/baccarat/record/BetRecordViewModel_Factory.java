@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import app.lottery.usecase.LotteryPurchaseUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for the purchase use case again and builds a new
  * BetRecordViewModel. The factory keeps no view model.
  */
 @TypeScopeMarker
-public final class BetRecordViewModel_Factory implements ValueProvider<BetRecordViewModel> {
+public final class BetRecordViewModel_Factory implements Factory<BetRecordViewModel> {
   private final Provider<LotteryPurchaseUseCase> betRecordProvider;
 
   public BetRecordViewModel_Factory(Provider<LotteryPurchaseUseCase> betRecordProvider) {

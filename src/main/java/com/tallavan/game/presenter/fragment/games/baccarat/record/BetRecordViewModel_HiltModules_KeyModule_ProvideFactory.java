@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.games.baccarat.record;
 
-import base.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BetRecordViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class BetRecordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,7 +23,7 @@ public final class BetRecordViewModel_HiltModules_KeyModule_ProvideFactory imple
    * Delegates to KeyModule, so this key can never differ from the module's string.
    */
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(BetRecordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BetRecordViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

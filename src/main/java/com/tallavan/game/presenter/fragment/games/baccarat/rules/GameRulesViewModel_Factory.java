@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import app.lottery.usecase.LotteryStatusUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for the status use case again and builds a new GameRulesViewModel.
  * Nothing is cached here.
  */
 @TypeScopeMarker
-public final class GameRulesViewModel_Factory implements ValueProvider<GameRulesViewModel> {
+public final class GameRulesViewModel_Factory implements Factory<GameRulesViewModel> {
   private final Provider<LotteryStatusUseCase> ruleProvider;
 
   public GameRulesViewModel_Factory(Provider<LotteryStatusUseCase> ruleProvider) {

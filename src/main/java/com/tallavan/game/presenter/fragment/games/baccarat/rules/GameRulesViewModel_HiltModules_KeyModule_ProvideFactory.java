@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.games.baccarat.rules;
 
-import base.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class GameRulesViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class GameRulesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class GameRulesViewModel_HiltModules_KeyModule_ProvideFactory imple
    * Delegates to KeyModule, so this key always matches the module's string.
    */
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(GameRulesViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameRulesViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

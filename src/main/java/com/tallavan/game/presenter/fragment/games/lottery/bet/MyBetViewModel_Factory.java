@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.games.lottery.bet;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.lottery.usecase.LotteryPurchaseUseCase;
 
@@ -12,7 +12,7 @@ import app.lottery.usecase.LotteryPurchaseUseCase;
  * at that moment.
  */
 @TypeScopeMarker
-public final class MyBetViewModel_Factory implements ValueProvider<MyBetViewModel> {
+public final class MyBetViewModel_Factory implements Factory<MyBetViewModel> {
   private final Provider<LotteryPurchaseUseCase> lotteryBetRecordProvider;
 
   public MyBetViewModel_Factory(Provider<LotteryPurchaseUseCase> lotteryBetRecordProvider) {

@@ -1,14 +1,14 @@
 package com.tallavan.game.presenter.fragment.games.lottery.bet;
 
-import injection.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MyBetViewModel's key string. It has no state, so a single shared instance is reused.
  */
 @TypeScopeMarker
-public final class MyBetViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class MyBetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class MyBetViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(MyBetViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBetViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

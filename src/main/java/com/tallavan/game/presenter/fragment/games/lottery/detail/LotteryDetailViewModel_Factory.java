@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.games.lottery.detail;
 import javax.inject.Provider;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.lottery.usecase.LotteryListUseCase;
 
@@ -12,7 +12,7 @@ import app.lottery.usecase.LotteryListUseCase;
  * provider per call.
  */
 @TypeScopeMarker
-public final class LotteryDetailViewModel_Factory implements ValueProvider<LotteryDetailViewModel> {
+public final class LotteryDetailViewModel_Factory implements Factory<LotteryDetailViewModel> {
   private final Provider<LotteryListUseCase> lotteryOpenDetailProvider;
 
   public LotteryDetailViewModel_Factory(Provider<LotteryListUseCase> lotteryOpenDetailProvider) {

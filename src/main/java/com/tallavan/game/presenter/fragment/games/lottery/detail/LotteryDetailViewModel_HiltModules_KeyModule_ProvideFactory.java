@@ -1,15 +1,15 @@
 package com.tallavan.game.presenter.fragment.games.lottery.detail;
 
-import injection.NullChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LotteryDetailViewModel's key string. It has no state, so one shared instance serves all
  * callers.
  */
 @TypeScopeMarker
-public final class LotteryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class LotteryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class LotteryDetailViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    return NullChecks.requireNonNullFromProvider(LotteryDetailViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LotteryDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

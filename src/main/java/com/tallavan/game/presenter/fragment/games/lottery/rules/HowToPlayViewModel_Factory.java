@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import app.lottery.usecase.LotteryStatusUseCase;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class HowToPlayViewModel_Factory implements ValueProvider<HowToPlayViewModel> {
+public final class HowToPlayViewModel_Factory implements Factory<HowToPlayViewModel> {
   /**
    * The provider is stored rather than resolved, so no use case is obtained until get() runs.
    */

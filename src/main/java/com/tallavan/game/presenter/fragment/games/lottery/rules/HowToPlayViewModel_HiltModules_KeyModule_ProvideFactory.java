@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.games.lottery.rules;
 
-import factory.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class HowToPlayViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class HowToPlayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class HowToPlayViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     // Throws here if the key provider returns null, instead of failing later at lookup.
-    return ProviderChecks.requireNonNullFromProvider(HowToPlayViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HowToPlayViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

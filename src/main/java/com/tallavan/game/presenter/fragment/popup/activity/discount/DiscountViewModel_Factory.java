@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import usecase.ActivityUpdateUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class DiscountViewModel_Factory implements ValueProvider<DiscountViewModel> {
+public final class DiscountViewModel_Factory implements Factory<DiscountViewModel> {
     private final Provider<ActivityUpdateUseCase> activityListCaseProvider;
 
     public DiscountViewModel_Factory(

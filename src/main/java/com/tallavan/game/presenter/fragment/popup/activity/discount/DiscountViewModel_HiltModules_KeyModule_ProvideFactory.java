@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.popup.activity.discount;
 
-import base.ProviderChecks;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class DiscountViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class DiscountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     // Returns the same constant key on every call, and the factory holds no state.
@@ -17,7 +17,7 @@ public final class DiscountViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return ProviderChecks.requireNonNullFromProvider(DiscountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DiscountViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -6,9 +6,9 @@ import usecase.ActivityDetailUseCase;
 import usecase.ActivityStatusUseCase;
 
 import dagger.internal.Factory;
-import app.util.base.u344c_2;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class TaskDiscountViewModel_Factory implements Factory<TaskDiscountViewModel> {
   private final Provider<ActivityDetailUseCase> activityTaskListCaseProvider;
 

@@ -1,10 +1,10 @@
 package com.tallavan.game.presenter.fragment.popup.task.discount_task;
 
 import dagger.internal.Factory;
-import app.util.base.Preconditions;
-import app.util.base.u344c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
 
-@u344c_2
+@DaggerGenerated
 public final class TaskDiscountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +17,7 @@ public final class TaskDiscountViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // Wraps the key returned by KeyModule.provide().
-    return Preconditions.㑌(TaskDiscountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TaskDiscountViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

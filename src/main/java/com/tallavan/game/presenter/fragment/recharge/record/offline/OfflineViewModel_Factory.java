@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import app.withdrawal.WithdrawalActUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OfflineViewModel on every get(). The use case is taken from its provider each
  * time, never cached here.
  */
 @TypeScopeMarker
-public final class OfflineViewModel_Factory implements ValueProvider<OfflineViewModel> {
+public final class OfflineViewModel_Factory implements Factory<OfflineViewModel> {
   private final Provider<WithdrawalActUseCase> withdrawalDetailCaseProvider;
 
   public OfflineViewModel_Factory(

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import app.withdrawal.WithdrawalActUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OnlineRecordViewModel on every get(). The use case is taken from its provider each
  * time, never cached here.
  */
 @TypeScopeMarker
-public final class OnlineRecordViewModel_Factory implements ValueProvider<OnlineRecordViewModel> {
+public final class OnlineRecordViewModel_Factory implements Factory<OnlineRecordViewModel> {
   private final Provider<WithdrawalActUseCase> withdrawalDetailCaseProvider;
 
   public OnlineRecordViewModel_Factory(

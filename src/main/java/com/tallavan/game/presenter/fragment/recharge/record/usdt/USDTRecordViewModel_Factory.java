@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.withdrawal.WithdrawalActUseCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class USDTRecordViewModel_Factory implements ValueProvider<USDTRecordViewModel> {
+public final class USDTRecordViewModel_Factory implements Factory<USDTRecordViewModel> {
   /**
    * A Provider is kept rather than an instance, so the use case is only requested when get() runs.
    */

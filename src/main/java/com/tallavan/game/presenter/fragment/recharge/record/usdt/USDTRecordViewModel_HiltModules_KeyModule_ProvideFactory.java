@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.recharge.record.usdt;
 
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class USDTRecordViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class USDTRecordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class USDTRecordViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return Preconditions.requireNonNullFromProvider(USDTRecordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(USDTRecordViewModel_HiltModules.KeyModule.provide());
   }
 
   /**
