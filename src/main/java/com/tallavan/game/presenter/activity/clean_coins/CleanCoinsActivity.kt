@@ -13,7 +13,7 @@ import com.tallavan.game.presenter.widget.HeaderPath
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CleanCoinsActivity : BaseActivity<ActivityCleanCoinsBinding,
+class CleanCoinsActivity : Hilt_CleanCoinsActivity<ActivityCleanCoinsBinding,
 		CleanCoinsViewModel>({ ActivityCleanCoinsBinding.inflate(it) }, CleanCoinsViewModel::class),
 	MainTabsInterActor, IxriZaInterActor {
 	// Restored in retrieveState before initialize runs, so initIdFrame receives the saved tab.

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerServiceActivity :
-    BaseActivity<
+    Hilt_CustomerServiceActivity<
             ActivityCustomerServiceBinding,
             CustomerServiceViewModel,
             >(ActivityCustomerServiceBinding::inflate, CustomerServiceViewModel::class) {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExtensionActivity :
-    BaseActivity<ActivityRaiseBinding,NoneViewModel>({ActivityRaiseBinding.inflate(it)}, NoneViewModel::class ),
+    Hilt_ExtensionActivity<ActivityRaiseBinding,NoneViewModel>({ActivityRaiseBinding.inflate(it)}, NoneViewModel::class ),
     MainTabsInterActor {
 
     // Tab that is selected now. It is written to the saved state and passed to the tab view when

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionActivity :
-    BaseActivity<ActivityPromotionStratBinding, NoneViewModel>({ ActivityPromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
+    Hilt_PromotionActivity<ActivityPromotionStratBinding, NoneViewModel>({ ActivityPromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
 
     // Set by the message observer. It stays null until a value arrives and is cleared in
     // onDestroy.

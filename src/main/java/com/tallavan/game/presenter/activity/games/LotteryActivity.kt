@@ -53,7 +53,7 @@ import common.showLotteryDetailDialog
 import common.showShortToast
 
 @AndroidEntryPoint
-class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, LotteryViewModel::class) {
+class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryViewModel>(ActivityLotteryBinding::inflate, LotteryViewModel::class) {
     private var fdown: Int = 0
     private var countDown: Int = 0
     var name: String = ""

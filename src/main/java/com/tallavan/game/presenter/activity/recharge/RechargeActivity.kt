@@ -39,7 +39,7 @@ import ui.showShortToast
  * 客户充值页面(統整)
  * */
 @AndroidEntryPoint
-class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel>(
+class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, RechargeViewModel>(
     ActivityRechargeBinding::inflate,
     RechargeViewModel::class
 ) {

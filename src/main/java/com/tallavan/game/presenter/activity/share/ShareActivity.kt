@@ -9,7 +9,6 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import app.ui.ImageLoadUtils
-import app.ui.ViewModelActivity
 import app.ui.saveBitmapToGallery
 import app.ui.shareImage
 import com.google.zxing.BarcodeFormat
@@ -29,7 +28,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
 @AndroidEntryPoint
-class ShareActivity : ViewModelActivity<ActivityShareBinding, NoneViewModel>(ActivityShareBinding::inflate, NoneViewModel::class) {
+class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, NoneViewModel>(ActivityShareBinding::inflate, NoneViewModel::class) {
     private var uri: Uri? = null
     private var url: String? = null
     private var member_code: String? = null

@@ -8,7 +8,7 @@ import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VaultActivity : BaseActivity<ActivityVaultBinding, NoneViewModel>(
+class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding, NoneViewModel>(
     ActivityVaultBinding::inflate,
     NoneViewModel::class
 ), MainTabsInterActor {

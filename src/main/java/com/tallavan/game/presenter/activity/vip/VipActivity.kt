@@ -10,7 +10,7 @@ import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VipActivity : BaseActivity<ActivityVipBinding, NoneViewModel>(
+class VipActivity : Hilt_VipActivity<ActivityVipBinding, NoneViewModel>(
     ActivityVipBinding::inflate,
     NoneViewModel::class
 ), MainTabsInterActor {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratChipsDialog :
-    CommonBaseDialog<DialogBaccaratChipsBinding, BaccaratChipsViewModel>(
+    Hilt_BaccaratChipsDialog(
         DialogBaccaratChipsBinding::inflate,
     BaccaratChipsViewModel::class
 ){

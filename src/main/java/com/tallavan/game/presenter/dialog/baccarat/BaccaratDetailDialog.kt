@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratDetailDialog :
-    CommonBaseDialog<DialogLotteryDetailsBinding, NoneViewModel>(
+    Hilt_BaccaratDetailDialog(
         DialogLotteryDetailsBinding::inflate,
     NoneViewModel::class
 ){

@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.tallavan.game.databinding.DialogLotteryDetailsBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.dialog.BASE_POSITION
-import com.tallavan.game.presenter.dialog.BaseDialog
 import com.tallavan.game.presenter.fragment.BaseFragment
 import com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetFragment
 import com.tallavan.game.presenter.fragment.games.lottery.detail.LotteryDetailFragment
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LotteryDetailDialog :
-    BaseDialog<DialogLotteryDetailsBinding, NoneViewModel>(
+    Hilt_LotteryDetailDialog(
         DialogLotteryDetailsBinding::inflate,
         NoneViewModel::class
     ) {

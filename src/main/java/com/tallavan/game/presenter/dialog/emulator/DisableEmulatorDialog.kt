@@ -2,13 +2,12 @@ package com.tallavan.game.presenter.dialog.emulator
 
 import com.tallavan.game.databinding.DialogDisableEmulatorBinding
 import com.tallavan.game.presenter.NoneViewModel
-import com.tallavan.game.presenter.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class DisableEmulatorDialog :
-    BaseDialog<DialogDisableEmulatorBinding, NoneViewModel>(
+    Hilt_DisableEmulatorDialog(
         DialogDisableEmulatorBinding::inflate,
         NoneViewModel::class
     ) {

@@ -4,12 +4,11 @@ import android.content.Intent
 import app.databinding.DialogNoInternetBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
-import com.tallavan.game.presenter.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NoInternetDialog :
-    BaseDialog<DialogNoInternetBinding, NoneViewModel>(
+    Hilt_NoInternetDialog(
         DialogNoInternetBinding::inflate,
         NoneViewModel::class
     ) {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AmountListDialog: ViewBindingDialogFragment<DialogAmountlistBinding, NoneViewModel, NoneViewModel>(
+class AmountListDialog: Hilt_AmountListDialog(
     DialogAmountlistBinding::inflate,
     NoneViewModel::class
 ) {

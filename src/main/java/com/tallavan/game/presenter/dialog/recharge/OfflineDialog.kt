@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class OfflineDialog : ViewBindingDialogFragment<DialogOfflineSuccessBinding, NoneViewModel, NoneViewModel>(
+class OfflineDialog : Hilt_OfflineDialog(
     DialogOfflineSuccessBinding::inflate,
     NoneViewModel::class
 ) {

@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsDialog :
-    BaseDialogFragment<DialogSetupBinding, SettingsViewModel>(
+    Hilt_SettingsDialog(
         DialogSetupBinding::inflate, SettingsViewModel::class) {
 
     companion object {

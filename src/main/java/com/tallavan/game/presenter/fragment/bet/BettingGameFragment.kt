@@ -24,7 +24,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BettingGameFragment : BaseFragment<BettingGameViewModel, FragmentBettingGameBinding>(FragmentBettingGameBinding::inflate, BettingGameViewModel::class) {
+class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding::inflate, BettingGameViewModel::class) {
 
     /**
      * Order matches getTime(): position 0 is "today", 1 is "yesterday", 2 is "month".

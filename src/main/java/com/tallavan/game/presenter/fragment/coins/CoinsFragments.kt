@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CoinsFragments :
-    BaseFragment<FragmentCoinsBinding, NoneViewModel>(FragmentCoinsBinding::inflate, NoneViewModel::class) {
+    Hilt_CoinsFragments(FragmentCoinsBinding::inflate, NoneViewModel::class) {
 
     private var platformsList: List<IxriZaPlatformsList>? = null
     private var ixriZaList: IxriZaList? = null

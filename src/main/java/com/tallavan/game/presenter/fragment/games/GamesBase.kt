@@ -48,7 +48,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GamesBase : HiltGamesBase<FragmentGamesBaseBinding, GamesViewModel>(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
+class GamesBase : Hilt_GamesBase(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
 
     /**
      * Stays null until a non-empty list arrives; the filter and animation calls on it are

@@ -41,7 +41,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class GroupGameBase :
-    BaseFragment<GamesViewModel, FragmentGamesBaseBinding>(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
+    Hilt_GroupGameBase(FragmentGamesBaseBinding::inflate, GamesViewModel::class) {
     companion object {
         val FRAGMENT_NAME: String = GroupGameBase::class.java.canonicalName
 

@@ -27,8 +27,7 @@ import util.DimenUtil
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class InnerGameBase : BaseFragment<InnerGamesBaseBinding, GamesViewModel>
-    (InnerGamesBaseBinding::inflate, GamesViewModel::class) {
+class InnerGameBase : Hilt_InnerGameBase(InnerGamesBaseBinding::inflate, GamesViewModel::class) {
     private val currentFragment = LiveEvent<Fragment?>()
 
 

@@ -27,7 +27,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<FragmentMainBinding, MainViewModel>(FragmentMainBinding::inflate, MainViewModel::class),
+    Hilt_MainFragment(FragmentMainBinding::inflate, MainViewModel::class),
     MainTabsInterActor {
 
     /**

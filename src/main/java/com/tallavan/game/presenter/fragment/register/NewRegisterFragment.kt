@@ -31,7 +31,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class NewRegisterFragment private constructor()
-    : BasePlayGameFragment<FragmentNewRegisterBinding, NewRegisterViewModel>(
+    : Hilt_NewRegisterFragment(
     FragmentNewRegisterBinding::inflate, NewRegisterViewModel::class) {
 
     companion object {

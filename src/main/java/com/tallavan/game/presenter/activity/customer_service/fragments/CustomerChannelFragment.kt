@@ -15,9 +15,9 @@ import app.channel.model.CustomerChannelData
 
 @AndroidEntryPoint
 class CustomerChannelFragment(
-    private val data: List<CustomerChannelData>,
-    private val setOnRefreshListener: () -> Unit,
-    private val setOnFinishedListener: (() -> Unit) -> Unit
+    private val data: List<CustomerChannelData> = emptyList(),
+    private val setOnRefreshListener: () -> Unit = {},
+    private val setOnFinishedListener: (() -> Unit) -> Unit = {}
 ) :
     Hilt_CustomerChannelFragment<FragmentCustomerChannelBinding, NoneViewModel>(
         FragmentCustomerChannelBinding::inflate,

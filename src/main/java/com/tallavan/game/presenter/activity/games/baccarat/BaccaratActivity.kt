@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class BaccaratActivity : BaseGamesActivity<ActivityBaccaratBinding>() {
+class BaccaratActivity : Hilt_BaccaratActivity() {
 
     private fun animateCard() {
         // Posted runnables can fire after finish(), so no card is drawn once the activity is

@@ -1,7 +1,6 @@
 package com.tallavan.game.presenter.activity.recharge.record
 
 import android.os.Bundle
-import app.ui.ViewModelActivity
 import app.ui.hasNewMessage
 import app.ui.observe
 import com.tallavan.game.databinding.ActivityRechargehistoryBinding
@@ -10,7 +9,7 @@ import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeHistoryActivity : ViewModelActivity<ActivityRechargehistoryBinding, NoneViewModel>(ActivityRechargehistoryBinding::inflate, NoneViewModel::class),
+class RechargeHistoryActivity : Hilt_RechargeHistoryActivity<ActivityRechargehistoryBinding, NoneViewModel>(ActivityRechargehistoryBinding::inflate, NoneViewModel::class),
     MainTabsInterActor {
 
     private var indexTab: Int = 0

@@ -15,7 +15,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BetInfoDialog : BaseHiltBindingDialog<DialogBaccaratBetInfoBinding, NoneViewModel>(
+class BetInfoDialog : Hilt_BetInfoDialog(
     DialogBaccaratBetInfoBinding::inflate,
     NoneViewModel::class
 ) {

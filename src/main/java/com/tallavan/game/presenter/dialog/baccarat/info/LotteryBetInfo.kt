@@ -12,7 +12,7 @@ import com.tallavan.game.presenter.activity.games.adapter.LotteryNewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LotteryBetInfo : BaseHiltBindingDialog<DialogLotteryBetInfoBinding, NoneViewModel>(
+class LotteryBetInfo : Hilt_LotteryBetInfo(
     DialogLotteryBetInfoBinding::inflate,
     NoneViewModel::class
 ) {

@@ -34,8 +34,7 @@ import ui.showNavigationDialog
 import java.util.Arrays
 
 @AndroidEntryPoint
-class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, BankPassMobileViewModel>
-(DialogBankpasswordmobileBinding::inflate, BankPassMobileViewModel::class) {
+class BankPassMobileDialog : Hilt_BankPassMobileDialog(DialogBankpasswordmobileBinding::inflate, BankPassMobileViewModel::class) {
 
     /**
      * Null until the box status arrives; confirm treats null like false and takes the set-password

@@ -14,7 +14,7 @@ import request.WithdrawalApplyParams
 import request.WithdrawalPassParams
 
 @AndroidEntryPoint
-class BankPasswordDialog : BankPasswordBaseDialog<DialogBankpasswordmobileBinding, BankPasswordViewModel>(
+class BankPasswordDialog : Hilt_BankPasswordDialog(
     DialogBankpasswordmobileBinding::inflate, BankPasswordViewModel::class
 ) {
     private var isSettingPwd: Boolean? = null

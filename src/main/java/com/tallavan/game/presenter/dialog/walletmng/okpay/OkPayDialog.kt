@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OkPayDialog : BaseDialogFragment<BankCardViewModel, DialogOkpayBinding>(
+class OkPayDialog : Hilt_OkPayDialog(
     DialogOkpayBinding::inflate,
     BankCardViewModel::class
 ) {

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WithdrawalSuccessDialog :
-    BaseDialogFragment<NoneViewModel, DialogWithdrawalSuccessBinding>(
+    Hilt_WithdrawalSuccessDialog(
         DialogWithdrawalSuccessBinding::inflate,
         NoneViewModel::class
     ) {

@@ -18,7 +18,7 @@ import com.tallavan.game.presenter.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RateFragment : BaseFragment<FragmentRatioBinding, RateViewModel>(FragmentRatioBinding::inflate, RateViewModel::class) {
+class RateFragment : Hilt_RateFragment(FragmentRatioBinding::inflate, RateViewModel::class) {
 
     private lateinit var setupAdapter: FragmentListAdapter
 

@@ -24,7 +24,7 @@ import ui.observe
 import ui.showShortToast
 
 @AndroidEntryPoint
-class LotteryFragment : HiltBaseFragment<FragmentLotteryBinding, LotteryFragmentViewModel>(
+class LotteryFragment : Hilt_LotteryFragment(
     FragmentLotteryBinding::inflate,
     LotteryFragmentViewModel::class
 ), LotteryFragmentInterActor {

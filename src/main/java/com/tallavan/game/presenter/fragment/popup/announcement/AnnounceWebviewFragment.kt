@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class AnnounceWebviewFragment : BaseFragment<FragmentAnnounceWebviewBinding, NoneViewModel>(
+class AnnounceWebviewFragment : Hilt_AnnounceWebviewFragment(
     FragmentAnnounceWebviewBinding::inflate,
     NoneViewModel::class
 ) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OfflineFragment :
-    BaseFragment<FragmentOfflineBinding, OfflineViewModel>(
+    Hilt_OfflineFragment(
         FragmentOfflineBinding::inflate, OfflineViewModel::class
     ) {
 

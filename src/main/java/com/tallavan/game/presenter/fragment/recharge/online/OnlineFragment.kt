@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * 線上充值
  */
 @AndroidEntryPoint
-class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>(
+class OnlineFragment : Hilt_OnlineFragment(
     FragmentOnlineBinding::inflate, OnlineViewModel::class
 ) {
 

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 充值：个人页面
  */
 @AndroidEntryPoint
-class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel>(
+class PersonalFragment : Hilt_PersonalFragment(
     FragmentPersonalBinding::inflate,
     PersonalViewModel::class
 ) {

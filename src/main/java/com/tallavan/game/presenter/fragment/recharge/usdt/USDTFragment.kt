@@ -38,7 +38,7 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class USDTFragment :
-    OtherBaseFragment<USDTViewModel, FragmentUsdtBinding>(
+    Hilt_USDTFragment(
         FragmentUsdtBinding::inflate,
         USDTViewModel::class
     ), TextWatcher {

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VIPPayFragment : BaseFragment<FragmentRechVippayBinding, VIPPayViewModel>(FragmentRechVippayBinding::inflate, VIPPayViewModel::class) {
+class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, VIPPayViewModel::class) {
     private var isVipPayDepositSuccess = false
     private var maxAmount = 0
     private var rechargeList: RechargeList? = null

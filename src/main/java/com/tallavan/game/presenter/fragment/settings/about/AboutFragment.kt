@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AboutFragment : NewEliminate<AboutViewModel, FragmentAboutBinding>(
+class AboutFragment : Hilt_AboutFragment(
 	FragmentAboutBinding::inflate,
 	AboutViewModel::class
 ) {

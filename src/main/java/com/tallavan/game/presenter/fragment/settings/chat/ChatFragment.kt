@@ -5,7 +5,7 @@ import app.databinding.FragmentChatBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(
+class ChatFragment : Hilt_ChatFragment(
     FragmentChatBinding::inflate, ChatViewModel::class
 ) {
     //region For Initialize

@@ -7,7 +7,7 @@ import com.tallavan.game.databinding.FragmentMusicBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MusicFragment : BaseFragment<FragmentMusicBinding, MusicViewModel>(
+class MusicFragment : Hilt_MusicFragment(
     FragmentMusicBinding::inflate, MusicViewModel::class
 ) {
     //region For Initialize

@@ -6,7 +6,7 @@ import app.databinding.FragmentThemeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemeFragment : BaseFragment<FragmentThemeBinding, ThemeViewModel>(
+class ThemeFragment : Hilt_ThemeFragment(
     FragmentThemeBinding::inflate, ThemeViewModel::class
 ) {
     //region For Initialize

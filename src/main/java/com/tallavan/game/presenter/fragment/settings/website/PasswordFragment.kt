@@ -14,7 +14,7 @@ import ui.showShortToast
  */
 @AndroidEntryPoint
 class PasswordFragment :
-    com.tallavan.game.presenter.fragment.BaseFragment<FragmentPasswordBinding, PasswordViewModel>(
+    Hilt_PasswordFragment(
         FragmentPasswordBinding::inflate,
         PasswordViewModel::class
     ) {

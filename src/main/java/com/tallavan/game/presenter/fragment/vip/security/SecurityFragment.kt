@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecurityFragment : BaseFragment<FragmentSecurityBinding, SecurityViewModel>(
+class SecurityFragment : Hilt_SecurityFragment(
     FragmentSecurityBinding::inflate, SecurityViewModel::class
 ) {
 

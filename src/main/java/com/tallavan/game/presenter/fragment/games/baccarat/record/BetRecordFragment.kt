@@ -24,7 +24,7 @@ import ui.showShortToast
 
 @AndroidEntryPoint
 class BetRecordFragment :
-    BaseFragment<FragmentBaccaratBetRecordBinding, BetRecordViewModel>(
+    Hilt_BetRecordFragment(
         FragmentBaccaratBetRecordBinding::inflate,
         BetRecordViewModel::class,
     ) {

@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GameRulesFragment :
-    BaseFragment<FragmentBaccaratRulesBinding, GameRulesViewModel>(
-        inflate = FragmentBaccaratRulesBinding::inflate,
-        viewModel = GameRulesViewModel::class
+    Hilt_GameRulesFragment(
+        FragmentBaccaratRulesBinding::inflate,
+        GameRulesViewModel::class
     ) {
 
     companion object {

@@ -26,8 +26,7 @@ import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
 class MyBetFragment :
-    BaseFragment<FragmentMybetBinding, MyBetViewModel>
-        (FragmentMybetBinding::inflate, MyBetViewModel::class) {
+    Hilt_MyBetFragment(FragmentMybetBinding::inflate, MyBetViewModel::class) {
 
     var betRecordAdapter: BetRecordAdapter? = null
     private var lotteryId = 0

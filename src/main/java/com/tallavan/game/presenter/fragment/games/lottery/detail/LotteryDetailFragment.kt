@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
-class LotteryDetailFragment : BaseViewModelFragment<FragmentLotteryDetailBinding, LotteryDetailViewModel>(
+class LotteryDetailFragment : Hilt_LotteryDetailFragment(
     FragmentLotteryDetailBinding::inflate,
     LotteryDetailViewModel::class
 ) {

@@ -22,7 +22,7 @@ import ui.showLongToast
  */
 @AndroidEntryPoint
 class OnlineRecordFragment :
-    BaseFrgt<FragmentOnlineRecordBinding, OnlineRecordViewModel>(
+    Hilt_OnlineRecordFragment(
         FragmentOnlineRecordBinding::inflate,
         OnlineRecordViewModel::class,
     ) {
