@@ -5,7 +5,7 @@ import com.tallavan.game.data.source.AppDatabase;
 import javax.inject.Provider;
 
 import app.oss.OSSCase;
-import oss.VipPrivilegeCase;
+import app.oss.VipPrivilegeCase;
 import app.network.PrefsStore;
 import app.target.usecase.RegisterTargetUseCase;
 import app.usecase.LoginDeviceUseCase;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.DaggerGenerated;
 
-import usecase.VipPrivilegeCase;
+import app.usecase.vip.VipPrivilegeCase;
 
 /**
  * Makes a new CustomerServiceViewModel on every get call and asks the provider for the use case

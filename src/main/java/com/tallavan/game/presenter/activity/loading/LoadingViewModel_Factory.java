@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import app.target.usecase.RegisterTargetUseCase;
 
-import device.DeviceCase;
+import app.device.DeviceCase;
 
 import app.oss.OSSCase;
 

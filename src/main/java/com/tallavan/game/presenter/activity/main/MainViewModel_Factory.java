@@ -17,10 +17,10 @@ import app.network.PrefsStore;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import member.GetInsideMessage;
-import member.MemberInfoCase;
+import app.member.GetInsideMessage;
+import app.member.MemberInfoCase;
 
-import device.DeviceCase;
+import app.device.DeviceCase;
 
 import app.target.usecase.GetCodeUseCase;
 import app.target.usecase.InstallTargetUseCase;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import usecase.GetChargeListCase;
+import app.usecase.GetChargeListCase;
 
 /**
  * Builds RechargeViewModel from a GetChargeListCase provider.

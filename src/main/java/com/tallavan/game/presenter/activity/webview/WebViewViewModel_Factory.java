@@ -7,7 +7,7 @@ import app.usecase.GameSettingsUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import member.MemberInfoCase;
+import app.usecase.MemberInfoCase;
 
 @DaggerGenerated
 public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {

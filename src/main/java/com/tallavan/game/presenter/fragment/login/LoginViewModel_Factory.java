@@ -4,7 +4,7 @@ import com.tallavan.game.data.source.AppDatabase;
 
 import javax.inject.Provider;
 
-import login.LoginUseCase;
+import app.usecase.LoginUseCase;
 
 import app.network.PrefsStore;
 
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import app.target.usecase.RegisterTargetUseCase;
 
-import device.DeviceCase;
+import app.device.DeviceCase;
 
 @TypeScopeMarker
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {

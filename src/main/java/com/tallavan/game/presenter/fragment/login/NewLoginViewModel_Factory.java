@@ -9,9 +9,9 @@ import app.network.PrefsStore;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import device.DeviceCase;
+import app.usecase.device.DeviceCase;
 
-import auth.NewLoginUseCase;
+import app.usecase.auth.LoginUseCase;
 
 @TypeScopeMarker
 public final class NewLoginViewModel_Factory implements Factory<NewLoginViewModel> {
@@ -21,14 +21,14 @@ public final class NewLoginViewModel_Factory implements Factory<NewLoginViewMode
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final Provider<NewLoginUseCase> loginCaseProvider;
+  private final Provider<LoginUseCase> loginCaseProvider;
 
   /**
    * Providers are only stored here, so no dependency is created until get() runs.
    */
   public NewLoginViewModel_Factory(Provider<PrefsStore> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<NewLoginUseCase> loginCaseProvider) {
+      Provider<LoginUseCase> loginCaseProvider) {
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
     this.deviceCaseProvider = deviceCaseProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -44,7 +44,7 @@ public final class NewLoginViewModel_Factory implements Factory<NewLoginViewMode
 
   public static NewLoginViewModel_Factory create(Provider<PrefsStore> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<NewLoginUseCase> loginCaseProvider) {
+      Provider<LoginUseCase> loginCaseProvider) {
     return new NewLoginViewModel_Factory(sharedPrefModuleProvider, deviceCaseProvider, appDatabaseProvider, loginCaseProvider);
   }
 
@@ -52,7 +52,7 @@ public final class NewLoginViewModel_Factory implements Factory<NewLoginViewMode
    * Parameters follow NewLoginViewModel's constructor order, and get() relies on it.
    */
   public static NewLoginViewModel newInstance(PrefsStore sharedPrefModule, DeviceCase deviceCase,
-      AppDatabase appDatabase, NewLoginUseCase loginCase) {
+      AppDatabase appDatabase, LoginUseCase loginCase) {
     return new NewLoginViewModel(sharedPrefModule, deviceCase, appDatabase, loginCase);
   }
 }

@@ -7,7 +7,7 @@ import app.network.PrefsStore;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import messages.GetInsideMessage;
+import usecase.GetInsideMessage;
 
 @TypeScopeMarker
 public final class MessageViewModel_Factory implements Factory<MessageViewModel> {

@@ -2,9 +2,9 @@ package com.tallavan.game.presenter.dialog.walletmng.bankpwd;
 
 import javax.inject.Provider;
 
-import boxpwd.SetBoxPwdCase;
-import boxpwd.CheckBoxAccountCase;
-import boxpwd.GetBoxIsOpenCase;
+import app.domain.bankpwd.SetBoxPwdCase;
+import app.domain.bankpwd.CheckBoxAccountCase;
+import app.domain.bankpwd.GetBoxIsOpenCase;
 
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;

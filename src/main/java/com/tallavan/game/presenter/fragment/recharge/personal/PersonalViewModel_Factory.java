@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import recharge.RechargePersonList;
+import app.usecase.recharge.RechargePersonList;
 
 /**
  * Builds a fresh PersonalViewModel on each get(). It holds providers rather than values, so

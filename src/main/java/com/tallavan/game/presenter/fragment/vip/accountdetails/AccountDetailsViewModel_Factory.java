@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import account.GetAccountDetailCase;
-import account.GetTradeTypeCase;
+import app.usecase.GetAccountDetailCase;
+import app.usecase.GetTradeTypeCase;
 
 @TypeScopeMarker
 public final class AccountDetailsViewModel_Factory implements Factory<AccountDetailsViewModel> {

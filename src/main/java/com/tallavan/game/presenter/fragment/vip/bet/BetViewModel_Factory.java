@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import game.GetGameNameCase;
+import com.tallavan.game.domain.game.GetGameNameCase;
 
 @TypeScopeMarker
 public final class BetViewModel_Factory implements Factory<BetViewModel> {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import member.MemberInfoCase;
+import app.member.MemberInfoCase;
 
 import app.vip3.VipPurchaseUseCase;
 import app.vip3.VipStatusUseCase;
