@@ -136,6 +136,13 @@ import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 
 import javax.inject.Singleton;
 
@@ -159,8 +166,21 @@ public final class BaseApplication_HiltComponents {
    * A component whose lifetime is the life of the application.
    */
   @Singleton
-  @Component
+  @Component(
+      modules = {
+          ApplicationContextModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          app.network.NetworkModule.class,
+          network.NetworkModule.class,
+          app.network.ServiceModule.class,
+          app.network.DnsModule.class,
+          app.network.DatabaseModule.class
+      }
+  )
   public abstract static class SingletonC implements BaseApplication_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
       GeneratedComponent {
@@ -185,7 +205,86 @@ public final class BaseApplication_HiltComponents {
   /**
    * A component whose lifetime is the life of a ViewModel.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          com.tallavan.game.presenter.NoneViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.clean_coins.CleanCoinsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.coins.CoinsHistoryViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.coins.CoinsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.customer_service.CustomerServiceViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.faq.FAQsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.footer.message.MessageViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.games.LotteryViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.games.baccarat.BaccaratViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.loading.LoadingViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.main.MainViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.recharge.RechargeViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.vip.VipViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.activity.webview.WebViewViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.LogInOutViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.login.LoginTypeViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.promotion.AmountListViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.reward.DailyRewardViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.settings.SettingsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPassMobileViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPasswordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.bet.BettingGameViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_ratio.RateViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_record.RecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.GamesViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.history.LotteryRecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.record.BetRecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.rules.GameRulesViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.LotteryFragmentViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.detail.LotteryDetailViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.rules.HowToPlayViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.login.LoginViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.login.NewLoginViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.popup.announcement.AnnouncementViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.popup.task.TaskViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.popup.task.discount_task.TaskDiscountViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.raise.performance.PerformanceViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.raise.promotion.PromotionViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.raise.records.ReceivingRecordsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.offline.OfflineViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.personal.PersonalViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.offline.OfflineViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.usdt.USDTRecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.usdt.USDTViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.register.NewRegisterViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.register.RegisterViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.about.AboutViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.music.MusicViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.theme.ThemeViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.volume.LogoutViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.settings.website.PasswordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vault.safedetail.SafeDetailViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vault.safeout.SafeOutViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.bet.BetViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.details.DetailsViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.game.GameBalanceViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.privilege.PrivilegeViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.vip.security.SecurityViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.details.DetailsCodeViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.record.RecordViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.walletmng.WalletMngViewModel_HiltModules.BindsModule.class,
+          com.tallavan.game.util.UtilViewModel_HiltModules.BindsModule.class
+      }
+  )
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -202,7 +301,88 @@ public final class BaseApplication_HiltComponents {
   /**
    * A component whose lifetime outlasts configuration changes of an activity.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          com.tallavan.game.presenter.NoneViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.clean_coins.CleanCoinsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.coins.CoinsHistoryViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.coins.CoinsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.customer_service.CustomerServiceViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.faq.FAQsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.footer.message.MessageViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.games.LotteryViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.games.baccarat.BaccaratViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.loading.LoadingViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.main.MainViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.recharge.RechargeViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.vip.VipViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.activity.webview.WebViewViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.LogInOutViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.login.LoginTypeViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.promotion.AmountListViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.reward.DailyRewardViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.settings.SettingsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPassMobileViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPasswordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.bet.BettingGameViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_ratio.RateViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.clean_coins.washing_record.RecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.GamesViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.history.LotteryRecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.record.BetRecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.baccarat.rules.GameRulesViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.LotteryFragmentViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.detail.LotteryDetailViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.games.lottery.rules.HowToPlayViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.login.LoginViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.login.NewLoginViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.popup.announcement.AnnouncementViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.popup.task.TaskViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.popup.task.discount_task.TaskDiscountViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.raise.performance.PerformanceViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.raise.promotion.PromotionViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.raise.records.ReceivingRecordsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.offline.OfflineViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.online.OnlineViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.personal.PersonalViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.offline.OfflineViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.record.usdt.USDTRecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.usdt.USDTViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.register.NewRegisterViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.register.RegisterViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.about.AboutViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.chat.ChatViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.music.MusicViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.theme.ThemeViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.volume.LogoutViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.settings.website.PasswordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vault.safedetail.SafeDetailViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vault.safeinto.SafeInfoViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vault.safeout.SafeOutViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.accountdetails.AccountDetailsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.bet.BetViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.details.DetailsViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.game.GameBalanceViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.privilege.PrivilegeViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.vip.security.SecurityViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.details.DetailsCodeViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.record.RecordViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.presenter.fragment.withdraw.walletmng.WalletMngViewModel_HiltModules.KeyModule.class,
+          com.tallavan.game.util.UtilViewModel_HiltModules.KeyModule.class
+      }
+  )
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -221,7 +401,14 @@ public final class BaseApplication_HiltComponents {
   /**
    * A component whose lifetime is the life of the activity.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class
+      }
+  )
   @ActivityScoped
   public abstract static class ActivityC implements CleanCoinsActivity_GeneratedInjector,
       CoinsActivity_GeneratedInjector,
@@ -261,7 +448,11 @@ public final class BaseApplication_HiltComponents {
   /**
    * A component whose lifetime is the life of the fragment.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          ViewWithFragmentCBuilderModule.class
+      }
+  )
   @FragmentScoped
   public abstract static class FragmentC implements CustomerChannelFragment_GeneratedInjector,
       CustomerWebViewFragment_GeneratedInjector,
@@ -392,7 +583,7 @@ public final class BaseApplication_HiltComponents {
    * These builder modules have no InstallIn, and DisableInstallInCheck stops Hilt from rejecting
    * them for that. Each one is listed directly by the component that needs it.
    */
-  @Module
+  @Module(subcomponents = ViewC.class)
   @DisableInstallInCheck
   interface ViewCBuilderModule {
     /**
@@ -408,7 +599,7 @@ public final class BaseApplication_HiltComponents {
    * Lets HiltViewModelFactory ask for the abstract builder type while receiving ViewModelC's own
    * builder.
    */
-  @Module
+  @Module(subcomponents = ViewModelC.class)
   @DisableInstallInCheck
   interface ViewModelCBuilderModule {
     /**
@@ -423,7 +614,7 @@ public final class BaseApplication_HiltComponents {
    * Kept separate from the other builder modules so only the component that owns activities lists
    * it.
    */
-  @Module
+  @Module(subcomponents = ActivityC.class)
   @DisableInstallInCheck
   interface ActivityCBuilderModule {
     /**
@@ -437,7 +628,7 @@ public final class BaseApplication_HiltComponents {
   /**
    * Provides the builder FragmentC exposes through ViewWithFragmentComponentBuilderEntryPoint.
    */
-  @Module
+  @Module(subcomponents = ViewWithFragmentC.class)
   @DisableInstallInCheck
   interface ViewWithFragmentCBuilderModule {
     /**
@@ -451,7 +642,7 @@ public final class BaseApplication_HiltComponents {
   /**
    * Supplies ServiceComponentManager with a builder for ServiceC.
    */
-  @Module
+  @Module(subcomponents = ServiceC.class)
   @DisableInstallInCheck
   interface ServiceCBuilderModule {
     /**
@@ -464,7 +655,7 @@ public final class BaseApplication_HiltComponents {
   /**
    * Used by FragmentComponentManager through the entry point ActivityC implements.
    */
-  @Module
+  @Module(subcomponents = FragmentC.class)
   @DisableInstallInCheck
   interface FragmentCBuilderModule {
     /**
@@ -479,7 +670,7 @@ public final class BaseApplication_HiltComponents {
    * Needed by the retained-component manager that SingletonC exposes through its builder entry
    * point.
    */
-  @Module
+  @Module(subcomponents = ActivityRetainedC.class)
   @DisableInstallInCheck
   interface ActivityRetainedCBuilderModule {
     /**
