@@ -4,15 +4,14 @@ import app.api2.ApiService;
 import app.source2.RecordsSource;
 import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class ConnectionAdapter implements Factory<RecordsSource> {
+public final class ConnectionAdapter {
 
     /**
      * Holds no state: every call asks the module again, so nothing is cached here.
      */
-    public static RecordsSource wrap(ServiceModule serviceModule, ApiService apiService) {
-        return Preconditions.checkNotNullFromProvides(serviceModule.provideRecordsSource(apiService));
+    public static RecordsSource wrap(ServiceModule serviceModule, ApiService retrofitService) {
+        return Preconditions.checkNotNullFromProvides(serviceModule.provideRecordsSource(retrofitService));
     }
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.net.recharge.RechargeService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ProvideCallbackFactory.
  */
 @TypeScopeMarker
-public final class ProvideAdapterFactory implements Factory<RechargeService> {
+public final class ProvideAdapterFactory {
 
-  public static RechargeService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService24(service));
+  public static RechargeService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideRechargeService(retrofitService));
   }
 
 }

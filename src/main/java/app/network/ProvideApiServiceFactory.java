@@ -1,8 +1,8 @@
 package app.network;
 
+import app.api2.TargetApiService;
 import app.api2.AndroidApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import retrofit2.Retrofit;
 import dagger.internal.Preconditions;
 
@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  * provideApiService.
  */
 @TypeScopeMarker
-public final class ProvideApiServiceFactory implements Factory<AndroidApiService> {
+public final class ProvideApiServiceFactory {
 
-  public static AndroidApiService provide(NetworkModule module, Retrofit retrofit) {
+  public static TargetApiService provide(NetworkModule module, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideTargetApiService(retrofit));
   }
 

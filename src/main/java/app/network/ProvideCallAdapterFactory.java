@@ -1,7 +1,6 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import dagger.internal.Preconditions;
 
@@ -10,7 +9,7 @@ import dagger.internal.Preconditions;
  * module.
  */
 @TypeScopeMarker
-public final class ProvideCallAdapterFactory implements Factory<RxJava2CallAdapterFactory> {
+public final class ProvideCallAdapterFactory {
 
   public static RxJava2CallAdapterFactory provide(NetworkModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideRxJava2CallAdapterFactory());

@@ -2,7 +2,6 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import app.recharge.api.RechargeApi;
 import dagger.internal.Preconditions;
 
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * RechargeService type.
  */
 @TypeScopeMarker
-public final class ProvideCallbackFactory implements Factory<RechargeApi> {
+public final class ProvideCallbackFactory {
 
-  public static RechargeApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService14(service));
+  public static RechargeApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideRechargeApi(retrofitService));
   }
 
 }

@@ -1,9 +1,8 @@
 package app.network;
 
+import app.member.MemberInfoDataRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import memberinfo.MemberInfoDataRepository;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideConfigFactory implements Factory<MemberInfoDataRepository> {
+public final class ProvideConfigFactory {
 
-  public static MemberInfoDataRepository provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService11(service));
+  public static MemberInfoDataRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideMemberInfoDataRepository(retrofitService));
   }
 
 }

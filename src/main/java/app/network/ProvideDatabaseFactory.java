@@ -5,7 +5,6 @@ import android.app.Application;
 import com.tallavan.game.data.source.AppDatabase;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -13,7 +12,7 @@ import dagger.internal.Preconditions;
  * a Context.
  */
 @TypeScopeMarker
-public final class ProvideDatabaseFactory implements Factory<AppDatabase> {
+public final class ProvideDatabaseFactory {
 
   public static AppDatabase provide(DatabaseModule module, Application application) {
     return Preconditions.checkNotNullFromProvides(module.provideDatabase(application));

@@ -1,9 +1,8 @@
 package app.network;
 
+import app.coins.CoinsLogRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import coinslog.CoinsLogApi;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * separately.
  */
 @TypeScopeMarker
-public final class ProvideEventFactory implements Factory<CoinsLogApi> {
+public final class ProvideEventFactory {
 
-  public static CoinsLogApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService38(service));
+  public static CoinsLogRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideCoinsLogRepository(retrofitService));
   }
 
 }

@@ -1,9 +1,8 @@
 package app.network;
 
+import app.user.UserService;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import profile.UserService;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ProvideSessionFactory.
  */
 @TypeScopeMarker
-public final class ProvideFeedFactory implements Factory<UserService> {
+public final class ProvideFeedFactory {
 
-  public static UserService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService06(service));
+  public static UserService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideUserService(retrofitService));
   }
 
 }

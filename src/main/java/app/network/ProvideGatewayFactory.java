@@ -3,17 +3,16 @@ package app.network;
 import app.api2.ApiService;
 import app.api5.AccountDetailsApi;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies AccountDetailsApi via provideService37; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideGatewayFactory implements Factory<AccountDetailsApi> {
+public final class ProvideGatewayFactory {
 
-  public static AccountDetailsApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService37(service));
+  public static AccountDetailsApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideAccountDetailsApi(retrofitService));
   }
 
 }

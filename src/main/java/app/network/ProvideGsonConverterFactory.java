@@ -1,7 +1,6 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.internal.Preconditions;
 
@@ -9,7 +8,7 @@ import dagger.internal.Preconditions;
  * Supplies the Gson converter factory from NetworkModule; takes no inputs besides the module.
  */
 @TypeScopeMarker
-public final class ProvideGsonConverterFactory implements Factory<GsonConverterFactory> {
+public final class ProvideGsonConverterFactory {
 
   public static GsonConverterFactory provide(NetworkModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideGsonConverterFactory());

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.recharge.retrofit.RetrofitRechargeService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * RechargeService supplied elsewhere here.
  */
 @TypeScopeMarker
-public final class ProvideHandlerFactory implements Factory<RetrofitRechargeService> {
+public final class ProvideHandlerFactory {
 
-  public static RetrofitRechargeService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService16(service));
+  public static RetrofitRechargeService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitRechargeService(retrofitService));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.order.OrderService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideHelperFactory implements Factory<OrderService> {
+public final class ProvideHelperFactory {
 
-  public static OrderService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService40(service));
+  public static OrderService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideOrderService(retrofitService));
   }
 
 }

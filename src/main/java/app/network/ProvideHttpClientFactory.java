@@ -3,7 +3,6 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
@@ -12,10 +11,10 @@ import dagger.internal.Preconditions;
  * passed in.
  */
 @TypeScopeMarker
-public final class ProvideHttpClientFactory implements Factory<OkHttpClient> {
+public final class ProvideHttpClientFactory {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
-    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, prefsStore));
+  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore sharedPrefModule) {
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, sharedPrefModule));
   }
 
 }

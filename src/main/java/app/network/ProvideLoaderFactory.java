@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.payment.api2.PaymentApi;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * first.
  */
 @TypeScopeMarker
-public final class ProvideLoaderFactory implements Factory<PaymentApi> {
+public final class ProvideLoaderFactory {
 
-  public static PaymentApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService12(service));
+  public static PaymentApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.providePaymentApi(retrofitService));
   }
 
 }

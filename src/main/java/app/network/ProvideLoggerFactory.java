@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.lottery.remote.LotteryApi;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * lottery.api.LotteryApi.
  */
 @TypeScopeMarker
-public final class ProvideLoggerFactory implements Factory<LotteryApi> {
+public final class ProvideLoggerFactory {
 
-  public static LotteryApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService29(service));
+  public static LotteryApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideRemoteLotteryApi(retrofitService));
   }
 
 }

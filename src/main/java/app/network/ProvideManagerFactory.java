@@ -1,19 +1,18 @@
 package app.network;
 
+import app.log.repo.UserLogRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import box.BoxAccountApi;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies BoxAccountApi via provideService33; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideManagerFactory implements Factory<BoxAccountApi> {
+public final class ProvideManagerFactory {
 
-  public static BoxAccountApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService33(service));
+  public static UserLogRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideUserLogRepository(retrofitService));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.betting.BettingRecordSource;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideMapperFactory implements Factory<BettingRecordSource> {
+public final class ProvideMapperFactory {
 
-  public static BettingRecordSource provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService15(service));
+  public static BettingRecordSource provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideBettingRecordSource(retrofitService));
   }
 
 }

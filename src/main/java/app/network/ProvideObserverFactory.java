@@ -1,19 +1,18 @@
 package app.network;
 
+import app.message.MessageListRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import withdraw.BankListApi;
 
 /**
  * Supplies BankListApi via provideService39, built by the module from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideObserverFactory implements Factory<BankListApi> {
+public final class ProvideObserverFactory {
 
-  public static BankListApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService39(service));
+  public static MessageListRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideMessageListRepository(retrofitService));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
@@ -12,10 +11,10 @@ import dagger.internal.Preconditions;
  * the clients can differ.
  */
 @TypeScopeMarker
-public final class ProvideOkHttpFactory implements Factory<OkHttpClient> {
+public final class ProvideOkHttpFactory {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
-    return Preconditions.checkNotNullFromProvides(module.provideInsecureOkHttpClient(context, prefsStore));
+  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore sharedPrefModule) {
+    return Preconditions.checkNotNullFromProvides(module.provideInsecureOkHttpClient(context, sharedPrefModule));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api.CodeRepository;
 import app.api2.AndroidApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
@@ -12,10 +11,10 @@ import dagger.internal.Preconditions;
  * prefs, request builder, HTTP client and DNS resolver.
  */
 @TypeScopeMarker
-public final class ProvideProcessorFactory implements Factory<CodeRepository> {
+public final class ProvideProcessorFactory {
 
-  public static CodeRepository provide(ServiceModule module, PrefsStore prefsStore, AndroidApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
-    return Preconditions.checkNotNullFromProvides(module.provideService09(prefsStore, service, builder, client, contextHolder));
+  public static CodeRepository provide(ServiceModule module, SharedPrefModule sharedPrefModule, AndroidApiService targetInstallService, RequestBuilder requestBuilder, OkHttpClient okHttpClient, DnsResolverUtil dnsResolverUtil) {
+    return Preconditions.checkNotNullFromProvides(module.provideCodeRepository(sharedPrefModule, targetInstallService, requestBuilder, okHttpClient, dnsResolverUtil));
   }
 
 }

@@ -1,9 +1,8 @@
 package app.network;
 
+import app.coins.CoinsLogDetailsRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import coinslog.CoinsLogDetailsRepository;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideProviderFactory implements Factory<CoinsLogDetailsRepository> {
+public final class ProvideProviderFactory {
 
-  public static CoinsLogDetailsRepository provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService28(service));
+  public static CoinsLogDetailsRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideCoinsLogDetailsRepository(retrofitService));
   }
 
 }

@@ -2,7 +2,6 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import retrofit2.Retrofit;
 import dagger.internal.Preconditions;
 
@@ -11,7 +10,7 @@ import dagger.internal.Preconditions;
  * input.
  */
 @TypeScopeMarker
-public final class ProvideRemoteFactory implements Factory<ApiService> {
+public final class ProvideRemoteFactory {
 
   public static ApiService provide(NetworkModule module, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideApiService(retrofit));

@@ -1,19 +1,18 @@
 package app.network;
 
+import app.flow.FlowRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import flow.FlowRepository;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies the FlowRepository from provideService36, with the shared ApiService as its only input.
  */
 @TypeScopeMarker
-public final class ProvideRepositoryFactory implements Factory<FlowRepository> {
+public final class ProvideRepositoryFactory {
 
-  public static FlowRepository provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService36(service));
+  public static FlowRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideFlowRepository(retrofitService));
   }
 
 }

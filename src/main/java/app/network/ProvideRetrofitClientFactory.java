@@ -1,7 +1,6 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -13,10 +12,10 @@ import dagger.internal.Preconditions;
  * Retrofit instances can differ.
  */
 @TypeScopeMarker
-public final class ProvideRetrofitClientFactory implements Factory<Retrofit> {
+public final class ProvideRetrofitClientFactory {
 
-  public static Retrofit provide(NetworkModule module, GsonConverterFactory converter, RxJava2CallAdapterFactory adapter, OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(module.provideInsecureRetrofit(converter, adapter, client));
+  public static Retrofit provide(NetworkModule module, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(module.provideInsecureRetrofit(gsonConverterFactory, rxJava2CallAdapterFactory, okHttpClient));
   }
 
 }

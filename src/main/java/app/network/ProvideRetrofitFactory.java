@@ -1,7 +1,6 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -13,10 +12,10 @@ import dagger.internal.Preconditions;
  * adapter, client, then pass u1db2_2.㑌.
  */
 @TypeScopeMarker
-public final class ProvideRetrofitFactory implements Factory<Retrofit> {
+public final class ProvideRetrofitFactory {
 
-  public static Retrofit provide(NetworkModule module, GsonConverterFactory converter, RxJava2CallAdapterFactory adapter, OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(converter, adapter, client));
+  public static Retrofit provide(NetworkModule module, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(gsonConverterFactory, rxJava2CallAdapterFactory, okHttpClient));
   }
 
 }

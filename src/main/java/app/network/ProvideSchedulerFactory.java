@@ -1,19 +1,18 @@
 package app.network;
 
+import app.phone.remote.BindPhoneRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
-import scheduler.SchedulerApi;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies SchedulerApi via provideService42; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideSchedulerFactory implements Factory<SchedulerApi> {
+public final class ProvideSchedulerFactory {
 
-  public static SchedulerApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService42(service));
+  public static BindPhoneRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideBindPhoneRepository(retrofitService));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.api6.AccountService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
@@ -12,10 +11,10 @@ import dagger.internal.Preconditions;
  * client and DNS resolver, in that order.
  */
 @TypeScopeMarker
-public final class ProvideServiceFactory implements Factory<AccountService> {
+public final class ProvideServiceFactory {
 
-  public static AccountService provide(ServiceModule module, PrefsStore prefsStore, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
-    return Preconditions.checkNotNullFromProvides(module.provideService27(prefsStore, service, builder, client, contextHolder));
+  public static AccountService provide(ServiceModule module, SharedPrefModule sharedPrefModule, ApiService retrofitService, RequestBuilder requestBuilder, OkHttpClient okHttpClient, DnsResolverUtil dnsResolverUtil) {
+    return Preconditions.checkNotNullFromProvides(module.provideAccountService(sharedPrefModule, retrofitService, requestBuilder, okHttpClient, dnsResolverUtil));
   }
 
 }

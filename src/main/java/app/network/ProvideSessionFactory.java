@@ -1,9 +1,9 @@
 package app.network;
 
+import app.data.api.UserService;
 import app.api2.ApiService;
 import app.user.UserService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
  * UserService type.
  */
 @TypeScopeMarker
-public final class ProvideSessionFactory implements Factory<UserService> {
+public final class ProvideSessionFactory {
 
-  public static UserService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService26(service));
+  public static UserService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideDataUserService(retrofitService));
   }
 
 }

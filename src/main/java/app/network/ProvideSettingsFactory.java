@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.lookup.LookupService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * first.
  */
 @TypeScopeMarker
-public final class ProvideSettingsFactory implements Factory<LookupService> {
+public final class ProvideSettingsFactory {
 
-  public static LookupService provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService03(service));
+  public static LookupService provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideLookupService(retrofitService));
   }
 
 }

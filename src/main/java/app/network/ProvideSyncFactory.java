@@ -5,7 +5,6 @@ import com.tallavan.game.data.source.AppDatabase;
 import app.api2.ApiService;
 import app.remote2.ArticleApi;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
@@ -14,10 +13,10 @@ import dagger.internal.Preconditions;
  * client and DNS resolver, in that order.
  */
 @TypeScopeMarker
-public final class ProvideSyncFactory implements Factory<ArticleApi> {
+public final class ProvideSyncFactory {
 
-  public static ArticleApi provide(ServiceModule module, PrefsStore prefsStore, AppDatabase database, ApiService service, OssRequestBuilder builder, OkHttpClient client, DnsResolverUtil contextHolder) {
-    return Preconditions.checkNotNullFromProvides(module.provideService31(prefsStore, database, service, builder, client, contextHolder));
+  public static ArticleApi provide(ServiceModule module, SharedPrefModule sharedPrefModule, AppDatabase appDatabase, ApiService retrofitService, RequestBuilder requestBuilder, OkHttpClient okHttpClient, DnsResolverUtil dnsResolverUtil) {
+    return Preconditions.checkNotNullFromProvides(module.provideArticleApi(sharedPrefModule, appDatabase, retrofitService, requestBuilder, okHttpClient, dnsResolverUtil));
   }
 
 }

@@ -3,17 +3,16 @@ package app.network;
 import app.api.user.UserApi;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies app.api.user.UserApi via provideService34, distinct from app.sync.UserApi.
  */
 @TypeScopeMarker
-public final class ProvideTrackerFactory implements Factory<UserApi> {
+public final class ProvideTrackerFactory {
 
-  public static UserApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService34(service));
+  public static UserApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideUserApi(retrofitService));
   }
 
 }

@@ -3,7 +3,6 @@ package app.network;
 import app.api2.ApiService;
 import app.usdt.api.UsdtApi;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * returning.
  */
 @TypeScopeMarker
-public final class ProvideUserFactory implements Factory<UsdtApi> {
+public final class ProvideUserFactory {
 
-  public static UsdtApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService05(service));
+  public static UsdtApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideUsdtApi(retrofitService));
   }
 
 }

@@ -2,7 +2,6 @@ package app.network;
 
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import dagger.internal.Factory;
 import lottery.api.LotteryApi;
 import dagger.internal.Preconditions;
 
@@ -11,10 +10,10 @@ import dagger.internal.Preconditions;
  * LotteryApi type.
  */
 @TypeScopeMarker
-public final class ProvideWorkerFactory implements Factory<LotteryApi> {
+public final class ProvideWorkerFactory {
 
-  public static LotteryApi provide(ServiceModule module, ApiService service) {
-    return Preconditions.checkNotNullFromProvides(module.provideService23(service));
+  public static LotteryApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideLotteryApi(retrofitService));
   }
 
 }
