@@ -1,5 +1,7 @@
 package app.util.base;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public final class MapBuilder<K, V> {
     private final Map<K, V> map;
 
     private MapBuilder(int size) {
-        this.map = AppModuleSingletonDeps.withExpectedSize(size);
+        this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
     }
 
     /**
