@@ -3,15 +3,15 @@ package app.api7
 import android.util.Log
 import app.api2.ApiService
 import app.domain.DomainParameter
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
-import app.network.OssRequestBuilder
+import app.network.RequestBuilder
 import app.network.PrefsStore
 import app.remote2.ArticleApi
 import app.request.param.InitParam
-import app.ui.AppState
+import app.ui.separator
 import app.ui.decodeResponse
 import com.tallavan.game.data.source.AppDatabase
 import io.reactivex.Single
@@ -22,7 +22,7 @@ class LoadingRepository @Inject constructor(
     private val sharedPrefModule: PrefsStore,
     private val database: AppDatabase,
     private val retrofitService: ApiService,
-    private val requestBuilder: OssRequestBuilder,
+    private val requestBuilder: RequestBuilder,
     @InsecureHttpQualifier private val okHttpClient: OkHttpClient,
     private val dnsResolverUtil: DnsResolverUtil
 ) : ArticleApi {
@@ -56,7 +56,7 @@ class LoadingRepository @Inject constructor(
         return Triple(urlString, host, isEncrypted)
     }
 
-    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: LiveEvent<Int>?, messageLiveData: LiveEvent<String>?, dnsId: String?, dnsKey: String?): List<String> {
+    override suspend fun searchArticles(urls: Array<String?>?, progressLiveData: MutableLiveData<Int>?, messageLiveData: MutableLiveData<String>?, dnsId: String?, dnsKey: String?): List<String> {
         var baseUrl = ""
         var isEncrypted = false
         // Separate flag for the domains taken from the decoded yuming list
@@ -77,7 +77,7 @@ class LoadingRepository @Inject constructor(
                                 val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
                                 if (response == null) {
                                     isEncrypted = false
-                                    AppState.getInstance().separator = "!. "
+                                    separator.value = "!. "
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
@@ -90,7 +90,7 @@ class LoadingRepository @Inject constructor(
                                         }
                                     }
                                     if (yumingResult.isEmpty()) {
-                                        AppState.getInstance().separator  = "。";
+                                        separator.value  = "。";
                                     }
 
                                     sharedPrefModule.putString("YUMING_LIST", yumingList)

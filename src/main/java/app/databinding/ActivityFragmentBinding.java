@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,18 +29,18 @@ public abstract class ActivityFragmentBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final SkinLinearLayout linearLayout;
+    public final SkinLinearLayout llTabs;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     protected ActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout frameLayout,
-            SkinLinearLayout linearLayout,
+            SkinLinearLayout llTabs,
             SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
+        this.llTabs = llTabs;
         this.refreshLayout = refreshLayout;
     }
 

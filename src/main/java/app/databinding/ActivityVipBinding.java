@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -26,22 +26,28 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @NonNull
   public final VipTab vipTab;
+  @NonNull
+  public final VipTab customTab;
 
   @NonNull
-  public final SkinFrameLayout frameContainer;
+  public final SkinFrameLayout frameLayout;
 
   @NonNull
-  public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
+  @NonNull
+  public final HeaderNavigator navigator;
 
   /**
    * The three views are assigned by position and never change afterwards.
    */
   protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      VipTab vipTab, SkinFrameLayout frameContainer, HeaderNavigator headerNavigator) {
+      VipTab vipTab, SkinFrameLayout frameLayout, HeaderNavigator header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vipTab = vipTab;
-    this.frameContainer = frameContainer;
-    this.headerNavigator = headerNavigator;
+    this.customTab = this.vipTab;
+    this.frameLayout = frameLayout;
+    this.header = header;
+    this.navigator = this.header;
   }
 
   @NonNull

@@ -14,8 +14,8 @@ import com.elbelix.skin.widget.SkinTextView;
 import com.elbelix.skin.widget.SkinView;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
  public  class AnnouncementPopupBinding extends DialogPopupNoticeBinding   {
 
@@ -77,6 +77,11 @@ import app.annotation.meta.Nullable;
 
  
    
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         @Override
     protected
     void executeBindings() {

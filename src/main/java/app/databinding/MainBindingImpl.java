@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.activity.main.MainViewModel;
 import com.tallavan.game.presenter.widget.CustomMarquee;
@@ -71,6 +71,11 @@ public class MainBindingImpl extends FragmentMainBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
@@ -96,8 +101,8 @@ public class MainBindingImpl extends FragmentMainBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is accepted here, and other ids return false.
-        if (2 == variableIndex) {
+        // Only variable id 1 is accepted here, and other ids return false.
+        if (1 == variableIndex) {
             setViewModel((MainViewModel) value);
         } else {
             result = false;

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.fragment.recharge.personal.PersonalViewModel;
 import com.tallavan.game.presenter.tools.TextStroke;
 import com.elbelix.skin.widget.SkinTextView;
@@ -52,6 +52,11 @@ public class PersonalRechargeBinding extends FragmentPersonalBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
@@ -79,9 +84,9 @@ public class PersonalRechargeBinding extends FragmentPersonalBinding {
 
     @Override
     public boolean setVariable(int id, @Nullable Object obj) {
-        // Only id 2 is handled, and others return false. A value that is not a PersonalViewModel
+        // Only id 1 is handled, and others return false. A value that is not a PersonalViewModel
         // throws ClassCastException.
-        if (2 == id) {
+        if (1 == id) {
             setPersonalViewModel((PersonalViewModel)obj);
             return true;
         }

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.NoneViewModel;
 import com.zzjsi.a88ky1112.R;
 
@@ -46,6 +46,11 @@ public class RecyclerViewBinding extends FragmentCoinsBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -89,6 +94,6 @@ public class RecyclerViewBinding extends FragmentCoinsBinding {
      * Only stores the model. No rebind is requested.
      */
     public void setViewModel(@Nullable NoneViewModel model) {
-        this.viewModel = model;
+        this.mViewModel = model;
     }
 }

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import app.resources.ids.LoginUseCase
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applySeekBarSkin
-import app.widget.BaseSeekBar
+import androidx.appcompat.widget.AppCompatSeekBar
 
 /**
  * Seek bar whose background, progress drawable and thumb resource ids are kept so a skin change
@@ -19,7 +19,7 @@ class SkinSeekBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseSeekBar(context, attrs, defStyleAttr), SkinObserver {
+) : AppCompatSeekBar(context, attrs, defStyleAttr), SkinObserver {
 
     private val TAG = "SkinSeekBar"
     private var backgroundResId: Int = 0
@@ -30,7 +30,7 @@ class SkinSeekBar @JvmOverloads constructor(
         attrs?.let {
             val backArray = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                R.styleable.ViewBackgroundHelper,
                 0,
                 0
             )

@@ -12,12 +12,13 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.lifecycle.LifecycleAware
+import androidx.lifecycle.LifecycleObserver
 import app.network.PrefsStore
 import app.skin2.SkinManager
-import app.ui.LoginAudioUtils
+import app.ui.mute
+import app.ui.restoreVolume
 import app.ui.RawSoundPlayer
-import app.ui.applyVolume
+import app.ui.setVolume
 import app.ui.banners
 import app.ui.baseUrls
 import app.ui.checked
@@ -27,7 +28,7 @@ import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
 import app.ui.insideMessage
-import app.ui.isPlaying2
+import app.ui.isPlaying
 import app.ui.keyword
 import app.ui.playOnce
 import app.ui.playOrPause
@@ -51,7 +52,7 @@ import javax.net.ssl.X509TrustManager
 import kotlin.math.ln
 
 @HiltAndroidApp
-class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
+class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     init {
         System.loadLibrary("native-lib")
@@ -198,8 +199,8 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
         // Set Volume
         insideMessage.observe { o: Int ->
             var volume = getVolume(o)
-            mPlayer?.applyVolume(volume / 2, volume / 2)
-            mPlayerPop?.applyVolume(staticVolume.toFloat(), staticVolume.toFloat())
+            mPlayer?.setVolume(volume / 2, volume / 2)
+            mPlayerPop?.setVolume(staticVolume.toFloat(), staticVolume.toFloat())
         }
 
         // Set start/restore status
@@ -219,7 +220,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
     internal fun startMusicPop() =
         mPlayerPop?.playOnce(
             assets.openFd("on_click_pop.mp3"),
-        mPlayerPop?.isPlaying2() == true,token
+        mPlayerPop?.isPlaying() == true,token
         )
 
 
@@ -247,13 +248,13 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
             stopVoiceOverMusic()
 
             insideMessage.value?.let { volume ->
-                mPlayer.applyVolume(getVolume(volume / 4), getVolume(volume / 4))
+                mPlayer.setVolume(getVolume(volume / 4), getVolume(volume / 4))
                 mVoiceOverPLayer.play(this, getRawResourceId(this, checked.value.toString()))
-                mVoiceOverPLayer.mediaPlayer.applyVolume(getVolume(staticVolume), getVolume(staticVolume))
+                mVoiceOverPLayer.mediaPlayer.setVolume(getVolume(staticVolume), getVolume(staticVolume))
                 Log.d("data_voiceOverlapMusic", "before")
                 mVoiceOverPLayer.mediaPlayer.setCompletionAction {
                     Log.d("data_voiceOverlapMusic", "have")
-                    mPlayer.applyVolume(getVolume(volume), getVolume(volume))
+                    mPlayer.setVolume(getVolume(volume), getVolume(volume))
                 }
             }
         }
@@ -262,7 +263,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
     private fun stopVoiceOverMusic() {
         mVoiceOverPLayer.release()
         insideMessage.value?.let {
-            mPlayer.applyVolume(getVolume(it), getVolume(it))
+            mPlayer.setVolume(getVolume(it), getVolume(it))
         }
     }
 
@@ -274,7 +275,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
     internal fun pauseMusicPop() {
         // Check if MediaPlayer is playing before pausing
-        if (mPlayerPop != null && mPlayerPop?.isPlaying2()!!) {
+        if (mPlayerPop != null && mPlayerPop?.isPlaying()!!) {
             mPlayerPop?.pause()
         }
     }
@@ -308,7 +309,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
 
                 // Restore the system volume to what the user previously set when they were using the app
                 if (savedSystemVolume != -2) {
-                    LoginAudioUtils.restoreVolume(this, savedSystemVolume)
+                    restoreVolume(savedSystemVolume)
                 }
 
                 var musicVolume: Int = 0
@@ -338,7 +339,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleAware {
             Lifecycle.Event.ON_STOP -> {
                 Log.d("BaseApplication", "App in background")
                 sharedPrefModule.putString2("FRESH_INSTALL_VOLUME", "notFreshInstallVolume")
-                LoginAudioUtils.mute(this)
+                mute()
                 pauseMusic()
             }
 

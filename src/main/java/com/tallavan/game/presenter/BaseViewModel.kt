@@ -8,8 +8,8 @@ import com.tallavan.game.data.source.AppDatabase
 import com.snail.antifake.jni.EmulatorDetectUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
-import ui.refreshNeeded
+import androidx.lifecycle.MutableLiveData
+import app.ui.refreshNeeded
 import app.user.entity.UserInfoEntity
 
 abstract class BaseViewModel(
@@ -17,9 +17,9 @@ abstract class BaseViewModel(
     val appDatabase: AppDatabase
 ) : ViewModel() {
 
-    private val _isEmulator = LiveEvent<Boolean>(null)
-    private val _isLogin = LiveEvent<Boolean>(null)
-    private val _user = LiveEvent<UserInfoEntity>(null)
+    private val _isEmulator = MutableLiveData<Boolean>(null)
+    private val _isLogin = MutableLiveData<Boolean>(null)
+    private val _user = MutableLiveData<UserInfoEntity>(null)
 
     /**
      * 信息
@@ -28,7 +28,7 @@ abstract class BaseViewModel(
         // Runs the read on the IO dispatcher, so the result is posted rather than set. When no
         // user row exists, null is posted.
         viewModelScope.launch(Dispatchers.IO) {
-            val user = appDatabase.userDao().getUser()
+            val user = appDatabase.userInfoDao().findLatest()
             _user.postValue(user)
         }
     }
@@ -38,7 +38,7 @@ abstract class BaseViewModel(
      */
     fun checkIfEmulator() {
         viewModelScope.launch(Dispatchers.IO) {
-            val ifEmulator = EmulatorDetectUtil.㱀(appContext)
+            val ifEmulator = EmulatorDetectUtil.isEmulator(appContext)
             _isEmulator.postValue(ifEmulator)
         }
     }
@@ -50,7 +50,7 @@ abstract class BaseViewModel(
         // Logged in means a user row exists. refreshNeeded is posted after the login state on
         // every check, whatever the result.
         viewModelScope.launch(Dispatchers.IO) {
-            val userEntity = appDatabase.userDao().getUser()
+            val userEntity = appDatabase.userInfoDao().findLatest()
             _isLogin.postValue(userEntity != null)
             refreshNeeded.postValue(true)
         }

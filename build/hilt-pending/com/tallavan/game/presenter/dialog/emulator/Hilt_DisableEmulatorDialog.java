@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.DialogDisableEmulatorBinding;
-import com.tallavan.game.presenter.NoneViewModel;
 import com.tallavan.game.presenter.dialog.CommonBaseDialog;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_DisableEmulatorDialog extends CommonBaseDialog<DialogDisableEmulatorBinding, NoneViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DisableEmulatorDialog<VB extends ViewDataBinding, VM extends ViewModel> extends CommonBaseDialog<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -32,8 +32,8 @@ public abstract class Hilt_DisableEmulatorDialog extends CommonBaseDialog<Dialog
 
   private boolean injected = false;
 
-  Hilt_DisableEmulatorDialog(Function1<? super LayoutInflater, ? extends DialogDisableEmulatorBinding> bindingInflater,
-      KClass<? extends NoneViewModel> model) {
+  Hilt_DisableEmulatorDialog(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> model) {
     super(bindingInflater, model);
   }
 

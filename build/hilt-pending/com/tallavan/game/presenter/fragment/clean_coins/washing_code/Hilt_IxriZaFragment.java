@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentIxrizaBinding;
+import app.databinding.FragmentIxriZaBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_IxriZaFragment extends BaseFragment<FragmentIxrizaBinding, IxriZaViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_IxriZaFragment extends BaseFragment<FragmentIxriZaBinding, IxriZaViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_IxriZaFragment extends BaseFragment<FragmentIxrizaBin
 
   private boolean injected = false;
 
-  Hilt_IxriZaFragment(Function1<? super LayoutInflater, ? extends FragmentIxrizaBinding> bindingInflater,
+  Hilt_IxriZaFragment(Function1<? super LayoutInflater, ? extends FragmentIxriZaBinding> bindingInflater,
       KClass<? extends IxriZaViewModel> model) {
     super(bindingInflater, model);
   }

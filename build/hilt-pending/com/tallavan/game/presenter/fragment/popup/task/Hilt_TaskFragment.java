@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentTaskBinding;
+import app.databinding.FragmentTaskBinding2;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_TaskFragment extends BaseFragment<FragmentTaskBinding, TaskViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TaskFragment extends BaseFragment<FragmentTaskBinding2, TaskViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_TaskFragment extends BaseFragment<FragmentTaskBinding
 
   private boolean injected = false;
 
-  Hilt_TaskFragment(Function1<? super LayoutInflater, ? extends FragmentTaskBinding> bindingInflater,
+  Hilt_TaskFragment(Function1<? super LayoutInflater, ? extends FragmentTaskBinding2> bindingInflater,
       KClass<? extends TaskViewModel> model) {
     super(bindingInflater, model);
   }

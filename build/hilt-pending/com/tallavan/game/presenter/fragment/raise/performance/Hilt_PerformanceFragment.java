@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import app.databinding.FragmentPerformanceBinding;
+import app.databinding.FragmentPerformanceBinding2;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_PerformanceFragment extends BaseFragment<FragmentPerformanceBinding, PerformanceViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PerformanceFragment extends BaseFragment<FragmentPerformanceBinding2, PerformanceViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_PerformanceFragment extends BaseFragment<FragmentPerf
 
   private boolean injected = false;
 
-  Hilt_PerformanceFragment(Function1<? super LayoutInflater, ? extends FragmentPerformanceBinding> bindingInflater,
+  Hilt_PerformanceFragment(Function1<? super LayoutInflater, ? extends FragmentPerformanceBinding2> bindingInflater,
       KClass<? extends PerformanceViewModel> model) {
     super(bindingInflater, model);
   }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentReceivingRecordsBinding;
+import app.databinding.ReceivingRecordsBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ReceivingRecordsFragment extends BaseFragment<FragmentReceivingRecordsBinding, ReceivingRecordsViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReceivingRecordsFragment extends BaseFragment<ReceivingRecordsBinding, ReceivingRecordsViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_ReceivingRecordsFragment extends BaseFragment<Fragmen
 
   private boolean injected = false;
 
-  Hilt_ReceivingRecordsFragment(Function1<? super LayoutInflater, ? extends FragmentReceivingRecordsBinding> bindingInflater,
+  Hilt_ReceivingRecordsFragment(Function1<? super LayoutInflater, ? extends ReceivingRecordsBinding> bindingInflater,
       KClass<? extends ReceivingRecordsViewModel> model) {
     super(bindingInflater, model);
   }

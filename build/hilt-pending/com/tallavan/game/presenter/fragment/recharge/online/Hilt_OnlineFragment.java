@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentOnlineBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +21,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_OnlineFragment extends BaseFragment<FragmentOnlineBinding, OnlineViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnlineFragment<VB extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,8 +32,8 @@ public abstract class Hilt_OnlineFragment extends BaseFragment<FragmentOnlineBin
 
   private boolean injected = false;
 
-  Hilt_OnlineFragment(Function1<? super LayoutInflater, ? extends FragmentOnlineBinding> bindingInflater,
-      KClass<? extends OnlineViewModel> model) {
+  Hilt_OnlineFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> model) {
     super(bindingInflater, model);
   }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import app.databinding.GameBalanceFragmentBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -13,14 +14,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import databinding.FragmentGameBalanceBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_GameBalanceFragment extends BaseFragment<FragmentGameBalanceBinding, GameBalanceViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GameBalanceFragment extends BaseFragment<GameBalanceFragmentBinding, GameBalanceViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_GameBalanceFragment extends BaseFragment<FragmentGame
 
   private boolean injected = false;
 
-  Hilt_GameBalanceFragment(Function1<? super LayoutInflater, ? extends FragmentGameBalanceBinding> bindingInflater,
+  Hilt_GameBalanceFragment(Function1<? super LayoutInflater, ? extends GameBalanceFragmentBinding> bindingInflater,
       KClass<? extends GameBalanceViewModel> model) {
     super(bindingInflater, model);
   }

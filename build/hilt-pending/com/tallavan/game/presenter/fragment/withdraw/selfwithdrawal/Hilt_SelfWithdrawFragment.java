@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentSelfwithdrawBinding;
+import app.databinding.FragmentSelfWithdrawBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_SelfWithdrawFragment extends BaseFragment<FragmentSelfwithdrawBinding, SelfWithdrawViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelfWithdrawFragment extends BaseFragment<FragmentSelfWithdrawBinding, SelfWithdrawViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_SelfWithdrawFragment extends BaseFragment<FragmentSel
 
   private boolean injected = false;
 
-  Hilt_SelfWithdrawFragment(Function1<? super LayoutInflater, ? extends FragmentSelfwithdrawBinding> bindingInflater,
+  Hilt_SelfWithdrawFragment(Function1<? super LayoutInflater, ? extends FragmentSelfWithdrawBinding> bindingInflater,
       KClass<? extends SelfWithdrawViewModel> model) {
     super(bindingInflater, model);
   }

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.message.ui.FragmentListAdapter
-import app.ui.FragmentNavUtils
+import app.ui.findFragmentManager
+import app.ui.isLoggedIn
 import app.ui.IntentIgnoreLambda
-import app.ui.LoginAudioUtils
 import app.ui.formatDecimal
 import app.ui.hasAccount
 import app.ui.observe
@@ -36,7 +36,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
      * Shared by both error streams so a failed fetch or wash still stops the pull-to-refresh
      * spinner and closes the loading dialog.
      */
-    private val errorToaster = ErrorCallback { error: String ->
+    private val errorToaster = Observer { error: String ->
         showLongToast(error)
         binding.refreshLayout.finishRefresh()
         hideDialog()
@@ -100,7 +100,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
                 }.run { CoinsFragments.newInstance(this) }
             }
 
-            val supportManager = FragmentNavUtils.findFragmentManager(this@CoinsActivity)
+            val supportManager = this@CoinsActivity.findFragmentManager()
             setupAdapter = supportManager?.let {
                 FragmentListAdapter(it, lifecycle, mFragmentList)
             }
@@ -144,7 +144,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
 
         // History needs a login; otherwise the login dialog is shown
         skinView1.setOnClickListener {
-            when (LoginAudioUtils.isLoggedIn(this@CoinsActivity)
+            when (this@CoinsActivity.isLoggedIn
                     || localClassName == LoadingActivity::class.java.name) {
                 true -> {
                     val management = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -159,7 +159,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
                     )
                 }
                 else -> if (!isFinishing || !isDestroyed) {
-                    FragmentNavUtils.findFragmentManager(this@CoinsActivity)?.let {
+                    this@CoinsActivity.findFragmentManager()?.let {
                         it.showLoginTypeDialog()
                     }
                 }

@@ -2,9 +2,9 @@ package com.tallavan.game.presenter.activity.extension
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.ActivityPromotionStratBinding
-import app.ui.getHasNewMessage
-import app.ui.getMessageLiveData
+import app.ui.hasNewMessage
+import app.ui.messageLiveData
+import app.databinding.PromotionStratBinding
 import app.ui.loadImageDefault
 import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionActivity :
-    Hilt_PromotionActivity<ActivityPromotionStratBinding, NoneViewModel>({ ActivityPromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
+    Hilt_PromotionActivity<PromotionStratBinding, NoneViewModel>({ PromotionStratBinding.inflate(it) }, NoneViewModel::class ) {
 
     // Set by the message observer. It stays null until a value arrives and is cleared in
     // onDestroy.
@@ -28,13 +28,13 @@ class PromotionActivity :
 
     override fun NoneViewModel.initObserver() {
         viewModelScope.launch {
-            observe(getHasNewMessage(), ::sessionExipired)
-            observe(getMessageLiveData(), ::initShareIcon)
+            observe(hasNewMessage, ::sessionExipired)
+            observe(messageLiveData, ::initShareIcon)
         }
     }
 
 
-    override fun ActivityPromotionStratBinding.initialize() {
+    override fun PromotionStratBinding.initialize() {
         // If the binding is not ready, none of the header setup below runs.
         if (!isBindingReady()) return
         // The share icon loads only when the header animation ends, using whatever urlString holds

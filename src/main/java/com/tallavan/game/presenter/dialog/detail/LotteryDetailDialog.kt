@@ -4,7 +4,7 @@ import app.message.ui.FragmentListAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tallavan.game.databinding.DialogLotteryDetailsBinding
+import app.databinding.LotteryDetailsDialogBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.dialog.BASE_POSITION
 import com.tallavan.game.presenter.fragment.BaseFragment
@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LotteryDetailDialog :
-    Hilt_LotteryDetailDialog(
-        DialogLotteryDetailsBinding::inflate,
+    Hilt_LotteryDetailDialog<LotteryDetailsDialogBinding, NoneViewModel>(
+        LotteryDetailsDialogBinding::inflate,
         NoneViewModel::class
     ) {
     private var setupAdapter: FragmentListAdapter? = null
@@ -43,7 +43,7 @@ class LotteryDetailDialog :
         setupAdapter = null
     }
 
-    override fun DialogLotteryDetailsBinding.initialize() {
+    override fun LotteryDetailsDialogBinding.initialize() {
         contentLayout.setOnClickListener { dismiss() }
         // Without arguments no pages or tabs are set up. The same bundle goes to all three pages.
         arguments?.let {

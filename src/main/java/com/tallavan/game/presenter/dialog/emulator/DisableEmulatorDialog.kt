@@ -1,20 +1,20 @@
 package com.tallavan.game.presenter.dialog.emulator
 
-import com.tallavan.game.databinding.DialogDisableEmulatorBinding
+import app.databinding.DisableEmulatorBinding
 import com.tallavan.game.presenter.NoneViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class DisableEmulatorDialog :
-    Hilt_DisableEmulatorDialog(
-        DialogDisableEmulatorBinding::inflate,
+    Hilt_DisableEmulatorDialog<DisableEmulatorBinding, NoneViewModel>(
+        DisableEmulatorBinding::inflate,
         NoneViewModel::class
     ) {
     override fun closeIconVisibility(): Boolean = false
 
     override fun title(): String = "检测到仿真器"
-    override fun DialogDisableEmulatorBinding.initialize() {
+    override fun DisableEmulatorBinding.initialize() {
         setDialogPercentHeight(55)
         setDialogPercentWidth(45)
         setRemovable(false)

@@ -6,12 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
-import execution.execute
+import app.usecase.execute
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import app.network.PrefsStore
@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.MemberAction
-import ui.saveInsideMessages
+import app.ui.saveInsideMessages
 import app.usecase.LoadingUseCase
 import app.usecase.LoginDeviceUseCase
 import app.usecase.LoginStatusUseCase
@@ -41,22 +41,22 @@ class LoginTypeViewModel @Inject constructor(
     /**
      * 错误信息
      */
-    val errorMessage = LiveEvent<String>()
+    val errorMessage = MutableLiveData<String>()
 
     /**
      * 登录成功信息
      */
-    val successMessage = LiveEvent<LoginModel>()
+    val successMessage = MutableLiveData<LoginModel>()
 
     /**
      * 领取推广码错误
      */
-    val promoteErrorMessage = LiveEvent<String>()
+    val promoteErrorMessage = MutableLiveData<String>()
 
     /**
      * 领取推广码成功
      */
-    val promoteSuccessMessage = LiveEvent<PromoteModel>()
+    val promoteSuccessMessage = MutableLiveData<PromoteModel>()
 
     fun  getSharePref(): PrefsStore  {
         return sharedPrefModule
@@ -67,7 +67,7 @@ class LoginTypeViewModel @Inject constructor(
 
         // Read before switching so the failure path can restore the previous line.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines",stringConfig.toString())
         viewModelScope.launch {
             val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY)
@@ -81,7 +81,7 @@ class LoginTypeViewModel @Inject constructor(
                 sharedPrefModule.putString2("MY_BASE_URL", "$randomUrl/")
                 // The cast is unchecked, so success must accept exactly one argument, the init
                 // result.
-                execute(loadingCase,  success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
+                loadingCase.execute(success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
                     error()
                     Log.i("http", "6 setStrings")
                     // Roll back to the previous line; an unset one is stored as empty.
@@ -102,7 +102,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param loginParam
      */
     fun loginDevice(loginParam: LoginParam) = viewModelScope.launch {
-        execute(loginDeviceCase, { bean ->
+        loginDeviceCase.execute({ bean ->
             if (bean.isSuccess) {
                 // The tourist marker is written once, on the first successful device login only.
                 val isFreshTourist= sharedPrefModule.getString("IS_FRESH_TOURIST")
@@ -135,7 +135,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param promoteParam
      */
     fun promote( promoteParam: PromoteParam) = viewModelScope.launch {
-        execute(promoteCodeCase, { bean ->
+        promoteCodeCase.execute({ bean ->
 
             if (bean.code == 0) {
                 promoteSuccessMessage.value = bean

@@ -1,11 +1,11 @@
 package com.tallavan.game.presenter.fragment.bet
 
 import androidx.lifecycle.ViewModel
-import lifecycle.MutableLiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.betting.param.BettingRecordParam
-import usecase.execute
+import app.usecase.execute
 import app.usecase2.BetGameUseCase
-import com.tallavan.game.domain.model.response.bet.BettingRecordModel
+import app.game.result.GameDataListResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -17,8 +17,8 @@ class BettingGameViewModel @Inject constructor(
     /**
      * Each request ends in exactly one of these two events.
      */
-    val getGameDataListSuccess = MutableLiveEvent<BettingRecordModel>()
-    val stringError = MutableLiveEvent<String>()
+    val getGameDataListSuccess = MutableLiveData<GameDataListResult>()
+    val stringError = MutableLiveData<String>()
     fun getGameDataList(params: BettingRecordParam) {
         // The error message is forwarded as given.
         getGameDataListCase.execute(onSuccess = {

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.lifecycle.ErrorCallback
-import com.tallavan.game.databinding.FragmentGameItemsBinding
+import androidx.lifecycle.Observer
+import app.databinding.GameItemsBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
 import app.game.data.GameListModel
@@ -32,24 +32,24 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.throttle.TimedGate
 import app.ui.ImageLoadUtils
-import app.ui.LoginAudioUtils
-import utils.dataLoaded
-import utils.enabled
-import utils.findFragmentManager
-import utils.hideKeyboard
-import utils.inputText
-import utils.isActivityDead
+import app.ui.isLoggedIn
+import app.ui.dataLoaded
+import app.ui.enabled
+import app.ui.findFragmentManager
+import app.ui.hideKeyboard
+import app.ui.inputText
+import app.ui.isActivityDead
 import utils.observeData
-import utils.showLoginTypeDialog
-import utils.showShortToast
-import utils.startRotateAnimation
+import app.ui.showLoginTypeDialog
+import app.ui.showShortToast
+import app.ui.startRotateAnimation
 import utils.toggleViewDelayed
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
 class GameGroupItems :
-    Hilt_GameGroupItems<FragmentGameItemsBinding, GamesViewModel>(
-        FragmentGameItemsBinding::inflate, GamesViewModel::class
+    Hilt_GameGroupItems<GameItemsBinding, GamesViewModel>(
+        GameItemsBinding::inflate, GamesViewModel::class
     ) {
     companion object {
         val FRAGMENT_NAME: String = GameGroupItems::class.java.name
@@ -115,7 +115,7 @@ class GameGroupItems :
      * A failed request shows the retry container, toasts the message and closes the loading
      * dialog.
      */
-    private var errorString = ErrorCallback<String> {
+    private var errorString = Observer<String> {
         toggleViewDelayed(binding.containerRetry, true)
         requireContext().showShortToast(it)
         hideDialog()
@@ -219,7 +219,7 @@ class GameGroupItems :
                                     if ((gameAdapterSport?.data?.get(position)?.lotteryId ?: 0) == 2001){
                                         val context = requireContext()
                                         // Outside the loading screen, a user who is not logged in gets the login dialog instead
-                                        if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                                        if (context is Activity && !context.isLoggedIn) {
                                             if (context.localClassName != LoadingActivity::class.java.name) {
                                                 // Returns only when the activity is both finishing
                                                 // and destroyed. If just one holds, the dialog is
@@ -248,7 +248,7 @@ class GameGroupItems :
 
                                     val context = requireContext()
                                     // Outside the loading screen, a user who is not logged in gets the login dialog instead
-                                    if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+                                    if (context is Activity && !context.isLoggedIn) {
                                         if (context.localClassName != LoadingActivity::class.java.name) {
                                             if (context.isFinishing && context.isDestroyed) return
                                             findFragmentManager(context)?.showLoginTypeDialog()
@@ -300,7 +300,7 @@ class GameGroupItems :
                 it.putExtra("platform_id", platformId)
             }
             // Outside the loading screen, a user who is not logged in gets the login dialog instead
-            if (context is Activity && !LoginAudioUtils.isLoggedIn(context)) {
+            if (context is Activity && !context.isLoggedIn) {
                 if (context.localClassName != LoadingActivity::class.java.name) {
                     if (context.isFinishing && context.isDestroyed) return
                     findFragmentManager(context)?.showLoginTypeDialog()
@@ -340,7 +340,7 @@ class GameGroupItems :
     }
 
 
-    override fun FragmentGameItemsBinding.initialize() {
+    override fun GameItemsBinding.initialize() {
         // Without arguments no request is made and no loading dialog is shown. The thread and
         // listeners are still set up.
         if (arguments != null) {

@@ -7,17 +7,17 @@ import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.greenrobot.eventbus.EventBus
-import app.base.UseCase
+import app.usecase.execute
 import app.device.DeviceCase
 import app.install.CodeDataRequest
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.network.PrefsStore
 import app.request.param.LoginParam
 import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
-import app.ui.getAccount
+import app.ui.account
 import app.ui.saveInsideMessages
 import app.ads.ComponentsModuleSingletonDeps
 import app.usecase.LoginUseCase
@@ -39,9 +39,9 @@ class LoginViewModel @Inject constructor(
 
     val sharePref: PrefsStore
         get() = sharedPrefModule
-    val successMessage = LiveEvent<LoginModel>()
-    val errorMessage = LiveEvent<String>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val errorMessage = MutableLiveData<String>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
 
     fun appDatabase(): AppDatabase {
@@ -51,11 +51,10 @@ class LoginViewModel @Inject constructor(
     fun device(param: DeviceParam): Job {
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
         return viewModelScope.launch {
-            UseCase.execute(
-                deviceCase,
-                success = { deviceSuccess.post(it) },
-                param = param,
-                error = { errorMessage.post(it.message) }
+            deviceCase.execute(
+                onSuccess = { deviceSuccess.post(it) },
+                params = param,
+                onError = { errorMessage.post(it.message) }
 
             )
         }
@@ -67,20 +66,18 @@ class LoginViewModel @Inject constructor(
      */
     private fun registerTarget(param: CodeDataRequest): Job {
         return viewModelScope.launch {
-          UseCase.execute(
-              registerTargetCase,
-              success = { },
-              param = param,
-              error = { }
+          registerTargetCase.execute(
+              onSuccess = { },
+              params = param,
+              onError = { }
           )
         }
     }
 
     fun login(loginParam: LoginParam): Job {
         return viewModelScope.launch {
-            UseCase.execute(
-                loginCase,
-                success = {
+            loginCase.execute(
+                onSuccess = {
                     if (it.isSuccess) {
                         successMessage.set(it)
                         saveInsideMessages(appDatabase, it)
@@ -105,7 +102,7 @@ class LoginViewModel @Inject constructor(
                         // Runs only for new accounts. The request is built from the account id,
                         // the device id and the stored INSTALL_ID.
                         if (model.newAccount) {
-                            Log.d("newsteps", "registerTargetParam: ${getAccount().inputText == null}")
+                            Log.d("newsteps", "registerTargetParam: ${account.inputText == null}")
                             val registerTargetParam = CodeDataRequest(
                                 g_sid = model.id,
                                 install_id = ComponentsModuleSingletonDeps.deviceId,
@@ -120,8 +117,8 @@ class LoginViewModel @Inject constructor(
                         errorMessage.post(it.msg)
                     }
                 },
-                param = loginParam,
-                error = { errorMessage.set(it.message) }
+                params = loginParam,
+                onError = { errorMessage.set(it.message) }
             )
         }
     }

@@ -8,27 +8,27 @@ import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
 import com.tallavan.game.data.source.AppDatabase
-import com.tallavan.game.databinding.FragmentNewLoginBinding
+import app.databinding.NewLoginFragmentBinding
 import app.model2.LoginModel
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.request.param.LoginParam
-import ui.fetchPublicIp
-import ui.getDeviceId2
-import ui.getTextString
-import ui.insideMessage
+import app.ui.fetchPublicIp
+import app.ui.getDeviceId2
+import app.ui.getTextString
+import app.ui.insideMessage
 import ui.observe
-import ui.showLongToast
-import ui.showShortToast
+import app.ui.showLongToast
+import app.ui.showShortToast
 
 /**
  * 登录页面.
  */
 @AndroidEntryPoint
 class NewLoginFragment : Hilt_NewLoginFragment(
-    FragmentNewLoginBinding::inflate, NewLoginViewModel::class
+    NewLoginFragmentBinding::inflate, NewLoginViewModel::class
 ) {
     private var configuration: CaptchaConfiguration? = null
     private var captcha: Captcha? = null
@@ -119,7 +119,7 @@ class NewLoginFragment : Hilt_NewLoginFragment(
     }
 
     /**1.初始化view*/
-    override fun FragmentNewLoginBinding.initialize() {
+    override fun NewLoginFragmentBinding.initialize() {
 
         emailLayout.setOnClickListener {
             insideMessage.inputText?.let { setCustomerURL(it) }

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.model2.LoginModel
 import app.network.PrefsStore
@@ -29,14 +29,13 @@ class NewLoginViewModel @Inject constructor(
     /**
      * Both device() and login() report their failures through this one event.
      */
-    val errorMessage = LiveEvent<String>()
-    val successMessage = LiveEvent<LoginModel>()
-    val deviceSuccess = LiveEvent<BaseModelExt>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<LoginModel>()
+    val deviceSuccess = MutableLiveData<BaseModelExt>()
 
     fun device(param: DeviceParam) =
         viewModelScope.launch {
-            execute(
-                deviceCase,
+            deviceCase.execute(
                 {
                     deviceSuccess.value = it
                 }, param
@@ -62,7 +61,7 @@ class NewLoginViewModel @Inject constructor(
     }
 
     fun login(loginParam: LoginParam) = viewModelScope.launch {
-        execute(loginCase, {
+        loginCase.execute({
             if (it.isSuccess) {
                 successMessage.postValue(it)
                 appDatabase.saveInsideMessages(it)

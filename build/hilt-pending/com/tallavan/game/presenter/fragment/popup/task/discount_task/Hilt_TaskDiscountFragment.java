@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentDiscountBinding;
+import app.databinding.DiscountFragmentBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_TaskDiscountFragment extends BaseFragment<FragmentDiscountBinding, TaskDiscountViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TaskDiscountFragment extends BaseFragment<DiscountFragmentBinding, TaskDiscountViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_TaskDiscountFragment extends BaseFragment<FragmentDis
 
   private boolean injected = false;
 
-  Hilt_TaskDiscountFragment(Function1<? super LayoutInflater, ? extends FragmentDiscountBinding> bindingInflater,
+  Hilt_TaskDiscountFragment(Function1<? super LayoutInflater, ? extends DiscountFragmentBinding> bindingInflater,
       KClass<? extends TaskDiscountViewModel> model) {
     super(bindingInflater, model);
   }

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import com.tallavan.game.databinding.FragmentOnlineRecordBinding;
 import com.tallavan.game.presenter.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +21,7 @@ import kotlin.reflect.KClass;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_OnlineRecordFragment extends BaseFragment<FragmentOnlineRecordBinding, OnlineRecordViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnlineRecordFragment<VB extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,8 +32,8 @@ public abstract class Hilt_OnlineRecordFragment extends BaseFragment<FragmentOnl
 
   private boolean injected = false;
 
-  Hilt_OnlineRecordFragment(Function1<? super LayoutInflater, ? extends FragmentOnlineRecordBinding> bindingInflater,
-      KClass<? extends OnlineRecordViewModel> model) {
+  Hilt_OnlineRecordFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater,
+      KClass<? extends VM> model) {
     super(bindingInflater, model);
   }
 

@@ -9,15 +9,15 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 
-import androidx.lifecycle.u2c7d_2
+import androidx.lifecycle.viewModelScope
 
 import app.databinding.ActivityBaccaratBinding
 import app.network.ConnectionState
-import ui.dataLoaded
-import ui.enabled
-import ui.loginSuccess
+import app.ui.dataLoaded
+import app.ui.enabled
+import app.ui.loginSuccess
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 
 import lottery.LotteryBetModel
 import lottery.LotteryOutInitModel
@@ -67,7 +67,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
     var runnable: Runnable? = null
     fun initBetModel(betModel: LotteryBetModel) {
         if (!betModel.isSuccess) {
-            showShortToast(this@BaccaratLogic, betModel.msg)
+            this@BaccaratLogic.showShortToast(betModel.msg)
             return
         }
         binding.headerNavigator.setTextMoney(CommonUtil.double2Str(betModel.data.money))
@@ -119,7 +119,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
 
     fun initLotteryOutInitModel(lotteryOutInitModel: LotteryOutInitModel) {
         if (!lotteryOutInitModel.isSuccess) {
-            showShortToast(this@BaccaratLogic, lotteryOutInitModel.msg)
+            this@BaccaratLogic.showShortToast(lotteryOutInitModel.msg)
             return
         }
         this.lotteryOutInitModel = lotteryOutInitModel
@@ -224,7 +224,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         }
         runnable = null
         lotteryOutInitModel = null
-        if (!isFinishing && !supportFragmentManager.ㆃ() && isResumedchips) {
+        if (!isFinishing && !supportFragmentManager.isStateSaved() && isResumedchips) {
             val guideHandlerThread = handlerThreadChips
             val handlershowChips = handlershowChips
             Log.d("data_cleanup", guideHandlerThread.isAlive.toString())
@@ -265,7 +265,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
     }
 
     override fun BaccaratViewModel.initObserver() {
-        u2c7d_2.㱀(this)
+        viewModelScope
 
         observe(this@BaccaratLogic, this.lotteryOutInitModel, this@BaccaratLogic::initLotteryOutInitModel)
         observe(this@BaccaratLogic, this.lotteryBetModel, this@BaccaratLogic::initBetModel)

@@ -2,11 +2,11 @@ package com.tallavan.game.presenter.activity.games.baccarat
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.lottery.usecase.LotteryDetailUseCase
 import app.lottery.usecase.LotteryResultUseCase
 import app.lottery.usecase.LotteryWinnersUseCase
-import app.model.base.execute
+import app.usecase.execute
 import app.network.SharedPrefModule
 import com.tallavan.game.data.source.AppDatabase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -33,9 +33,9 @@ class BaccaratViewModel @Inject constructor(
 ) : ViewModel() {
 
     //建立监听几个变量
-    val lotteryOutInitModel = LiveEvent<LotteryOutInitModel>()//游戏数据
-    val lotteryBetModel = LiveEvent<LotteryBetModel>()//彩票下注
-    val lotteryRefreshModel = LiveEvent<LotteryRefreshModel>()
+    val lotteryOutInitModel = MutableLiveData<LotteryOutInitModel>()//游戏数据
+    val lotteryBetModel = MutableLiveData<LotteryBetModel>()//彩票下注
+    val lotteryRefreshModel = MutableLiveData<LotteryRefreshModel>()
 
     /**
      * Returns the injected instance itself, so callers share it with this model.
@@ -66,7 +66,7 @@ class BaccaratViewModel @Inject constructor(
                 lotteryBetModel.value = it
             }, lotteryOutBetParam,//传入参数
             onError = {
-            }, showLoading = false
+            }
         )
     }
 

@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.activity.recharge.record
 import android.os.Bundle
 import app.ui.hasNewMessage
 import app.ui.observe
-import com.tallavan.game.databinding.ActivityRechargehistoryBinding
+import app.databinding.ActivityRechargeHistoryBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeHistoryActivity : Hilt_RechargeHistoryActivity<ActivityRechargehistoryBinding, NoneViewModel>(ActivityRechargehistoryBinding::inflate, NoneViewModel::class),
+class RechargeHistoryActivity : Hilt_RechargeHistoryActivity<ActivityRechargeHistoryBinding, NoneViewModel>(ActivityRechargeHistoryBinding::inflate, NoneViewModel::class),
     MainTabsInterActor {
 
     private var indexTab: Int = 0
@@ -20,7 +20,7 @@ class RechargeHistoryActivity : Hilt_RechargeHistoryActivity<ActivityRechargehis
         }
     }
 
-    override fun ActivityRechargehistoryBinding.initialize() {
+    override fun ActivityRechargeHistoryBinding.initialize() {
         // indexTab is the tab to open, which after recreation is the one restored from the saved
         // state.
         tabHistory.initIdFrame(frameLayout, binding, indexTab, this@RechargeHistoryActivity)

@@ -12,9 +12,9 @@ import cardrequest.BindCardRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
-import usecase.executeUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class BankCardViewModel @Inject constructor(
@@ -27,22 +27,22 @@ class BankCardViewModel @Inject constructor(
      * The fields are private, but the getters below return the same objects. Their value can be
      * set through the getters, as the handlers below do.
      */
-    private val SuccessList = LiveEvent<BankListData>()
-    private val StringError = LiveEvent<String>()
+    private val SuccessList = MutableLiveData<BankListData>()
+    private val StringError = MutableLiveData<String>()
 
-    private val StringSuccessBind = LiveEvent<BaseModelExt>()
+    private val StringSuccessBind = MutableLiveData<BaseModelExt>()
     /**
      * Unlike the other results, this one is public directly, with no private backing field.
      */
-    val bantTextSuccess = LiveEvent<StringDataWrapper>()
+    val bantTextSuccess = MutableLiveData<StringDataWrapper>()
 
-    val stringSuccessBind: LiveEvent<BaseModelExt>
+    val stringSuccessBind: MutableLiveData<BaseModelExt>
         get() = StringSuccessBind
 
-    val successList: LiveEvent<BankListData>
+    val successList: MutableLiveData<BankListData>
         get() = SuccessList
 
-    val stringError: LiveEvent<String>
+    val stringError: MutableLiveData<String>
         get() = StringError
 
     /**
@@ -50,7 +50,7 @@ class BankCardViewModel @Inject constructor(
      * cleared. Repeated calls are not deduplicated.
      */
     fun bindCard(reqMemberCardParam: BindCardRequest) = viewModelScope.launch {
-        bindCardCase.executeUseCase(
+        bindCardCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> stringSuccessBind.value = res },
             params = reqMemberCardParam
@@ -58,7 +58,7 @@ class BankCardViewModel @Inject constructor(
     }
 
     fun getBankList() = viewModelScope.launch {
-        bankListCase.executeUseCase(
+        bankListCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> successList.value = res },
             params = EmptyMarker
@@ -66,7 +66,7 @@ class BankCardViewModel @Inject constructor(
     }
 
     fun getBankText() = viewModelScope.launch {
-        bankTextCase.executeUseCase(
+        bankTextCase.execute(
             onError = { err -> stringError.value = err.message },
             onSuccess = { res -> bantTextSuccess.value = res },
             params = EmptyMarker

@@ -10,31 +10,31 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
+import app.databinding.DialogBankPasswordMobileBinding
 import app.model.base.BaseModelExt
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
-import com.tallavan.game.domain.model.response.password.IsBoxsModel
+import app.bet.BetResult
+import app.bet.BetInfo
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.vault.VaultActivity
 import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import ui.canNavigate
-import ui.findFragmentManager
+import app.ui.findFragmentManager
 import ui.observe
 import ui.session
-import ui.showIfHidden
-import ui.showLongToast
+import app.ui.showIfHidden
+import app.ui.showLongToast
 import ui.showNavigationDialog
 import java.util.Arrays
 
 @AndroidEntryPoint
-class BankPassMobileDialog : Hilt_BankPassMobileDialog(DialogBankpasswordmobileBinding::inflate, BankPassMobileViewModel::class) {
+class BankPassMobileDialog : Hilt_BankPassMobileDialog<DialogBankPasswordMobileBinding, BankPassMobileViewModel>(DialogBankPasswordMobileBinding::inflate, BankPassMobileViewModel::class) {
 
     /**
      * Null until the box status arrives; confirm treats null like false and takes the set-password
@@ -73,14 +73,14 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog(DialogBankpasswordmobileB
      * Any string error also hides the loading dialog, so a failed request never leaves it
      * spinning.
      */
-    private val errorToaster: ErrorCallback<String> = ErrorCallback {
+    private val errorToaster: Observer<String> = Observer {
         requireContext().showLongToast(it)
         hideDialog()
     }
 
     override fun closeIconVisibility() = true
 
-    override fun DialogBankpasswordmobileBinding.initialize() {
+    override fun DialogBankPasswordMobileBinding.initialize() {
         btnList = arrayListOf(
             btn1, btn2, btn3,
             btn4, btn5, btn6,
@@ -151,7 +151,7 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog(DialogBankpasswordmobileB
         showDialog()
     }
 
-    private fun initBoxIsOpen(result: IsBoxsModel) {
+    private fun initBoxIsOpen(result: BetInfo) {
         hideDialog()
         if (result.isSuccess) {
             // A null data value leaves the dialog in the set-password mode.
@@ -164,12 +164,12 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog(DialogBankpasswordmobileB
         }
     }
 
-    private fun initCheckBox(result: BoxAccountsModel) {
+    private fun initCheckBox(result: BetResult) {
         hideDialog()
         if (result.isSuccess) {
             Log.d("dataShow", "${result.data.boxAccount}  ${result.data.accountNow}")
             // Publishes the box result to the shared registry before navigating.
-            LiveDataRegistry.stateLiveData.value = result
+            stateLiveData.value = result
 
             //点击确定进保险箱页
             val context = context

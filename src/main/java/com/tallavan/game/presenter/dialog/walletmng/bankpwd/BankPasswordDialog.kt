@@ -6,16 +6,16 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import app.ui.showIfHidden
 import app.ui.showShortToast
-import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
+import app.databinding.DialogBankPasswordMobileBinding
 import com.tallavan.game.presenter.animations.clickAnimate
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import request.WithdrawalApplyParams
-import request.WithdrawalPassParams
+import app.bindcard.WithdrawBankParam
+import app.bindcard.WithdrawPassParam
 
 @AndroidEntryPoint
-class BankPasswordDialog : Hilt_BankPasswordDialog(
-    DialogBankpasswordmobileBinding::inflate, BankPasswordViewModel::class
+class BankPasswordDialog : Hilt_BankPasswordDialog<DialogBankPasswordMobileBinding, BankPasswordViewModel>(
+    DialogBankPasswordMobileBinding::inflate, BankPasswordViewModel::class
 ) {
     private var isSettingPwd: Boolean? = null
     private var type: Int? = null
@@ -57,7 +57,7 @@ class BankPasswordDialog : Hilt_BankPasswordDialog(
         inputData = arrayListOf<String>()
         btnList = arrayListOf<LinearLayout>()
     }
-    override fun DialogBankpasswordmobileBinding.initialize() {
+    override fun DialogBankPasswordMobileBinding.initialize() {
 
         if (arguments != null) {
             // Without arguments isSettingPwd stays null and submit falls to the set-password
@@ -131,7 +131,7 @@ class BankPasswordDialog : Hilt_BankPasswordDialog(
                     // ChannelStates, not this dialog.
                     dismiss()
                     viewModel.postWithdrawalApplicatin(
-                        WithdrawalApplyParams(
+                        WithdrawBankParam(
                             withdraw_money = withdraw_money?:0,
                             withdrawal_pass = inputData.toArray().contentToString()
                                 .replace("[", "")
@@ -149,7 +149,7 @@ class BankPasswordDialog : Hilt_BankPasswordDialog(
                         .replace("[", "")
                         .replace("]", "")
                         .replace(", ", "")
-                    viewModel.setWithdrawalPass(WithdrawalPassParams(withdrawalPass = code))
+                    viewModel.setWithdrawalPass(WithdrawPassParam(withdrawalPass = code))
                     showDialog()
                 }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.tallavan.game.databinding.FragmentLotteryBinding
+import app.databinding.LotteryFragmentBinding
 import lottery.LotteryBetModel
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import com.tallavan.game.domain.model.response.games.lottery.LotteryMethodsData
@@ -19,13 +19,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lottery.param.LotteryOutBetParam
-import ui.isInt
+import app.ui.isInt
 import ui.observe
-import ui.showShortToast
+import app.ui.showShortToast
 
 @AndroidEntryPoint
-class LotteryFragment : Hilt_LotteryFragment(
-    FragmentLotteryBinding::inflate,
+class LotteryFragment : Hilt_LotteryFragment<LotteryFragmentBinding, LotteryFragmentViewModel>(
+    LotteryFragmentBinding::inflate,
     LotteryFragmentViewModel::class
 ), LotteryFragmentInterActor {
 
@@ -67,7 +67,7 @@ class LotteryFragment : Hilt_LotteryFragment(
         gamesMethod = null
     }
 
-    override fun FragmentLotteryBinding.initialize() {
+    override fun LotteryFragmentBinding.initialize() {
         initParams()
         chooseMoney.init(moneyList, "¥", object :
             CustomChooseMoney.CustomChooseMoneyEvents {
@@ -87,7 +87,7 @@ class LotteryFragment : Hilt_LotteryFragment(
             val list = chooseLotteryAdapter?.data?.filter { !it.isselect }?.toList()?.onEach {
                 it.money = inputText.text.toString().toDouble()
             }
-            Log.d("FragmentLotteryBinding", "$list")
+            Log.d("LotteryFragmentBinding", "$list")
             LotteryBetDialog.newInstance(Bundle().apply {
                 putParcelableArrayList(
                     LotteryBetDialog.BET_DATA,
@@ -193,7 +193,7 @@ class LotteryFragment : Hilt_LotteryFragment(
         } else Log.d("mars-proguard","Already registerd")
     }
 
-    private fun FragmentLotteryBinding.initParams() {
+    private fun LotteryFragmentBinding.initParams() {
         if (arguments != null) {
             // Typed getParcelable exists from API 33; older versions cast, so a wrong type yields
             // null.

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.FragmentAnnouncementBinding
+import app.databinding.AnnouncementBinding
 import app.databinding.PopupTabAnnouncementBinding
 import app.activity.HomeNoticeData
 import app.activity.HomeNoticeModel
@@ -19,14 +19,14 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import app.network.PrefsStore
-import utils.addFragmentWithTag
-import utils.banners
-import utils.checked
-import utils.createFragmentTabs
-import utils.loginSuccess
-import utils.noticeVisible
+import app.ui.addFragmentWithTag
+import app.ui.banners
+import app.ui.checked
+import app.ui.createFragmentTabs
+import app.ui.loginSuccess
+import app.ui.noticeVisible
 import utils.observe
-import utils.showShortToast
+import app.ui.showShortToast
 
 /**
  *description:
@@ -34,7 +34,7 @@ import utils.showShortToast
  */
 @AndroidEntryPoint
 class AnnouncementFragment : Hilt_AnnouncementFragment(
-    FragmentAnnouncementBinding::inflate,
+    AnnouncementBinding::inflate,
     AnnouncementViewModel::class
 ),
     MainTabsInterActor {
@@ -215,7 +215,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
      * Refresh requests go through the MainTabsInterActor interface, which this fragment implements
      * itself.
      */
-    override fun FragmentAnnouncementBinding.initialize() {
+    override fun AnnouncementBinding.initialize() {
         sharedPrefModule = viewModel.sharedPrefModule()
         mainTabsInterActor = this@AnnouncementFragment
         refreshLayout.apply {
@@ -247,7 +247,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         if (loginSuccess.value == true) {
             requireContext().showShortToast(value)
         }
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
 
     }
 
@@ -255,7 +255,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         // The dialog and refresh indicator are cleared before the success check, so they stop on
         // failure too.
         hideDialog()
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         if (!it.isSuccess) {
             requireContext().showShortToast(it.msg)
             return

@@ -7,8 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import notice.HomeNoticeCase
 import app.network.PrefsStore
-import usecase.invoke
-import utils.banners
+import app.usecase.execute
+import app.ui.banners
 
 @HiltViewModel
 class AnnouncementViewModel @Inject constructor(
@@ -23,10 +23,10 @@ class AnnouncementViewModel @Inject constructor(
      * both.
      */
     fun getHomeNotice() {
-        homeNoticeCase(
+        homeNoticeCase.execute(
             onSuccess = { banners.value = it },
-            onEmpty = EmptyMarker,
-            onFailure = { error.value = it.message },
+            params = EmptyMarker,
+            onError = { error.value = it.message },
         )
     }
 

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.recharge.offline
 
 import androidx.lifecycle.ViewModel
 import app.bank2.UnlineBanksListData
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.offline.OfflineParam
 import app.offline2.OfflineGamesUseCase
@@ -10,6 +10,7 @@ import app.offline2.OfflineResultUseCase
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.usecase.execute
 
 @HiltViewModel
 class OfflineViewModel @Inject constructor(
@@ -22,27 +23,27 @@ class OfflineViewModel @Inject constructor(
      * One error event serves both requests, so an observer cannot tell whether the bank list or
      * the submit failed.
      */
-    private val StringError = LiveEvent<String>()
-    private val getUnlineBanksSuccess = LiveEvent<UnlineBanksListData>()
-    private val postOfflineSuccess = LiveEvent<BaseModelExt>()
+    private val StringError = MutableLiveData<String>()
+    private val getUnlineBanksSuccess = MutableLiveData<UnlineBanksListData>()
+    private val postOfflineSuccess = MutableLiveData<BaseModelExt>()
 
 
     /**
      * Takes no parameters; the result arrives only through the success or error event.
      */
     fun getUnlineBanks() {
-        getUnlineBanksCase(
-            success = { getUnlineBanksSuccess.value = it },
+        getUnlineBanksCase.execute(
+            onSuccess = { getUnlineBanksSuccess.value = it },
             params = EmptyMarker,
-            error =  { StringError.value = it.message }
+            onError =  { StringError.value = it.message }
         )
     }
 
-    fun getGetUnlineBanksSuccess(): LiveEvent<UnlineBanksListData> {
+    fun getGetUnlineBanksSuccess(): MutableLiveData<UnlineBanksListData> {
         return getUnlineBanksSuccess
     }
 
-    fun getPostOfflineSuccess(): LiveEvent<BaseModelExt> {
+    fun getPostOfflineSuccess(): MutableLiveData<BaseModelExt> {
         return postOfflineSuccess
     }
 
@@ -50,14 +51,14 @@ class OfflineViewModel @Inject constructor(
     /**
      * Returns the same instance the callbacks write to, so observers see every update.
      */
-    fun getStringError(): LiveEvent<String> = StringError
+    fun getStringError(): MutableLiveData<String> = StringError
 
 
     fun postOffline(params: OfflineParam) {
-        postOfflineCase(
-            success = { postOfflineSuccess.value = it },
+        postOfflineCase.execute(
+            onSuccess = { postOfflineSuccess.value = it },
             params = params,
-            error =  { StringError.value = it.message }
+            onError =  { StringError.value = it.message }
         )
     }
 

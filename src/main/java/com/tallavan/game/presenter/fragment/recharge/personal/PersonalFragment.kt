@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lifecycle.ErrorCallback
+import androidx.lifecycle.Observer
 import app.ui.ClipboardHelper
 import app.ui.createDialog
 import app.ui.findFragmentManager
@@ -95,7 +95,7 @@ class PersonalFragment : Hilt_PersonalFragment(
 
     private var rechargePersonAdapter: RechargePersonAdapter? = null
     private val errorString =
-        ErrorCallback<String> {
+        Observer<String> {
             requireContext().showShortToast(it)
             hideDialog()
         }
@@ -130,7 +130,7 @@ class PersonalFragment : Hilt_PersonalFragment(
                             val context = requireContext()
                             // The login check applies only when the context is an Activity; any
                             // other context goes straight to the page-opening branch.
-                            if (context is Activity && !context.isLoggedIn() &&
+                            if (context is Activity && !context.isLoggedIn &&
                                 context.localClassName != LoadingActivity::class.java.name
                             ) {
                                 // 未登录：弹出登录选择，而不是打开页面

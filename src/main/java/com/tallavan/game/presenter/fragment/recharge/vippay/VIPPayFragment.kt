@@ -10,13 +10,13 @@ import android.os.Parcelable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.databinding.FragmentRechVippayBinding
-import app.ui.LoginAudioUtils
+import app.ui.isLoggedIn
 import app.ui.findFragmentManager
 import app.ui.observeLiveData
 import app.ui.showLoginTypeDialog
 import app.ui.showLongToast
 import app.ui.showShortToast
-import app.vip.VipPrivilegeCase
+import app.deposit.VipDepositParam
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
 import com.tallavan.game.domain.model.response.recharge.vippay.VIPPayModel
@@ -41,7 +41,7 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
                 if (context is Activity) {
                     // A logged-out user gets the login dialog instead of the web view, except on
                     // LoadingActivity.
-                    if (!LoginAudioUtils.isLoggedIn(context) && context.localClassName != LoadingActivity::class.java.name) {
+                    if (!context.isLoggedIn && context.localClassName != LoadingActivity::class.java.name) {
                         // The dialog is skipped only when the activity is both finishing and
                         // destroyed.
                         if (context.isFinishing && context.isDestroyed) {
@@ -85,7 +85,7 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
                 } else {
                     // The loading dialog stays up until initvipPayDeposit or errorToaster hides
                     // it.
-                    viewModel.getvipPayDeposit(VipPrivilegeCase(amountVal.toLong()))
+                    viewModel.getvipPayDeposit(VipDepositParam(amountVal.toLong()))
                     showDialog()
                 }
             } else {
@@ -101,7 +101,7 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
             var isShowWebview = false
             this@VIPPayFragment.context?.let { context ->
                 if (context is Activity) {
-                    if (!LoginAudioUtils.isLoggedIn(context) && context.localClassName != LoadingActivity::class.java.name) {
+                    if (!context.isLoggedIn && context.localClassName != LoadingActivity::class.java.name) {
                         if (context.isFinishing && context.isDestroyed) {
                             return
                         }

@@ -2,9 +2,9 @@ package com.tallavan.game.presenter.fragment.recharge.vippay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
-import app.param.DepositParam
+import app.deposit.VipDepositParam
 import app.payment.usecase.BalanceUseCase
 import app.payment.usecase.PaymentUseCase
 import app.request.param.EmptyMarker
@@ -24,36 +24,36 @@ class VIPPayViewModel @Inject constructor(
      * Both requests report failures here, so an observer cannot tell whether login or deposit
      * failed.
      */
-    val StringError = LiveEvent<String>()
-    val getvipPayLoginSuccess = LiveEvent<VipPayResponse>()
+    val StringError = MutableLiveData<String>()
+    val getvipPayLoginSuccess = MutableLiveData<VipPayResponse>()
     /**
      * Each call starts a new coroutine in viewModelScope, so repeated calls run side by side and
      * are cancelled when the ViewModel is cleared.
      */
     fun getvipPayLogin()= viewModelScope.launch {
         getvipPayLoginCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayLoginSuccess.setValue(it)
             },
-            param = EmptyMarker,
-            error ={  StringError.setValue(it.message)
+            params = EmptyMarker,
+            onError ={  StringError.setValue(it.message)
                 })
     }
 
 
 
-    val getvipPayDepositSuccess = LiveEvent<BaseModelExt>()
+    val getvipPayDepositSuccess = MutableLiveData<BaseModelExt>()
     /**
      * Repeated taps send repeated deposits, because nothing blocks a second call while one is
      * running.
      */
-    fun getvipPayDeposit(params: DepositParam)= viewModelScope.launch {
+    fun getvipPayDeposit(params: VipDepositParam)= viewModelScope.launch {
         getvipPayDepositCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayDepositSuccess.setValue(it)
             },
-            param = params,
-            error ={  StringError.setValue(it.message)
+            params = params,
+            onError ={  StringError.setValue(it.message)
             })
     }
 

@@ -7,9 +7,9 @@ import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
-import request.AccountDetailsParam
-import usecase.execute
+import androidx.lifecycle.MutableLiveData
+import app.fund.FundDetailsParam
+import app.usecase.execute
 
 @HiltViewModel
 class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: GetAccountDetailCase) : ViewModel() {
@@ -17,19 +17,19 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
      * postValue lets both callbacks publish from any thread; observers receive the values on the
      * main thread.
      */
-    val StringError = LiveEvent<String>()
-    val getAccountDetailSuccess = LiveEvent<AccountDetailsModels>()
+    val StringError = MutableLiveData<String>()
+    val getAccountDetailSuccess = MutableLiveData<AccountDetailsModels>()
 
     /**
      * Each call starts its own coroutine and earlier calls keep running, so results are posted in
      * the order they finish.
      */
-    fun getAccountDetail(params: AccountDetailsParam) = viewModelScope.launch {
+    fun getAccountDetail(params: FundDetailsParam) = viewModelScope.launch {
         getAccountDetailCase.execute(
             onSuccess = {
                 getAccountDetailSuccess.postValue(it)
             },
-            param = params,
+            params = params,
             onError = {
                 StringError.postValue(it.message)
             }

@@ -9,8 +9,8 @@ import android.widget.AdapterView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.R
-import com.tallavan.game.databinding.FragmentAccountDetailsBinding
+import com.zzjsi.a88ky1112.R
+import app.databinding.AccountDetailsFragmentBinding
 import app.model.account.AccountDetailsDatas
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import app.model.account.TradeTypesList
@@ -18,18 +18,18 @@ import com.tallavan.game.domain.model.response.account_info.TradeTypesModel
 import com.tallavan.game.presenter.fragment.bet.TimeAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.disablePopupFocus
-import extensions.fixSpinnerDetachedError
+import app.ui.disablePopupFocus
+import app.ui.fixSpinnerDetachedError
 import extensions.observeLiveData
-import extensions.setupRefresh
-import extensions.showLongToast
+import app.ui.setupRefresh
+import app.ui.showLongToast
 import kotlinx.coroutines.launch
-import request.AccountDetailsParam
+import app.fund.FundDetailsParam
 
 @AndroidEntryPoint
 class AccountDetailsFragment :
-    Hilt_AccountDetailsFragment<FragmentAccountDetailsBinding, AccountDetailsViewModel>(
-        FragmentAccountDetailsBinding::inflate,
+    Hilt_AccountDetailsFragment<AccountDetailsFragmentBinding, AccountDetailsViewModel>(
+        AccountDetailsFragmentBinding::inflate,
         AccountDetailsViewModel::class
     ) {
 
@@ -40,7 +40,7 @@ class AccountDetailsFragment :
     private var accountGameAdapter: AccountGameAdapter? = null
     private val choices: List<String> =
         listOf("今天", "昨天", "一个月")
-    private var accountDetailsParam: AccountDetailsParam? = null
+    private var accountDetailsParam: FundDetailsParam? = null
     /**
      * page starts at 1 and each request asks for size rows, 15 by default.
      */
@@ -57,13 +57,13 @@ class AccountDetailsFragment :
         updateUiThread()
     }
 
-    override fun FragmentAccountDetailsBinding.initialize() {
+    override fun AccountDetailsFragmentBinding.initialize() {
         handlerThread = HandlerThread("timerHandler").apply { start() }
         handler = Handler(handlerThread.looper)
         spinner.disablePopupFocus()
         spinner2.disablePopupFocus()
         accountDetailsParam =
-            AccountDetailsParam()
+            FundDetailsParam()
         getAccountDetailRecord()
         smartRefresh.setupRefresh(activity, { refreshfun() }) { refreshOnLoad() }
         initAccountDetailsAdapter()

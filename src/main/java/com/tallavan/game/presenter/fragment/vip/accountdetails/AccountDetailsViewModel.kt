@@ -2,14 +2,14 @@ package com.tallavan.game.presenter.fragment.vip.accountdetails
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesListResult
-import app.request.param.AccountDetailParam
+import app.fund.FundDetailsParam
 import app.request.param.EmptyMarker
 import app.usecase.GetAccountDetailCase
 import app.usecase.GetTradeTypeCase
-import app.usecase.UseCase
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,9 +24,9 @@ class AccountDetailsViewModel  @Inject constructor(
     /**
      * Both requests report failures here, so an observer cannot tell which call failed.
      */
-    val StringError = LiveEvent<String>()
-    val getAccountDetailSuccess = LiveEvent<AccountDetailsDatasResult>()
-    val getTradeTypeSucess = LiveEvent<TradeTypesListResult>()
+    val StringError = MutableLiveData<String>()
+    val getAccountDetailSuccess = MutableLiveData<AccountDetailsDatasResult>()
+    val getTradeTypeSucess = MutableLiveData<TradeTypesListResult>()
 
 
 
@@ -34,9 +34,9 @@ class AccountDetailsViewModel  @Inject constructor(
      * The returned Job lets the caller cancel; viewModelScope also cancels it when this ViewModel
      * is cleared.
      */
-    fun getAccountDetail(params: AccountDetailParam): Job {
+    fun getAccountDetail(params: FundDetailsParam): Job {
         return viewModelScope.launch {
-            UseCase.execute(getAccountDetailCase,{
+            getAccountDetailCase.execute({
                 getAccountDetailSuccess.value = it
             },params,{
                 // Throwable.message may be null, so observers can receive a null error.
@@ -47,7 +47,7 @@ class AccountDetailsViewModel  @Inject constructor(
 
     fun getTradeType(): Job {
         return viewModelScope.launch {
-            UseCase.execute(getTradeTypeCase,{
+            getTradeTypeCase.execute({
                 getTradeTypeSucess.value = it
             },EmptyMarker,{
                 StringError.value = it.message

@@ -17,9 +17,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import model.GameTypeResult
-import ui.count
-import ui.showLongToast
+import app.game.result.GameTypeResult
+import app.ui.count
+import app.ui.showLongToast
 
 @AndroidEntryPoint
 class BetFragment :

@@ -12,8 +12,8 @@ import app.ui.observe
 import app.ui.setWithdrawButtonState
 import app.ui.showLongToast
 import app.vip2.VipParam
-import com.tallavan.game.R
-import com.tallavan.game.databinding.FragmentPrivilegeBinding
+import com.zzjsi.a88ky1112.R
+import app.databinding.PrivilegeBinding
 import member.MemberInfo
 import data.vip.VipData
 import data.vip.VipListItem
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrivilegeFragment
-    : Hilt_PrivilegeFragment<FragmentPrivilegeBinding, PrivilegeViewModel>(
-        FragmentPrivilegeBinding::inflate,
+    : Hilt_PrivilegeFragment<PrivilegeBinding, PrivilegeViewModel>(
+        PrivilegeBinding::inflate,
         PrivilegeViewModel::class
     ) {
 
@@ -51,7 +51,7 @@ class PrivilegeFragment
 
     fun initVipPrivilege(vipData: VipData) {
         hideDialog()
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         vipList = vipData.getVipSetList()
         val vipListCount = vipList?.size ?: 0
 
@@ -92,7 +92,7 @@ class PrivilegeFragment
     fun initmemberInfo(memberInfo: MemberInfo?) {
         if (memberInfo == null) {
             hideDialog()
-            binding.refreshLayout.ග()
+            binding.refreshLayout.finishRefresh()
             // Fall back to the locally stored user info
             if (viewModel.appDatabase().userInfoDao().getAll().size != 0) {
                 val userInfo = viewModel.appDatabase().userInfoDao().getAll()[0]
@@ -102,7 +102,7 @@ class PrivilegeFragment
             }
         } else {
             hideDialog()
-            binding.refreshLayout.ග()
+            binding.refreshLayout.finishRefresh()
             vip = memberInfo.vip
             level_integral = memberInfo.vip
             next_lvl_intergral = memberInfo.nextLevelIntegral
@@ -159,9 +159,9 @@ class PrivilegeFragment
         }
     }
 
-    override fun FragmentPrivilegeBinding.initialize() {
+    override fun PrivilegeBinding.initialize() {
         this@PrivilegeFragment.vipParam = VipParam()
-        name.㦣("vip")
+        name.setValue("vip")
         // The bar starts empty until privilege data arrives.
         progressBar.setProgress(0)
 
@@ -178,7 +178,7 @@ class PrivilegeFragment
             vipParam?.let { viewModel.getVipReward(it) }
             showDialog()
         }
-        refreshLayout.ᡟ {
+        refreshLayout.setOnRefreshListener {
             viewModel.getMemberInfo()
             viewModel.getVipPrivilege_2()
         }
@@ -198,12 +198,12 @@ class PrivilegeFragment
     // state.
     private val errorToaster = Observer<String> { error ->
         activity?.showLongToast(error)
-        binding.refreshLayout.ග()
+        binding.refreshLayout.finishRefresh()
         hideDialog()
     }
 
     override fun onPause() {
-        hasAccount.㦣(false)
+        hasAccount.setValue(false)
         super.onPause()
     }
 

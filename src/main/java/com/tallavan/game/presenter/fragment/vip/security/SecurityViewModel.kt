@@ -3,13 +3,13 @@ package com.tallavan.game.presenter.fragment.vip.security
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain2.BindPhoneUseCase
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.usecase.AccountUseCase
-import app.usecase.invoke
+import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -27,21 +27,21 @@ class SecurityViewModel @Inject constructor(
     val sharePref : PrefsStore
         get() = sharedPrefModule
 
-    private val _stringSuccessbind =  LiveEvent<String>()
-    val stringSuccessbind: LiveEvent<String> = _stringSuccessbind
+    private val _stringSuccessbind =  MutableLiveData<String>()
+    val stringSuccessbind: MutableLiveData<String> = _stringSuccessbind
 
-    private val _stringSuccess =  LiveEvent<String>()
-    val stringSuccess: LiveEvent<String> = _stringSuccess
+    private val _stringSuccess =  MutableLiveData<String>()
+    val stringSuccess: MutableLiveData<String> = _stringSuccess
 
-    private val _stringError =  LiveEvent<String>()
-    val stringError: LiveEvent<String> = _stringError
+    private val _stringError =  MutableLiveData<String>()
+    val stringError: MutableLiveData<String> = _stringError
 
     /**
      * Binding success goes to stringSuccessbind, apart from stringSuccess, so a code request's
      * success is never taken as a finished binding.
      */
     fun bindMoble(loginParam: LoginParam) = viewModelScope.launch {
-        bindPhoneCase.invoke( { response : BaseModelExt ->
+        bindPhoneCase.execute({ response : BaseModelExt ->
             if (response.isSuccess == true){
                 _stringSuccessbind.value = response.msg
             }else{
@@ -53,7 +53,7 @@ class SecurityViewModel @Inject constructor(
     }
 
     fun getCode(loginCodeParam: LoginCodeParam) = viewModelScope.launch {
-        loginCodeCase.invoke( { response : BaseModelExt ->
+        loginCodeCase.execute({ response : BaseModelExt ->
             if (response.isSuccess == true){
                 _stringSuccess.value = response.msg
             }else{

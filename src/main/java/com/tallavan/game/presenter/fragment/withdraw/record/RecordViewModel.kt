@@ -2,8 +2,8 @@ package com.tallavan.game.presenter.fragment.withdraw.record
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lifecycle.LiveEvent
-import app.model.base.execute
+import androidx.lifecycle.MutableLiveData
+import app.usecase.execute
 import app.model.withdrawal.WithdrawalDetailList
 import app.params.PageSizeTypeParam
 import app.withdrawal.WithdrawalActUseCase
@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RecordViewModel @Inject constructor(private val withdrawalDetailCase: WithdrawalActUseCase) : ViewModel() {
 
-    val withdrawalActSuccess = LiveEvent<WithdrawalDetailList>()
-    val StringError = LiveEvent<String>()
+    val withdrawalActSuccess = MutableLiveData<WithdrawalDetailList>()
+    val StringError = MutableLiveData<String>()
 
     /**
      * Launched in viewModelScope, so a request still running is cancelled when the ViewModel is
      * cleared. Results go out as one-shot events, and errors carry only the exception message.
      */
     fun getWithdrawalDetail(pageSizeTypeParam: PageSizeTypeParam) = viewModelScope.launch {
-        execute(withdrawalDetailCase, { withdrawalActSuccess.value = it }, pageSizeTypeParam, {
+        withdrawalDetailCase.execute({ withdrawalActSuccess.value = it }, pageSizeTypeParam, {
             StringError.postValue(it.message)
         } )
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bank.WithdrawalMoneyData1
 import app.card.BindCardParam
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
 import app.network.PrefsStore
 import app.request.param.EmptyMarker
-import app.usecase.executes
+import app.usecase.execute
 import app.withdrawal3.WithdrawalCountUseCase
 import app.withdrawal3.WithdrawalStatusUseCase
 import app.withdrawal3.WithdrawalSubmitUseCase
@@ -28,16 +28,16 @@ class SelfWithdrawViewModel @Inject constructor(
     ) : ViewModel() {
 
     //错误回调
-    val stringError = LiveEvent<String>()
+    val stringError = MutableLiveData<String>()
 
     // 提交返回的信息
-    val stringSuccess = LiveEvent<String>()
+    val stringSuccess = MutableLiveData<String>()
 
     // 获取下分次数
-    val resBind = LiveEvent<WithdrawalMoneyData1>()
+    val resBind = MutableLiveData<WithdrawalMoneyData1>()
 
     // 是否支持下分码下分
-    val resPwd = LiveEvent<BaseModelExt>()
+    val resPwd = MutableLiveData<BaseModelExt>()
 
     fun getSharedPref(): PrefsStore = sharedPrefModule
 
@@ -47,7 +47,7 @@ class SelfWithdrawViewModel @Inject constructor(
             // Each call launches a new coroutine with no guard, so repeated calls send repeated
             // requests. The returned Job lets callers cancel it, and viewModelScope cancels it
             // when the ViewModel is cleared.
-            bindManagerCase.executes({
+            bindManagerCase.execute({
                 if (it.isSuccess()) {
                     resBind.setValue(it.data)
                 } else {
@@ -63,7 +63,7 @@ class SelfWithdrawViewModel @Inject constructor(
     // 是否支持下分码
     fun getWithdrawalIsOpen(): Job =
        viewModelScope.launch {
-            withdrawalIsOpenCase.executes({
+            withdrawalIsOpenCase.execute({
                 if (it.isSuccess()) {
                     // The whole response is posted, not just its data field.
                     resPwd.setValue(it)
@@ -77,7 +77,7 @@ class SelfWithdrawViewModel @Inject constructor(
 
     fun setMemberCard(params: BindCardParam) =
         viewModelScope.launch {
-            memberCardCase.executes(
+            memberCardCase.execute(
                 {
                     if (it.isSuccess()) {
                         // On success only the response message is forwarded; no data is kept.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import app.model.base.BaseModelExt
 
-import usecase.execute
+import app.usecase.execute
 
 import app.bank.WithdrawalMoneyData1
 
@@ -19,7 +19,7 @@ import app.withdrawal3.WithdrawalCountUseCase
 
 import app.game.params.GameIdParams
 
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 import app.wallet.domain.WalletUseCase
 
@@ -34,15 +34,15 @@ class WalletMngViewModel @Inject constructor(
     private val bindManagerCase: WithdrawalCountUseCase,
     private val cancelBindCase: WalletUseCase
 ) : ViewModel() {
-    val resBind = LiveEvent<WithdrawalMoneyData1>()
-    val cancelBindSuccess = LiveEvent<BaseModelExt>()
-    val stringError = LiveEvent<String>()
+    val resBind = MutableLiveData<WithdrawalMoneyData1>()
+    val cancelBindSuccess = MutableLiveData<BaseModelExt>()
+    val stringError = MutableLiveData<String>()
 
     // 获取绑定信息：成功时发布到 resBind，失败时发布错误信息
     fun getBindManager() = viewModelScope.launch {
         // A response with isSuccess false posts its msg, while a thrown error posts its exception
         // message, so both end up on stringError.
-        bindManagerCase.execute(onResponse = {
+        bindManagerCase.execute(onSuccess = {
             if (it.isSuccess) {
                 resBind.value = it.data
             } else {
@@ -59,7 +59,7 @@ class WalletMngViewModel @Inject constructor(
      * the result themselves.
      */
     fun cancelBind(params: GameIdParams) {
-        cancelBindCase.execute(onResponse = {
+        cancelBindCase.execute(onSuccess = {
             cancelBindSuccess.value = it
         }, params = params, onError = {
             stringError.value = it.message

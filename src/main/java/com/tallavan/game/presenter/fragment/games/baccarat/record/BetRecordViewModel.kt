@@ -2,11 +2,11 @@ package com.tallavan.game.presenter.fragment.games.baccarat.record
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.runUseCase
+import app.usecase.execute
 import lottery.LotteryBetRecordModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import lottery.param.LotteryOutParam
 import app.lottery.usecase.LotteryPurchaseUseCase
 import javax.inject.Inject
@@ -21,13 +21,13 @@ class BetRecordViewModel @Inject constructor(
      * lets the callbacks deliver results from any thread.
      */
     fun betRecord(lotteryOutParam: LotteryOutParam) = viewModelScope.launch {
-        betRecord.runUseCase(
+        betRecord.execute(
             { lotteryBetRecordModel.postValue(it) },
             lotteryOutParam,
             { error.postValue(it.message) },
         )
     }
 
-    val lotteryBetRecordModel = LiveEvent<LotteryBetRecordModel>()
-    val error = LiveEvent<String>()
+    val lotteryBetRecordModel = MutableLiveData<LotteryBetRecordModel>()
+    val error = MutableLiveData<String>()
 }

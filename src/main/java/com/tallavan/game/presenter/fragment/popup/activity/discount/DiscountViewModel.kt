@@ -1,12 +1,13 @@
 package com.tallavan.game.presenter.fragment.popup.activity.discount
 
 import androidx.lifecycle.ViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.GameIdParam
 import app.activity.ActivityListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import usecase.ActivityUpdateUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class DiscountViewModel @Inject constructor(private val activityListCase: ActivityUpdateUseCase) :
@@ -16,8 +17,8 @@ class DiscountViewModel @Inject constructor(private val activityListCase: Activi
      * either.
      */
     val activityListModel =
-        LiveEvent<ActivityListModel>()
-    val error = LiveEvent<String>()
+        MutableLiveData<ActivityListModel>()
+    val error = MutableLiveData<String>()
 
     /**
      * Each call starts a new request, and repeated calls are not merged.
@@ -26,7 +27,7 @@ class DiscountViewModel @Inject constructor(private val activityListCase: Activi
         activityListCase.execute(
             params = gameIdParam,
             onSuccess = { activityListModel.setValue(it) },
-            onFailed = { error.setValue(it.message) }
+            onError = { error.setValue(it.message) }
         )
     }
 }

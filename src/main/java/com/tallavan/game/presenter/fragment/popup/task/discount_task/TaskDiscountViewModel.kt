@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.model.base.BaseModelExt
 import app.game.data.GameJoinModel
 import app.activity.ActivityTaskListModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.request.param.GameIdPara
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import usecase.ActivityDetailUseCase
 import usecase.ActivityStatusUseCase
-import usecase.base.UseCase
+import app.usecase.execute
 
 /**
  * Exposes the list, claim and join results as one-shot events, plus failure messages.
@@ -22,20 +22,19 @@ class TaskDiscountViewModel @Inject constructor(
     private val activityTaskListCase: ActivityDetailUseCase,
     private val getTaskRewardCase: ActivityStatusUseCase
 ) : ViewModel() {
-    val activityTaskListModel = LiveEvent<ActivityTaskListModel>()
-    val gameJoinModel = LiveEvent<GameJoinModel>()
-    val baseModelExt = LiveEvent<BaseModelExt>()
+    val activityTaskListModel = MutableLiveData<ActivityTaskListModel>()
+    val gameJoinModel = MutableLiveData<GameJoinModel>()
+    val baseModelExt = MutableLiveData<BaseModelExt>()
     /**
      * Carries the failure message of either request.
      */
-    val error = LiveEvent<String>()
+    val error = MutableLiveData<String>()
 
     /**
      * Calls UseCase.execute directly, without launching in viewModelScope.
      */
     fun getTaskReward(id:Int){
-        UseCase.execute(
-            getTaskRewardCase, {
+        getTaskRewardCase.execute({
                 baseModelExt.setValue(it)
             }, GameIdPara(id = id), {
                 error.setValue(it.message)
@@ -48,8 +47,7 @@ class TaskDiscountViewModel @Inject constructor(
      * arrive through error.
      */
     fun getActivityListTask(id:Int) = viewModelScope.launch {
-        UseCase.execute(
-            activityTaskListCase, {
+        activityTaskListCase.execute({
                 activityTaskListModel.setValue(it)
             }, GameIdPara(id = id), {
                 error.setValue(it.message)

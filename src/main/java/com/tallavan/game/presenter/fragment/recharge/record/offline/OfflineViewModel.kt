@@ -3,9 +3,9 @@ package com.tallavan.game.presenter.fragment.recharge.record.offline
 import androidx.lifecycle.ViewModel
 import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.lifecycle.LiveEvent
+import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
-import usecase.UseCase
+import app.usecase.execute
 import app.withdrawal.WithdrawalActUseCase
 import javax.inject.Inject
 
@@ -13,16 +13,15 @@ import javax.inject.Inject
 class OfflineViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalActUseCase,
 ) : ViewModel() {
-    val StringError = LiveEvent<String>()
-    val getRechargeDetailSuccess = LiveEvent<WithdrawalDetailModel>()
+    val StringError = MutableLiveData<String>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // Success posts the model to getRechargeDetailSuccess; a failure posts only its message to
         // StringError, so observers never see the failure object itself.
-        UseCase.executeUseCase(
-            withdrawalDetailCase,
+        withdrawalDetailCase.execute(
             { getRechargeDetailSuccess.value = it },
             params,
-            failure = {
+            onError = {
                 StringError.value = it.message
             }
         )
