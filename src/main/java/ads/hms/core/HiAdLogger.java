@@ -8,7 +8,7 @@ public class HiAdLogger {
 
     public void logException(int i, String str, String msg, Throwable th) {
         // Logs only the exception's simple class name and sanitized message, without stack frames.
-        log(i, str, msg + " | Exception: " + th.getClass().getSimpleName() + " msg: " + PrivilegeFragmentDeps.sanitize(th.getMessage()));
+        log(i, str, msg + " | Exception: " + th.getClass().getSimpleName() + " msg: " + PrivilegeFragmentDeps.resolve(th.getMessage()));
     }
 
     public void logThrowable(int i, String str, Throwable th) {
@@ -20,7 +20,7 @@ public class HiAdLogger {
         sb.append("Exception: ");
         sb.append(th.getClass().getName());
         sb.append(" msg: ");
-        sb.append(PrivilegeFragmentDeps.sanitize(th.getMessage()));
+        sb.append(PrivilegeFragmentDeps.resolve(th.getMessage()));
         sb.append('\n');
         int i2 = 0;
 

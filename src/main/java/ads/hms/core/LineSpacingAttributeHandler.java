@@ -3,7 +3,7 @@ package ads.hms.core;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import ads.hms.util.DimensionParser;
+import ads.hms.core.DimensionUtils.DimensionParser;
 
 public class LineSpacingAttributeHandler extends AttributeHandler<TextView> {
 

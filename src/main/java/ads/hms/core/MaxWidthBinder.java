@@ -3,7 +3,6 @@ package ads.hms.core;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import util.DimensionUtils;
 
 public class MaxWidthBinder extends AttributeHandler<TextView> {
 

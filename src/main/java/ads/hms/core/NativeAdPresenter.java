@@ -3,6 +3,7 @@ package ads.hms.core;
 import android.content.Context;
 
 import app.nativead.NativeAd2;
+import util.ViewUtils;
 
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.views.PPSNativeView;

@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * Told how video playback goes (set on a VideoController).
+ */
+public interface PlaybackListener {
+}
