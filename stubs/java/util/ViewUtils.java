@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
-import android.view.View;
 
 import java.util.Locale;
 
@@ -48,8 +47,8 @@ public final class ViewUtils {
         return (hash & 0x7FFFFFFF) % 0xFFFFFF + 1;
     }
 
-    /** The instance id a report gives a view: its class name and identity hash; null for no view. */
-    public static String getViewInfo(View view) {
+    /** The instance id a report gives a view (or ad view): its class name and identity hash; null for none. */
+    public static String getViewInfo(Object view) {
         return view == null ? null
                 : view.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(view));
     }

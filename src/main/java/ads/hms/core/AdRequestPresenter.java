@@ -1,8 +1,8 @@
 package ads.hms.core;
 
-import ads.hms.core.NativeAds.NativeAd2;
-import ads.hms.core.NativeAds.NativeAdContract;
-import ads.hms.core.NativeAds.NativeAdMaterial;
+import app.nativead.NativeAd2;
+import app.nativead.NativeAdContract;
+import app.nativead.NativeAdMaterial;
 
 import com.huawei.hms.ads.RequestOptions;
 import com.huawei.openalliance.ad.beans.metadata.Location;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.nativead.NativeAd2;
 
 public interface AdViewCallback<V extends CountListener> {
-    void onStart(String id);
+    void setShowId(String id);
 
     void onShow();
 
@@ -24,7 +24,7 @@ public interface AdViewCallback<V extends CountListener> {
      */
     void onSizeChanged(Long j, Integer i, Integer i2);
 
-    boolean isReady();
+    boolean handleClick();
 
     void onAction(NativeAd2 nativeAd2);
 }

@@ -1,9 +1,11 @@
 package ads.hms.core;
 
+import androidx.annotation.Keep;
+
 /**
  * Each callback names its item by contentId, except onCancel, which takes a package name.
  */
-@Annotations.Keep
+@Keep
 public interface EventCallback {
 
     void onStatusChanged(String contentId, int statusType, int extra);

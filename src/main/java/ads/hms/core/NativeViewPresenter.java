@@ -3,7 +3,7 @@ package ads.hms.core;
 import android.content.Context;
 import android.view.View;
 
-import ads.hms.core.NativeAds.NativeAd2;
+import app.nativead.NativeAd2;
 
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.views.PPSNativeView;

@@ -10,13 +10,13 @@ public class SloganImageLoader extends OfflineRecordFragmentDeps {
     public void start() {
         // Reads delay and count through SafeCallRunner with defaults 300 and 2000, then applies
         // them, delay first.
-        long delay = SafeCallRunner.callWithDefault(new Callable<Long>() {
+        long delay = SafeCallRunner.callSafely(new Callable<Long>() {
             @Override
             public Long call() {
                 return loader.getDelay();
             }
         }, 300L);
-        int count = SafeCallRunner.callWithDefault(new Callable<Integer>() {
+        int count = SafeCallRunner.callSafely(new Callable<Integer>() {
             @Override
             public Integer call() {
                 return loader.getCount();

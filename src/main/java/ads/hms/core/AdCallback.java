@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * Told about one ad of type T.
+ */
+public interface AdCallback<T> {
+}

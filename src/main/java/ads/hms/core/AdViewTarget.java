@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * The view an AdRequestPresenter loads ads for.
+ */
+public interface AdViewTarget {
+}

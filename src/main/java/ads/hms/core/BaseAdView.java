@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * A view of the ads layer that a presenter drives (see ViewHolder).
+ */
+public interface BaseAdView {
+}

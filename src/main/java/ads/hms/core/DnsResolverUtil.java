@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * Resolves the resources a splash ad shows (see LotteryDetailFragmentDeps.getResolver).
+ */
+public interface DnsResolverUtil {
+}

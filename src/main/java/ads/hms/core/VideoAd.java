@@ -1,0 +1,7 @@
+package ads.hms.core;
+
+/**
+ * A video ad (see UsdtRecordViewModelBindsDeps).
+ */
+public class VideoAd {
+}

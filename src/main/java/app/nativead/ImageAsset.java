@@ -1,0 +1,7 @@
+package app.nativead;
+
+/**
+ * An image of a native ad (see NativeAdCallback.showAdImage).
+ */
+public interface ImageAsset {
+}

@@ -1,0 +1,7 @@
+package app.nativead;
+
+/**
+ * The request side of a native ad (see AdRequestPresenter, NativeAdCallback).
+ */
+public interface NativeAdContract {
+}
