@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.activity.games.baccarat.BaccaratViewModel;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
@@ -118,6 +118,11 @@ public class BaccaratBindingImpl extends ActivityBaccaratBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to apply. Clearing the flags is what makes hasPendingBindings
@@ -159,8 +164,8 @@ public class BaccaratBindingImpl extends ActivityBaccaratBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is handled here, and any other id returns false.
-        if (2 == variableIndex) {
+        // Only variable id 1 is handled here, and any other id returns false.
+        if (1 == variableIndex) {
             setViewModel((BaccaratViewModel) value);
         } else {
             result = false;

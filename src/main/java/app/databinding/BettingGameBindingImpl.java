@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -113,6 +113,11 @@ public class BettingGameBindingImpl extends FragmentBettingGameBinding {
      */
     public void setViewModel(@Nullable com.tallavan.game.presenter.fragment.bet.BettingGameViewModel ViewModel) {
         this.viewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,21 +7,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
-import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
+import androidx.lifecycle.ViewModel;
 import com.zzjsi.a88ky1112.R;
 
 /**
- * Holds the single list of R.layout.fragment_discount, plus an ActivityViewModel field for
+ * Holds the single list of R.layout.fragment_discount, plus a ViewModel field for
  * subclasses.
  */
 public abstract class DiscountFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected ActivityViewModel viewModel;
+    protected ViewModel viewModel;
 
     @NonNull
     public final RecyclerView recyclerView;

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -130,6 +130,11 @@ public class FragmentIxriZaBinding2 extends FragmentIxriZaBinding {
     public void setModel(@Nullable com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaViewModel Model) {
         // Only stores the reference. No dirty bit is set and no rebind is requested.
         this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
-import u3d7e.ud9c_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.activity.main.MainViewModel;
 import com.tallavan.game.presenter.widget.CustomMarquee;
@@ -26,18 +26,18 @@ import com.zzjsi.a88ky1112.R;
 public abstract class FragmentMainBinding extends ViewDataBinding {
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, LinearLayout cusLinear,
-      FrameLayout flContent, GameTabs gameTabs,
-      CustomMarquee grTop, ProgressBar pbHomeLoading,
+      LinearLayout announcementView, LinearLayout containerRetry,
+      FrameLayout contentFrame, GameTabs mainGameTabs,
+      CustomMarquee marquee, ProgressBar retryButton,
       CustomSearchView search, View searchLine,
       SkinView skinFake, View spLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.cusLinear = cusLinear;
-    this.flContent = flContent;
-    this.gameTabs = gameTabs;
-    this.grTop = grTop;
-    this.pbHomeLoading = pbHomeLoading;
+    this.announcementView = announcementView;
+    this.containerRetry = containerRetry;
+    this.contentFrame = contentFrame;
+    this.mainGameTabs = mainGameTabs;
+    this.marquee = marquee;
+    this.retryButton = retryButton;
     this.search = search;
     this.searchLine = searchLine;
     this.skinFake = skinFake;
@@ -48,49 +48,49 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    * Not final, unlike the view fields. The constructor never sets it, so it stays null until
    * assigned after inflation.
    */
-  @ud9c_2
+  @Bindable
   protected MainViewModel viewModel;
 
-  @u1f8f_2
-  public final LinearLayout container;
+  @NonNull
+  public final LinearLayout announcementView;
 
-  @u1f8f_2
-  public final LinearLayout cusLinear;
+  @NonNull
+  public final LinearLayout containerRetry;
 
-  @u1f8f_2
-  public final FrameLayout flContent;
+  @NonNull
+  public final FrameLayout contentFrame;
 
-  @u1f8f_2
-  public final GameTabs gameTabs;
+  @NonNull
+  public final GameTabs mainGameTabs;
 
-  @u1f8f_2
-  public final CustomMarquee grTop;
+  @NonNull
+  public final CustomMarquee marquee;
 
-  @u1f8f_2
-  public final ProgressBar pbHomeLoading;
+  @NonNull
+  public final ProgressBar retryButton;
 
-  @u1f8f_2
+  @NonNull
   public final CustomSearchView search;
 
-  @u1f8f_2
+  @NonNull
   public final View searchLine;
 
-  @u1f8f_2
+  @NonNull
   public final SkinView skinFake;
 
-  @u1f8f_2
+  @NonNull
   public final View spLine;
 
-  @u1f8f_2
-  public static FragmentMainBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static FragmentMainBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attachment. The fragment must return or attach the root itself, and parent
     // layout params are not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, component);

@@ -17,10 +17,10 @@ import com.elbelix.skin.widget.SkinRelativeLayout;
 import com.elbelix.skin.widget.SkinTextView;
 import com.zzjsi.a88ky1112.R;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
- public  class FragmentRegisterBinding extends FragmentNewRegisterBinding   {
+ public  class FragmentRegisterBinding extends NewRegisterBinding   {
 
     
         @Nullable
@@ -89,6 +89,11 @@ import app.annotation.meta.Nullable;
 
  
    
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         @Override
     protected
     void executeBindings() {

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.widget.HeaderNavigator;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.elbelix.skin.widget.SkinFrameLayout;
@@ -65,6 +65,11 @@ public class GamesListBinding extends ActivityRechargeBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
@@ -79,7 +84,7 @@ public class GamesListBinding extends ActivityRechargeBinding {
     this.rootLayout = (LinearLayout) bindings[1];
     // The tags are cleared on both slot views before setRootTag links the binding to root.
     this.rootLayout.setTag(null);
-    this.constraintLayout.setTag(null);
+    this.tabLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.elbelix.skin.widget.SkinScrollView;
 import com.zzjsi.a88ky1112.R;
 
 /**
  * Concrete binding whose root is a SkinScrollView holding five text views and a RecyclerView. Its
- * only variable is a BaccaratChipsViewModel.
+ * only variable is a NoneViewModel.
  */
 public class LotteryBettingBinding extends LotteryBetInfoBinding {
 
@@ -83,10 +83,10 @@ public class LotteryBettingBinding extends LotteryBetInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false. A value that is not a
-        // BaccaratChipsViewModel throws ClassCastException.
-        if (2 == variableId) {
-            setModel((com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel) variable);
+        // Only variable id 1 is accepted. Any other id returns false. A value that is not a
+        // NoneViewModel throws ClassCastException.
+        if (1 == variableId) {
+            setModel((com.tallavan.game.presenter.NoneViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,9 +94,14 @@ public class LotteryBettingBinding extends LotteryBetInfoBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel Model) {
+    public void setModel(@Nullable com.tallavan.game.presenter.NoneViewModel Model) {
         // Only stores the reference. No dirty bit is set and no rebind is requested.
         this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

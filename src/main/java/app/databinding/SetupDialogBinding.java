@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.tallavan.game.presenter.widget.SetupTab;
 import com.elbelix.skin.widget.SkinFrameLayout;
 import com.zzjsi.a88ky1112.R;
@@ -20,14 +20,14 @@ public abstract class SetupDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintLayout;
     @NonNull
-    public final SkinFrameLayout frameLayout;
+    public final SkinFrameLayout settingsFrame;
     @NonNull
     public final SetupTab setupTab;
     protected SetupDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout constraintLayout, SkinFrameLayout frameLayout, SetupTab setupTab) {
+        ConstraintLayout constraintLayout, SkinFrameLayout settingsFrame, SetupTab setupTab) {
       super(_bindingComponent, _root, _localFieldCount);
       this.constraintLayout = constraintLayout;
-      this.frameLayout = frameLayout;
+      this.settingsFrame = settingsFrame;
       this.setupTab = setupTab;
     }
     @NonNull

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tallavan.game.databinding.ActivityLotteryBinding
+import app.databinding.ActivityLotteryBinding
 import lottery.LotteryOutInitModel
 import lottery.LotteryRefreshModel
 import com.tallavan.game.presenter.activity.games.adapter.LotteryNewAdapter
@@ -44,7 +44,7 @@ import common.configs
 import app.ui.findFragmentManager
 import app.ui.hasAccount
 import app.ui.hasNewMessage
-import common.isLogin
+import app.ui.isLoggedIn
 import app.ui.refreshing
 import common.observe
 import common.pageName
@@ -100,7 +100,7 @@ class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, Lo
 
         messageText.setOnClickListener {
             // The loading screen is let through just as a logged-in user is.
-            if (isLogin() || localClassName == LoadingActivity::class.java.name) {
+            if (isLoggedIn || localClassName == LoadingActivity::class.java.name) {
                 val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 var isRechargeActivityOnTop = false
                 // All tasks are scanned so that a second RechargeActivity is never started while

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.BaseApplication
 import dagger.hilt.android.lifecycle.HiltViewModel
-import execution.execute
+import app.usecase.execute
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.MemberAction
 import app.ui.saveInsideMessages
 import app.usecase.LoadingUseCase
@@ -67,7 +67,7 @@ class LoginTypeViewModel @Inject constructor(
 
         // Read before switching so the failure path can restore the previous line.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines",stringConfig.toString())
         viewModelScope.launch {
             val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY)
@@ -81,7 +81,7 @@ class LoginTypeViewModel @Inject constructor(
                 sharedPrefModule.putString2("MY_BASE_URL", "$randomUrl/")
                 // The cast is unchecked, so success must accept exactly one argument, the init
                 // result.
-                execute(loadingCase,  success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
+                loadingCase.execute(success as (Any?) -> Unit, InitParam(2, "5.6.14.1", ""), {
                     error()
                     Log.i("http", "6 setStrings")
                     // Roll back to the previous line; an unset one is stored as empty.
@@ -102,7 +102,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param loginParam
      */
     fun loginDevice(loginParam: LoginParam) = viewModelScope.launch {
-        execute(loginDeviceCase, { bean ->
+        loginDeviceCase.execute({ bean ->
             if (bean.isSuccess) {
                 // The tourist marker is written once, on the first successful device login only.
                 val isFreshTourist= sharedPrefModule.getString("IS_FRESH_TOURIST")
@@ -135,7 +135,7 @@ class LoginTypeViewModel @Inject constructor(
      * @param promoteParam
      */
     fun promote( promoteParam: PromoteParam) = viewModelScope.launch {
-        execute(promoteCodeCase, { bean ->
+        promoteCodeCase.execute({ bean ->
 
             if (bean.code == 0) {
                 promoteSuccessMessage.value = bean

@@ -6,11 +6,11 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import com.tallavan.game.databinding.FragmentRegisterBinding
+import app.databinding.RegisterFragmentBinding
 import app.model2.LoginModel
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
-import app.ui.SystemUiUtils
+import app.ui.getDeviceId2
 import ui.getNetIp
 import app.ui.getTextString
 import ui.observe
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegisterFragment :
-    Hilt_RegisterFragment<FragmentRegisterBinding, RegisterViewModel>(
-        FragmentRegisterBinding::inflate,
+    Hilt_RegisterFragment<RegisterFragmentBinding, RegisterViewModel>(
+        RegisterFragmentBinding::inflate,
         RegisterViewModel::class,
     ) {
     companion object {
@@ -47,7 +47,7 @@ class RegisterFragment :
     fun initResult(loginModel: LoginModel) {
         hideDialog()
         if (!loginModel.isSuccess()) {
-            showShortToast(requireContext(), loginModel.msg)
+            requireContext().showShortToast(loginModel.msg)
             return
         }
         mainViewModel?.let {
@@ -75,12 +75,12 @@ class RegisterFragment :
         getErrorMessage().observe(viewLifecycleOwner, errorString)
     }
 
-    override fun FragmentRegisterBinding.initialize() {
+    override fun RegisterFragmentBinding.initialize() {
 
         // Runs off the main thread. deviceId and netIp stay empty until it finishes, so a register
         // tap before then sends empty values.
         Thread {
-            deviceId = SystemUiUtils.getDeviceId2(requireContext())
+            deviceId = requireContext().getDeviceId2()
             netIp = getNetIp(0)
         }.start()
 
@@ -105,17 +105,17 @@ class RegisterFragment :
                         }
                     }.start()
                 } else {
-                    showShortToast(requireContext(), "请输入手机号码")
+                    requireContext().showShortToast("请输入手机号码")
                 }
             } ?: run {
-                showShortToast(requireContext(), "请输入手机号码")
+                requireContext().showShortToast("请输入手机号码")
             }
 
         }
         relativeLayout.setOnClickListener {
             if (TextUtils.isEmpty(txtPhone.text)) {
                 context?.let {
-                    showShortToast(requireContext(), resources.getString(R.string.error_str_empty_mobile))
+                    requireContext().showShortToast(resources.getString(R.string.error_str_empty_mobile))
                 }
 
                 return@setOnClickListener
@@ -125,7 +125,7 @@ class RegisterFragment :
                 || TextUtils.isEmpty(passwordInput.text)
             ) {
                 context?.let {
-                    showShortToast(requireContext(), resources.getString(R.string.error_str_empty_code))
+                    requireContext().showShortToast(resources.getString(R.string.error_str_empty_code))
                 }
 
                 return@setOnClickListener
@@ -135,7 +135,7 @@ class RegisterFragment :
             if (!(confirmPasswordInput.text?.trim().toString().contentEquals(passwordInput.text?.trim().toString()))) {
                 Log.d("data_password", "not same password")
                 context?.let {
-                    showShortToast(requireContext(), "密码与确认密码不匹配")
+                    requireContext().showShortToast("密码与确认密码不匹配")
                 }
 
                 return@setOnClickListener
@@ -145,7 +145,7 @@ class RegisterFragment :
             // the check.
             if ((accountInput.text?.length ?: -1) < 2) {
                 context?.let {
-                    showShortToast(requireContext(), "验证码错误")
+                    requireContext().showShortToast("验证码错误")
                 }
 
                 return@setOnClickListener
@@ -187,6 +187,6 @@ class RegisterFragment :
      */
     private val errorString: Observer<String> = Observer { error ->
         hideDialog()
-        showShortToast(requireContext(), error)
+        requireContext().showShortToast(error)
     }
 }

@@ -10,10 +10,10 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.databinding.DialogBankpasswordmobileBinding
+import app.databinding.DialogBankPasswordMobileBinding
 import app.model.base.BaseModelExt
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
-import com.tallavan.game.domain.model.response.password.IsBoxsModel
+import app.bet.BetResult
+import app.bet.BetInfo
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.vault.VaultActivity
 import com.tallavan.game.presenter.animations.clickAnimate
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
-import app.ui.LiveDataRegistry
+import app.ui.stateLiveData
 import ui.canNavigate
 import app.ui.findFragmentManager
 import ui.observe
@@ -34,8 +34,8 @@ import ui.showNavigationDialog
 import java.util.Arrays
 
 @AndroidEntryPoint
-class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, BankPassMobileViewModel>
-(DialogBankpasswordmobileBinding::inflate, BankPassMobileViewModel::class) {
+class BankPassMobileDialog : BaseCenterDialog<DialogBankPasswordMobileBinding, BankPassMobileViewModel>
+(DialogBankPasswordMobileBinding::inflate, BankPassMobileViewModel::class) {
 
     /**
      * Null until the box status arrives; confirm treats null like false and takes the set-password
@@ -81,7 +81,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
 
     override fun closeIconVisibility() = true
 
-    override fun DialogBankpasswordmobileBinding.initialize() {
+    override fun DialogBankPasswordMobileBinding.initialize() {
         btnList = arrayListOf(
             btn1, btn2, btn3,
             btn4, btn5, btn6,
@@ -152,7 +152,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         showDialog()
     }
 
-    private fun initBoxIsOpen(result: IsBoxsModel) {
+    private fun initBoxIsOpen(result: BetInfo) {
         hideDialog()
         if (result.isSuccess) {
             // A null data value leaves the dialog in the set-password mode.
@@ -165,12 +165,12 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankpasswordmobileBinding, B
         }
     }
 
-    private fun initCheckBox(result: BoxAccountsModel) {
+    private fun initCheckBox(result: BetResult) {
         hideDialog()
         if (result.isSuccess) {
             Log.d("dataShow", "${result.data.boxAccount}  ${result.data.accountNow}")
             // Publishes the box result to the shared registry before navigating.
-            LiveDataRegistry.stateLiveData.value = result
+            stateLiveData.value = result
 
             //点击确定进保险箱页
             val context = context

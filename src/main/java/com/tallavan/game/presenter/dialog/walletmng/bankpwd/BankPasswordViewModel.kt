@@ -2,15 +2,18 @@ package com.tallavan.game.presenter.dialog.walletmng.bankpwd
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.ChannelStates
+import app.ui.cancelState
+import app.ui.errorState
+import app.ui.loadingState
+import app.ui.successState
 import app.withdrawal3.WithdrawalCancelUseCase
 import app.withdrawal3.WithdrawalSelfUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import request.WithdrawalApplyParams
-import request.WithdrawalPassParams
-import usecase.execute
+import app.bindcard.WithdrawBankParam
+import app.bindcard.WithdrawPassParam
+import app.usecase.execute
 
 @HiltViewModel
 class BankPasswordViewModel @Inject constructor(
@@ -24,15 +27,15 @@ class BankPasswordViewModel @Inject constructor(
      * Success sends msg to loadingState, failure to errorState; the last callback's message goes
      * to successState.
      */
-    fun postWithdrawalApplicatin(params: WithdrawalApplyParams) {
+    fun postWithdrawalApplicatin(params: WithdrawBankParam) {
         withdrawalApplicatinCase.execute({
             if (it.isSuccess) {
-                ChannelStates.loadingState.send(it.msg)
+                loadingState.send(it.msg)
             } else {
-                ChannelStates.errorState.send(it.msg)
+                errorState.send(it.msg)
             }
         }, params, {
-            ChannelStates.successState.send(it.message)
+            successState.send(it.message)
         })
     }
 
@@ -41,16 +44,16 @@ class BankPasswordViewModel @Inject constructor(
      * Unlike the withdrawal call, this runs inside viewModelScope and returns its Job. Success
      * goes to cancelState; failure and the last callback both go to successState.
      */
-    fun setWithdrawalPass(params: WithdrawalPassParams) = viewModelScope.launch {
+    fun setWithdrawalPass(params: WithdrawPassParam) = viewModelScope.launch {
         withdrawalPassCase.execute({
             if (it.isSuccess) {
-                ChannelStates.cancelState.send(it.msg)
+                cancelState.send(it.msg)
             } else {
-                ChannelStates.successState.send(it.msg)
+                successState.send(it.msg)
             }
 
         }, params, {
-            ChannelStates.successState.send(it.message)
+            successState.send(it.message)
         })
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.model.UserLogParam
-import app.databinding.FragmentPerformanceBinding
+import app.databinding.FragmentPerformanceBinding2
 import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PerformanceFragment :
     Hilt_PerformanceFragment(
-        FragmentPerformanceBinding::inflate, PerformanceViewModel::class
+        FragmentPerformanceBinding2::inflate, PerformanceViewModel::class
     ) {
     private var performanceAdapter: PerformanceAdapter? = null
 
@@ -78,7 +78,7 @@ class PerformanceFragment :
             }
         } else {
             // On failure only the response message is shown and the list is left unchanged.
-            showLongToast(requireContext(), param.msg)
+            requireContext().showLongToast(param.msg)
         }
     }
 
@@ -98,7 +98,7 @@ class PerformanceFragment :
      * The dialog is hidden here as well so it does not stay open after a failed request.
      */
     private val errorToaster = Observer<String> { error ->
-        showLongToast(requireContext(), error)
+        requireContext().showLongToast(error)
         hideDialog()
     }
 
@@ -109,7 +109,7 @@ class PerformanceFragment :
                 binding.editText.text.toString().trim()
             // Blank or whitespace-only input shows a prompt and sends no request.
             if (centerID.isEmpty()) {
-                showLongToast(requireContext(), resources.getString(R.string.qsrss))
+                requireContext().showLongToast(resources.getString(R.string.qsrss))
                 return@setOnClickListener
             }
             userLogParam?.code = centerID
@@ -189,7 +189,7 @@ class PerformanceFragment :
     /**
      * 创建ui
      */
-    override fun FragmentPerformanceBinding.initialize() {
+    override fun FragmentPerformanceBinding2.initialize() {
         // Pull-to-refresh calls refreshfun and load-more calls refreshOnLoad.
         setupRefresh(smartRefresh, activity, ::refreshfun, ::refreshOnLoad)
         onClick()

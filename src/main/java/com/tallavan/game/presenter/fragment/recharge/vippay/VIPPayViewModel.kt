@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import app.model.base.BaseModelExt
-import app.param.DepositParam
+import app.deposit.VipDepositParam
 import app.payment.usecase.BalanceUseCase
 import app.payment.usecase.PaymentUseCase
 import app.request.param.EmptyMarker
@@ -32,11 +32,11 @@ class VIPPayViewModel @Inject constructor(
      */
     fun getvipPayLogin()= viewModelScope.launch {
         getvipPayLoginCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayLoginSuccess.setValue(it)
             },
-            param = EmptyMarker,
-            error ={  StringError.setValue(it.message)
+            params = EmptyMarker,
+            onError ={  StringError.setValue(it.message)
                 })
     }
 
@@ -47,13 +47,13 @@ class VIPPayViewModel @Inject constructor(
      * Repeated taps send repeated deposits, because nothing blocks a second call while one is
      * running.
      */
-    fun getvipPayDeposit(params: DepositParam)= viewModelScope.launch {
+    fun getvipPayDeposit(params: VipDepositParam)= viewModelScope.launch {
         getvipPayDepositCase.execute(
-            success = {
+            onSuccess = {
                 getvipPayDepositSuccess.setValue(it)
             },
-            param = params,
-            error ={  StringError.setValue(it.message)
+            params = params,
+            onError ={  StringError.setValue(it.message)
             })
     }
 

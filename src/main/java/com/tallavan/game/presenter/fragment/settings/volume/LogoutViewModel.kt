@@ -12,13 +12,14 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import app.network.PrefsStore
 import app.request.param.InitParam
-import app.ui.BaseUrlConfig
+import app.ui.resolveOssIds
 import app.ui.loginSuccess
 import app.ui.submitting
 import app.usecase.LoadingUseCase
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlin.reflect.KFunction
+import app.usecase.execute
 
 @HiltViewModel
 class LogoutViewModel @Inject constructor(
@@ -36,7 +37,7 @@ class LogoutViewModel @Inject constructor(
         // Read before switching so the failure callback can restore it; a missing value is
         // restored as an empty string.
         val currentUrl = sharedPrefModule.getString("MY_BASE_URL")
-        val stringConfig = BaseUrlConfig.resolveOssIds(sharedPrefModule)
+        val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines", stringConfig.toString())
         var urlRetrieve: List<String>
         viewModelScope.launch {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentSafeDetailBinding
+import app.databinding.SafeDetailBinding
 import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -14,11 +14,11 @@ import extensions.observeValue
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import kotlinx.coroutines.launch
-import request.AccountDetailsParam
+import app.fund.FundDetailsParam
 import app.util.CollectionUtils
 
 @AndroidEntryPoint
-class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::inflate, SafeDetailViewModel::class) {
+class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, SafeDetailViewModel::class) {
 
     companion object {
         val FRAGMENT_NAME = SafeDetailFragment::class.java.name
@@ -32,7 +32,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
         }
     }
 
-    private var accountDetailsParam: AccountDetailsParam? = null
+    private var accountDetailsParam: FundDetailsParam? = null
     private var safeDetailsAdapter: SafeDetailsAdapter? = null
     private var page = 1
     private var size = 20
@@ -97,7 +97,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
     override fun SafeDetailViewModel.initCall() {
         // One request object serves every page; only pageNum changes after this, and each page
         // asks for 20 rows.
-        accountDetailsParam = AccountDetailsParam().apply {
+        accountDetailsParam = FundDetailsParam().apply {
             this.enumMoney = "SAFE_BOX"
         }
         accountDetailsParam?.enumReqTime = "today"
@@ -116,7 +116,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(FragmentSafeDetailBinding::in
         }
     }
 
-    override fun FragmentSafeDetailBinding.initialize() {
+    override fun SafeDetailBinding.initialize() {
         smartRefresh.setupRefresh(activity, this@SafeDetailFragment::refreshfun, this@SafeDetailFragment::refreshOnLoad)
     }
 

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
-import request.AccountDetailsParam
-import usecase.execute
+import app.fund.FundDetailsParam
+import app.usecase.execute
 
 @HiltViewModel
 class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: GetAccountDetailCase) : ViewModel() {
@@ -24,12 +24,12 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
      * Each call starts its own coroutine and earlier calls keep running, so results are posted in
      * the order they finish.
      */
-    fun getAccountDetail(params: AccountDetailsParam) = viewModelScope.launch {
+    fun getAccountDetail(params: FundDetailsParam) = viewModelScope.launch {
         getAccountDetailCase.execute(
             onSuccess = {
                 getAccountDetailSuccess.postValue(it)
             },
-            param = params,
+            params = params,
             onError = {
                 StringError.postValue(it.message)
             }

@@ -1,8 +1,8 @@
 package com.tallavan.game.presenter.fragment.vip.bet
 
 import androidx.lifecycle.MutableLiveData
-import app.model.base.execute
-import app.model.game.GameTypeResult
+import app.usecase.execute
+import app.game.result.GameTypeResult
 import app.request.param.EmptyMarker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

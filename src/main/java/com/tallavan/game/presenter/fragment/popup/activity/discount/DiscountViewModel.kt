@@ -7,6 +7,7 @@ import app.activity.ActivityListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import usecase.ActivityUpdateUseCase
+import app.usecase.execute
 
 @HiltViewModel
 class DiscountViewModel @Inject constructor(private val activityListCase: ActivityUpdateUseCase) :
@@ -26,7 +27,7 @@ class DiscountViewModel @Inject constructor(private val activityListCase: Activi
         activityListCase.execute(
             params = gameIdParam,
             onSuccess = { activityListModel.setValue(it) },
-            onFailed = { error.setValue(it.message) }
+            onError = { error.setValue(it.message) }
         )
     }
 }

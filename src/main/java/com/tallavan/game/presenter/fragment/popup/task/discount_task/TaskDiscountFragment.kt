@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tallavan.game.databinding.FragmentDiscountBinding
+import app.databinding.DiscountFragmentBinding
 import app.model.base.BaseModelExt
 import app.game.data.GameJoinModel
 import app.activity.ActivityTaskListModel
@@ -18,7 +18,7 @@ import com.tallavan.game.presenter.fragment.popup.adapter.ActivityTaskAdapter
 import com.zzjsi.a88ky1112.R
 import androidx.lifecycle.Observer
 import app.ui.findFragmentManager
-import app.ui.isLogined
+import app.ui.isLoggedIn
 import app.ui.observe
 import app.ui.showLoginTypeDialog
 import app.ui.showShortToast
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TaskDiscountFragment : Hilt_TaskDiscountFragment(
-    FragmentDiscountBinding::inflate, TaskDiscountViewModel::class
+    DiscountFragmentBinding::inflate, TaskDiscountViewModel::class
 ) {
     private var taskAdapter: ActivityTaskAdapter? = null
     /**
@@ -96,7 +96,7 @@ class TaskDiscountFragment : Hilt_TaskDiscountFragment(
             return
         }
         var activity = requireActivity()
-        if(activity.isLogined || activity.localClassName == LoadingActivity::class.java.name){
+        if(activity.isLoggedIn || activity.localClassName == LoadingActivity::class.java.name){
             // Int.MAX_VALUE asks for every running task, not only the most recent ones.
             var taskList = (activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getRunningTasks(Int.MAX_VALUE)
             // Only open the web view when no task already has it on top
@@ -142,7 +142,7 @@ class TaskDiscountFragment : Hilt_TaskDiscountFragment(
 
     private var taskIdParam = 0
 
-    override fun FragmentDiscountBinding.initialize() {
+    override fun DiscountFragmentBinding.initialize() {
         // Without arguments nothing is requested and no dialog is shown.
         arguments?.let {
             // getInt yields 0 when the key is absent.
