@@ -10,6 +10,7 @@ import app.network.ImSocketClient
 import app.request.param.EmptyMarker
 import app.ui.GsonLazy
 import app.usecase.ImUseCase
+import app.usecase.execute
 import javax.inject.Inject
 
 class IMClient @Inject constructor(
@@ -32,7 +33,7 @@ class IMClient @Inject constructor(
     }
 
     private fun requestImModel() {
-        imCase.launch(::initWebSocket, EmptyMarker, { Log.d(tag, "${it.message}") })
+        imCase.execute(::initWebSocket, EmptyMarker, { Log.d(tag, "${it.message}") })
     }
 
     override fun onTextMessage(message: String) {
