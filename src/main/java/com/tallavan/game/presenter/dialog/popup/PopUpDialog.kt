@@ -91,7 +91,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
 
     private fun initBase() {
         baseBinding?.apply {
-            val url: String = (insideMessage.value as ApiResponse?)?.data?.webUrl.orEmpty()
+            val url: String = insideMessage.value?.data?.webUrl.orEmpty()
 
             // Clears the container before any tab adds its fragment into it.
             frameLayout.removeAllViews()

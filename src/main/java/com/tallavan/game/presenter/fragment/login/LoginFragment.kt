@@ -145,7 +145,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>(
 
     override fun FragmentLoginBinding.initialize() {
         layoutCustomerService.setOnClickListener {
-            (insideMessage.value as ApiResponse?)?.setCustomerURL()
+            insideMessage.value?.setCustomerURL()
         }
         layoutButton.setOnClickListener {
             interActor?.toRegister()
