@@ -18,35 +18,37 @@ import com.zzjsi.a88ky1112.R;
  */
 public abstract class ActivityRechargeHistoryBinding extends ViewDataBinding {
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final RechargeHistoryTab tabHistory;
 
-  @u34a0.u1f8f_2
-  public final SkinFrameLayout layoutFrame;
+  @androidx.annotation.NonNull
+  public final SkinFrameLayout frameLayout;
 
-  @u34a0.u1f8f_2
+  @androidx.annotation.NonNull
   public final HeaderNavigator headerNavigator;
+  public final HeaderNavigator header;
 
-  @u34a0.u1f8f_2
-  public final SkinLinearLayout layoutLinear;
+  @androidx.annotation.NonNull
+  public final SkinLinearLayout sideTabs;
 
   protected ActivityRechargeHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RechargeHistoryTab tabHistory, SkinFrameLayout layoutFrame,
-      HeaderNavigator headerNavigator, SkinLinearLayout layoutLinear) {
+      int _localFieldCount, RechargeHistoryTab tabHistory, SkinFrameLayout frameLayout,
+      HeaderNavigator headerNavigator, SkinLinearLayout sideTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabHistory = tabHistory;
-    this.layoutFrame = layoutFrame;
+    this.frameLayout = frameLayout;
     this.headerNavigator = headerNavigator;
-    this.layoutLinear = layoutLinear;
+    this.header = this.headerNavigator;
+    this.sideTabs = sideTabs;
   }
 
-  public static @u34a0.u1f8f_2 ActivityRechargeHistoryBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater) {
+  public static @androidx.annotation.NonNull ActivityRechargeHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @u34a0.u1f8f_2 ActivityRechargeHistoryBinding inflate(@u34a0.u1f8f_2 LayoutInflater inflater,
-      @u34a0.u16b7_2 Object component) {
+  public static @androidx.annotation.NonNull ActivityRechargeHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root before it is laid
     // out.
     return ViewDataBinding.<ActivityRechargeHistoryBinding>inflateInternal(inflater, R.layout.activity_rechargehistory, null, false, component);

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.tallavan.game.presenter.fragment.popup.activity.ActivityViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.elbelix.skin.widget.SkinLinearLayout;
@@ -48,6 +48,11 @@ public class ActivityTabsBinding extends ActivityFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
@@ -75,9 +80,9 @@ public class ActivityTabsBinding extends ActivityFragmentBinding {
 
     @Override
     public boolean setVariable(int id, @Nullable Object obj) {
-        // Only id 2 is handled. A non-ActivityViewModel value throws ClassCastException, and other
+        // Only id 1 is handled. A non-ActivityViewModel value throws ClassCastException, and other
         // ids return false.
-        if (2 == id) {
+        if (1 == id) {
             setActivityViewModel((ActivityViewModel)obj);
             return true;
         }

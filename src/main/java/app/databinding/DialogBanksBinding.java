@@ -8,8 +8,8 @@ import android.widget.Space;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.u16b7_2;
-import app.annotation.meta.u1f8f_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.tallavan.game.util.AutoResizeTextView;
 import com.elbelix.skin.widget.SkinEditText;
@@ -23,52 +23,52 @@ import com.zzjsi.a88ky1112.R;
 public abstract class DialogBanksBinding extends ViewDataBinding {
 
   protected DialogBanksBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SkinEditText amountInput, SkinEditText bankAccountInput,
-      AutoResizeTextView bankTypeSelector, SkinLinearLayout linearInput,
-      Space spaceLine, SkinEditText usernameInput,
-      LinearLayout viewInput) {
+      SkinEditText amountInput, SkinEditText secondEditText,
+      AutoResizeTextView bankTypeSelector, SkinLinearLayout containerLayout,
+      Space spacer, SkinEditText firstEditText,
+      LinearLayout bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
-    this.bankAccountInput = bankAccountInput;
+    this.secondEditText = secondEditText;
     this.bankTypeSelector = bankTypeSelector;
-    this.linearInput = linearInput;
-    this.spaceLine = spaceLine;
-    this.usernameInput = usernameInput;
-    this.viewInput = viewInput;
+    this.containerLayout = containerLayout;
+    this.spacer = spacer;
+    this.firstEditText = firstEditText;
+    this.bottomLayout = bottomLayout;
   }
 
-  @u1f8f_2
+  @NonNull
   public final SkinEditText amountInput;
 
-  @u1f8f_2
-  public final SkinEditText bankAccountInput;
+  @NonNull
+  public final SkinEditText secondEditText;
 
-  @u1f8f_2
+  @NonNull
   public final AutoResizeTextView bankTypeSelector;
 
-  @u1f8f_2
-  public final SkinLinearLayout linearInput;
+  @NonNull
+  public final SkinLinearLayout containerLayout;
 
-  @u1f8f_2
-  public final Space spaceLine;
+  @NonNull
+  public final Space spacer;
 
-  @u1f8f_2
-  public final SkinEditText usernameInput;
+  @NonNull
+  public final SkinEditText firstEditText;
 
-  @u1f8f_2
-  public final LinearLayout viewInput;
+  @NonNull
+  public final LinearLayout bottomLayout;
 
-  @u1f8f_2
-  public static DialogBanksBinding inflate(@u1f8f_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBanksBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component. That component applies to every binding inflated
     // without an explicit one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u1f8f_2
-  public static DialogBanksBinding inflate(@u1f8f_2 LayoutInflater inflater,
-      @u16b7_2 Object component) {
+  @NonNull
+  public static DialogBanksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated without a parent and is not attached. Whoever displays it, for example
     // as dialog content, must attach it, and it gets no parent layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_banks, null, false, component);

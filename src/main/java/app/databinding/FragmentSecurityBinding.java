@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zzjsi.a88ky1112.R;
 
@@ -132,6 +132,11 @@ public class FragmentSecurityBinding extends SecurityBinding  {
     public void setViewModel(@Nullable com.tallavan.game.presenter.fragment.vip.security.SecurityViewModel ViewModel) {
         // Only stores the reference; it sets no dirty flag and requests no rebind.
         this.viewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.elbelix.skin.widget.SkinGradientStroke;
 import com.elbelix.skin.widget.SkinImageView;
 import com.zzjsi.a88ky1112.R;
@@ -80,6 +80,11 @@ public class ItemIconBinding extends GameTabBinding {
         // Returns true for every id and stores nothing.
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsViewModel;
+import com.tallavan.game.presenter.NoneViewModel;
 import com.zzjsi.a88ky1112.R;
 
 /**
@@ -82,10 +82,10 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
-        if (2 == variableId) {
+        if (1 == variableId) {
             // The cast throws if the object is another type. A null value passes through and
             // clears the model.
-            setModel((BaccaratChipsViewModel) variable);
+            setModel((NoneViewModel) variable);
         }
         else {
             // Unknown ids return false so the caller can tell the variable was not taken.
@@ -94,10 +94,15 @@ public class LotteryBinding extends DialogBaccaratBetInfoBinding  {
           return variableSet;
     }
 
-    public void setModel(@Nullable BaccaratChipsViewModel Model) {
+    public void setModel(@Nullable NoneViewModel Model) {
         // The model is only stored. No dirty bit is set and no rebind is requested, so the views
         // are not refreshed by this call.
         this.viewModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import com.tallavan.game.presenter.fragment.settings.music.MusicViewModel;
 import com.elbelix.skin.widget.SkinImageView;
 import com.elbelix.skin.widget.SkinSeekBar;
@@ -33,10 +33,10 @@ abstract public class MusicFragmentBinding extends ViewDataBinding {
   public final SkinImageView firstImageView;
 
   @NonNull
-  public final SkinImageView secondImageView;
+  public final SkinImageView rightIcon;
 
   @NonNull
-  public final SkinSeekBar seekBar;
+  public final SkinSeekBar volumeSeekBar;
 
   /**
    * Marked bindable; this class never assigns it.
@@ -44,14 +44,14 @@ abstract public class MusicFragmentBinding extends ViewDataBinding {
   @Bindable protected MusicViewModel viewModel;
 
   protected MusicFragmentBinding(Object bindingComponent, View root, int localFieldCount, Guideline firstGuideline,
-                                 Guideline secondGuideline, Guideline thirdGuideline, SkinImageView firstImageView, SkinImageView secondImageView, SkinSeekBar seekBar ) {
+                                 Guideline secondGuideline, Guideline thirdGuideline, SkinImageView firstImageView, SkinImageView rightIcon, SkinSeekBar volumeSeekBar ) {
     super(bindingComponent, root, localFieldCount);
     this.firstGuideline = firstGuideline;
     this.secondGuideline = secondGuideline;
     this.thirdGuideline = thirdGuideline;
     this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.seekBar = seekBar;
+    this.rightIcon = rightIcon;
+    this.volumeSeekBar = volumeSeekBar;
   }
 
   @NonNull

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import app.binding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.tallavan.game.presenter.fragment.games.lottery.bet.MyBetViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -24,15 +24,15 @@ public abstract class MyBetFragmentBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefresh;
     @Bindable
     protected MyBetViewModel viewModel;
 
     protected MyBetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+                                   RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.smartRefresh = smartRefresh;
     }
 
     @NonNull

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.tallavan.game.presenter.NoneViewModel;
 import com.elbelix.skin.widget.SkinEditText;
@@ -60,6 +60,11 @@ public class SearchBarBindingImpl extends CustomSearchViewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
@@ -81,9 +86,9 @@ public class SearchBarBindingImpl extends CustomSearchViewBinding {
     @Override
     public boolean setVariable(int variableIndex, @Nullable Object value) {
         boolean result = true;
-        // Only variable id 2 is accepted. Any other id returns false, which tells the caller the
+        // Only variable id 1 is accepted. Any other id returns false, which tells the caller the
         // variable is not part of this layout.
-        if (2 == variableIndex) {
+        if (1 == variableIndex) {
             setViewModel((NoneViewModel) value);
         } else {
             result = false;

@@ -11,9 +11,9 @@ import app.withdrawal3.WithdrawalSelfUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import request.WithdrawalApplyParams
-import request.WithdrawalPassParams
-import usecase.execute
+import app.bindcard.WithdrawBankParam
+import app.bindcard.WithdrawPassParam
+import app.usecase.execute
 
 @HiltViewModel
 class BankPasswordViewModel @Inject constructor(
@@ -27,7 +27,7 @@ class BankPasswordViewModel @Inject constructor(
      * Success sends msg to loadingState, failure to errorState; the last callback's message goes
      * to successState.
      */
-    fun postWithdrawalApplicatin(params: WithdrawalApplyParams) {
+    fun postWithdrawalApplicatin(params: WithdrawBankParam) {
         withdrawalApplicatinCase.execute({
             if (it.isSuccess) {
                 loadingState.send(it.msg)
@@ -44,7 +44,7 @@ class BankPasswordViewModel @Inject constructor(
      * Unlike the withdrawal call, this runs inside viewModelScope and returns its Job. Success
      * goes to cancelState; failure and the last callback both go to successState.
      */
-    fun setWithdrawalPass(params: WithdrawalPassParams) = viewModelScope.launch {
+    fun setWithdrawalPass(params: WithdrawPassParam) = viewModelScope.launch {
         withdrawalPassCase.execute({
             if (it.isSuccess) {
                 cancelState.send(it.msg)

@@ -26,9 +26,8 @@ class ReceivingRecordsViewModel @Inject constructor(
      * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
      */
     fun getRewardsLog(params: PageSizeParams) = viewModelScope.launch {
-        execute(
-            getRewardsLogCase,
-            input = params,
+        getRewardsLogCase.execute(
+            params = params,
             onSuccess = { data ->
                 getRewardsLogSuccess.value = (data)
             },

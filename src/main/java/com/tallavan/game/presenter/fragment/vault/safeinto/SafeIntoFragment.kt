@@ -2,8 +2,8 @@ package com.tallavan.game.presenter.fragment.vault.safeinto
 
 import androidx.lifecycle.viewModelScope
 import app.box.BoxParams
-import com.tallavan.game.databinding.FragmentSafeintoBinding
-import com.tallavan.game.domain.model.response.password.BoxAccountsModel
+import app.databinding.SafeIntoBinding2
+import app.bet.BetResult
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import ui.observeLiveData
 import app.ui.showLongToast
 
 @AndroidEntryPoint
-class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfoViewModel>(FragmentSafeintoBinding::inflate, SafeInfoViewModel::class) {
+class SafeIntoFragment : Hilt_SafeIntoFragment<SafeIntoBinding2, SafeInfoViewModel>(SafeIntoBinding2::inflate, SafeInfoViewModel::class) {
 
     companion object {
         @JvmStatic
@@ -57,7 +57,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         }
     }
 
-    private fun initSafeBox(result: BoxAccountsModel) {
+    private fun initSafeBox(result: BetResult) {
         // Runs on both branches, so the dialog closes on success and failure.
         hideDialog()
         if (result.isSuccess) {
@@ -84,7 +84,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<FragmentSafeintoBinding, SafeInfo
         }
     }
 
-    override fun FragmentSafeintoBinding.initialize() {
+    override fun SafeIntoBinding2.initialize() {
         binding.inputText.setMovementMethod(null);
         name.value = "vaultact"
         confirm()
