@@ -31,12 +31,12 @@ fun SkinTabLayout.applyTabLayoutSkin(
         // by name in the skin, so a skin has to use the same names. With no context, both names
         // are null and nothing is applied. An id that doesn't exist makes getResourceEntryName
         // throw Resources.NotFoundException.
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(selectedColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(selectedColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(selectedColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(selectedColorResId)
         // A missing or non-color resource leaves 0, so the selected tab text becomes transparent
         // rather than keeping its previous color.
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName) ?: 0
+            SkinResources.getColor(entryName, typeName) ?: 0
         } else {
             0
         }
@@ -45,10 +45,10 @@ fun SkinTabLayout.applyTabLayoutSkin(
     }
     var curUnselectedColor = 0
     if (unselectedColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(unselectedColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(unselectedColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(unselectedColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(unselectedColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 curUnselectedColor = it1
             }
         }
@@ -56,12 +56,12 @@ fun SkinTabLayout.applyTabLayoutSkin(
     // The first argument is the normal (unselected) color and the second is the selected one.
     setTabTextColors(curUnselectedColor, curSelectedColor)
     if (indicatorDrawableResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(indicatorDrawableResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(indicatorDrawableResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(indicatorDrawableResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(indicatorDrawableResId)
         if (typeName == "drawable") {
             // These early returns also skip the indicator height below.
             if (entryName == null) return
-            val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val drawable = SkinResources.getDrawable(entryName, typeName) ?: return
             setSelectedTabIndicator(drawable)
         }
         // The height is applied even when the id is not a drawable, as long as it is positive.
@@ -75,30 +75,30 @@ fun SkinEditText.applyEditTextSkin(
     hintColorResId: Int,
 ) {
     if (textColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(textColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(textColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(textColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(textColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 setTextColor(it1.toInt())
             }
         }
     }
     if (hintColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(hintColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(hintColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(hintColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(hintColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 setHintTextColor(it1.toInt())
             }
         }
     }
     // The background is handled last, so returning on a missing drawable skips nothing else.
     if (backgroundResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(backgroundResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(backgroundResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(backgroundResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(backgroundResId)
         if ((typeName == "drawable" || typeName == "mipmap") && entryName != null) {
             // Only drawable and mipmap types are accepted here; a color id has no effect.
-            val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val drawable = SkinResources.getDrawable(entryName, typeName) ?: return
             // Setting a background drawable resets the padding, so it is restored afterwards.
             val paddingLeft = paddingLeft
             val paddingTop = paddingTop
@@ -116,19 +116,19 @@ fun SkinTextStroke.applyTextStrokeSkin(
     secondGradientColorResId: Int
 ) {
     if (firstGradientColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(firstGradientColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(firstGradientColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(firstGradientColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(firstGradientColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 setFirstGradientColor(it1.toInt())
             }
         }
     }
     if (secondGradientColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(secondGradientColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(secondGradientColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(secondGradientColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(secondGradientColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 setSecondGradientColor(it1.toInt())
             }
         }
@@ -145,28 +145,28 @@ fun SkinTextView.applyTextViewSkin(
     // A background set here stays even if a later step returns early.
     applyBackgroundSkin(backgroundResId)
     if (compoundDrawableLeftResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(compoundDrawableLeftResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(compoundDrawableLeftResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(compoundDrawableLeftResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(compoundDrawableLeftResId)
         // The left drawable is taken only from mipmap resources. It replaces all four compound
         // drawables, clearing top, right and bottom.
         if (typeName == "mipmap") {
             // These returns also skip the text color step.
             if (entryName == null) return
-            val left = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val left = SkinResources.getDrawable(entryName, typeName) ?: return
             setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
         }
     }
     if (textColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(textColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(textColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(textColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(textColorResId)
         if (typeName == "color") {
             if (entryName != null) {
-                SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+                SkinResources.getColor(entryName, typeName)?.let { it1 ->
                     setTextColor(it1.toInt())
                 }
             }
         } else if (typeName == "drawable" && entryName != null) {
-            val colorStateList = SkinResourceLoader.getColorStateList(entryName, typeName) ?: return
+            val colorStateList = SkinResources.getColorStateList(entryName, typeName) ?: return
             setTextColor(colorStateList)
         }
     }
@@ -180,20 +180,20 @@ fun SkinGradientStroke.applyGradientStrokeSkin(
     // The background is applied before the gradient colors and does not depend on them.
     applyBackgroundSkin(backgroundResId)
     if (firstGradientColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(firstGradientColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(firstGradientColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(firstGradientColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(firstGradientColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
-                setFirstGradientColor(it1.toInt())
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
+                firstGradientColor = it1.toInt()
             }
         }
     }
     if (secondGradientColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(secondGradientColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(secondGradientColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(secondGradientColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(secondGradientColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
-                setSecondGradientColor(it1.toInt())
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
+                secondGradientColor = it1.toInt()
             }
         }
     }
@@ -209,10 +209,10 @@ fun SkinMaterialCardView.applyCardViewSkin(
     // takes effect after any background resource.
     applyBackgroundSkin(backgroundResId)
     if (backgroundColorResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(backgroundColorResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(backgroundColorResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(backgroundColorResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(backgroundColorResId)
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 setCardBackgroundColor(it1.toInt())
             }
         }
@@ -226,11 +226,11 @@ fun SkinSpinner.applySpinnerSkin(
     applyBackgroundSkin(spinnerBackgroundResId)
     // Only a color id tints the popup background; other types are logged and ignored.
     if (popupBackgroundResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(popupBackgroundResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(popupBackgroundResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(popupBackgroundResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(popupBackgroundResId)
         Log.d("SkinSpinner", "retrieveSkin: $typeName")
         if (typeName == "color" && entryName != null) {
-            SkinResourceLoader.getColor(entryName, typeName)?.let { it1 ->
+            SkinResources.getColor(entryName, typeName)?.let { it1 ->
                 val color = it1.toInt()
                 // The tint goes onto the wrapped popup background of this spinner.
                 val wrappedDrawable = DrawableCompat.wrap(this@applySpinnerSkin.popupBackground)
@@ -245,24 +245,24 @@ fun View.applyBackgroundSkin(backgroundRes: Int) {
     if (backgroundRes < 1) {
         return
     }
-    val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(backgroundRes)
-    when (val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(backgroundRes)) {
+    val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(backgroundRes)
+    when (val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(backgroundRes)) {
         "color" -> {
             if (entryName != null) {
-                SkinResourceLoader.getColor(entryName, typeName)?.let { it1 -> setBackgroundColor(it1.toInt()) }
+                SkinResources.getColor(entryName, typeName)?.let { it1 -> setBackgroundColor(it1.toInt()) }
             }
         }
 
         "drawable" -> {
             if (entryName == null) return
-            val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val drawable = SkinResources.getDrawable(entryName, typeName) ?: return
             background = drawable
         }
 
         "mipmap" -> {
             // For a AppCompatImageView, a mipmap is set as the image content rather than the background.
             if (entryName == null) return
-            val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val drawable = SkinResources.getDrawable(entryName, typeName) ?: return
             if (this is AppCompatImageView) {
                 setImageDrawable(drawable)
             } else {
@@ -279,21 +279,21 @@ fun SkinSeekBar.applySeekBarSkin(
 ) {
     applyBackgroundSkin(backgroundRes)
     if (trackDrawableResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(trackDrawableResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(trackDrawableResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(trackDrawableResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(trackDrawableResId)
         // A non-drawable track id still allows the thumb step; a missing drawable returns and
         // skips it.
         if (typeName == "drawable") {
             if (entryName == null) return
-            val drawable = SkinResourceLoader.getDrawable(entryName, typeName) ?: return
+            val drawable = SkinResources.getDrawable(entryName, typeName) ?: return
             progressDrawable = drawable
         }
         // The thumb is only skinned together with the track.
         if (thumbDrawableResId > 0) {
-            val thumbEntryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(thumbDrawableResId)
-            val thumbTypeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(thumbDrawableResId)
+            val thumbEntryName = SkinManager.getApplication()?.resources?.getResourceEntryName(thumbDrawableResId)
+            val thumbTypeName = SkinManager.getApplication()?.resources?.getResourceTypeName(thumbDrawableResId)
             if (thumbTypeName == "drawable" && thumbEntryName != null) {
-                SkinResourceLoader.getDrawable(thumbEntryName, thumbTypeName)?.let { drawable ->
+                SkinResources.getDrawable(thumbEntryName, thumbTypeName)?.let { drawable ->
                     thumb = drawable
                 }
             }
@@ -308,10 +308,10 @@ fun SkinProgressBar.applyProgressBarSkin(
     applyBackgroundSkin(backgroundRes)
     // Only drawable-typed ids are used; anything else leaves the current progress drawable.
     if (progressDrawableResId > 0) {
-        val entryName = SkinContextProvider.getContext()?.resources?.getResourceEntryName(progressDrawableResId)
-        val typeName = SkinContextProvider.getContext()?.resources?.getResourceTypeName(progressDrawableResId)
+        val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(progressDrawableResId)
+        val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(progressDrawableResId)
         if (typeName == "drawable" && entryName != null) {
-            SkinResourceLoader.getDrawable(entryName, typeName)?.let { drawable ->
+            SkinResources.getDrawable(entryName, typeName)?.let { drawable ->
                 progressDrawable = drawable
             }
         }

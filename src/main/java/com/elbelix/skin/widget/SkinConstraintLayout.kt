@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -29,11 +29,11 @@ class SkinConstraintLayout @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  AppCompatR.styleable.ViewBackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                typedArray.getResourceId(LoginUseCase.background, 0)
+                typedArray.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")
@@ -53,7 +53,7 @@ class SkinConstraintLayout @JvmOverloads constructor(
      */
     fun setSkinBackgroundColor(resId: Int) {
         backgroundResId = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setBackgroundColor(ContextCompat.getColor(context, resId))
@@ -62,7 +62,7 @@ class SkinConstraintLayout @JvmOverloads constructor(
 
     fun setSkinBackground(resId: Int) {
         backgroundResId = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setBackground(ContextCompat.getDrawable(context, resId))
@@ -70,6 +70,6 @@ class SkinConstraintLayout @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this,backgroundResId )
+        applyBackgroundSkin(backgroundResId )
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -24,20 +24,20 @@ class SkinEditText(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  AppCompatR.styleable.ViewBackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                typedArray.getResourceId(LoginUseCase.background, 0)
+                typedArray.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             // The text and hint colors are read from the view's own attributes. Each stays 0 when
             // absent or given as a literal color.
             val textAppearance =
                 context.obtainStyledAttributes(
                     it,
-                     LoginUseCase.TextAppearance,
+                     AppCompatR.styleable.TextAppearance,
                 )
-            textColorResId = textAppearance.getResourceId( LoginUseCase.textColor, 0)
-            hintColorResId = textAppearance.getResourceId( LoginUseCase.textColorHint, 0)
+            textColorResId = textAppearance.getResourceId( AppCompatR.styleable.TextAppearance_android_textColor, 0)
+            hintColorResId = textAppearance.getResourceId( AppCompatR.styleable.TextAppearance_android_textColorHint, 0)
             // Both arrays are recycled only after all three ids are read, because reading a
             // recycled TypedArray throws.
             typedArray.recycle()
@@ -56,7 +56,7 @@ class SkinEditText(
      */
     fun setSkinHintColor(resId: Int) {
         hintColorResId = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setHintTextColor(ContextCompat.getColor(context, resId))
@@ -66,7 +66,7 @@ class SkinEditText(
 
     fun setSkinTextColor(resId: Int) {
         textColorResId = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setTextColor(ContextCompat.getColor(context, resId))
@@ -74,7 +74,7 @@ class SkinEditText(
     }
 
     override fun applySkin() {
-        applyEditTextSkin(this,backgroundResId, textColorResId, hintColorResId)
+        applyEditTextSkin(backgroundResId, textColorResId, hintColorResId)
     }
 
 }

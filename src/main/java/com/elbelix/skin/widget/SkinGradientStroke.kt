@@ -8,8 +8,8 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
-import ids.LoginUseCase
-import app.resources.styleables.StyleableIdSet
+import androidx.appcompat.R as AppCompatR
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyGradientStrokeSkin
@@ -36,27 +36,27 @@ class SkinGradientStroke @JvmOverloads constructor(
             val typedArray =
                 context.obtainStyledAttributes(
                     attributeSet,
-                    StyleableIdSet.SkinGradientStroke,
+                    R.styleable.SkinGradientStroke,
                 )
             // getDimension returns pixels and toInt truncates them, so 2.75px becomes a 2px
             // stroke.
             outlineWidth =
-                typedArray.getDimension( StyleableIdSet.outlineWidth, 0.0f).toInt()
+                typedArray.getDimension( R.styleable.SkinGradientStroke_outlineWidth, 0.0f).toInt()
             outlineColor =
-                typedArray.getColor( StyleableIdSet.outlineColor, Color.TRANSPARENT)
-            firstGradientColor = typedArray.getColor( StyleableIdSet.firstGradientColor, Color.TRANSPARENT)
-            secondGradientColor = typedArray.getColor( StyleableIdSet.secondGradientColor, Color.TRANSPARENT)
+                typedArray.getColor( R.styleable.SkinGradientStroke_outlineColor, Color.TRANSPARENT)
+            firstGradientColor = typedArray.getColor( R.styleable.SkinGradientStroke_firstGradientColor, Color.TRANSPARENT)
+            secondGradientColor = typedArray.getColor( R.styleable.SkinGradientStroke_secondGradientColor, Color.TRANSPARENT)
             // The same attributes are read again as resource ids for re-skinning. These stay 0
             // when the XML gives a literal color.
-            firstGradientResId = typedArray.getResourceId( StyleableIdSet.firstGradientColor, 0)
-            secondGradientResId = typedArray.getResourceId( StyleableIdSet.secondGradientColor, 0)
+            firstGradientResId = typedArray.getResourceId( R.styleable.SkinGradientStroke_firstGradientColor, 0)
+            secondGradientResId = typedArray.getResourceId( R.styleable.SkinGradientStroke_secondGradientColor, 0)
 
             val bg = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  AppCompatR.styleable.ViewBackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                bg.getResourceId( LoginUseCase.background, 0)
+                bg.getResourceId( AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             typedArray.recycle()
             bg.recycle()
         }
@@ -93,7 +93,7 @@ class SkinGradientStroke @JvmOverloads constructor(
     }
 
     // The text is drawn twice: the stroked outline first, then the gradient fill on top.
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         setOutline()
         super.onDraw(canvas)
         setGradientFill()
@@ -102,7 +102,7 @@ class SkinGradientStroke @JvmOverloads constructor(
 
     override fun applySkin() {
         applyGradientStrokeSkin(
-            this, firstGradientResId,
+            firstGradientResId,
             secondGradientResId, backgroundResId
         )
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.AppCompatImageView
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -24,9 +24,9 @@ class SkinImageView @JvmOverloads constructor(
     init {
         attributeSet?.also {
             val typedArray =
-                context.obtainStyledAttributes(attributeSet,  LoginUseCase.AppCompatImageView, 0, 0)
+                context.obtainStyledAttributes(attributeSet,  AppCompatR.styleable.AppCompatImageView, 0, 0)
              // Stays 0 when the attribute is absent or not a resource reference.
-             imageResId = typedArray.getResourceId( LoginUseCase.srcCompat, 0)
+             imageResId = typedArray.getResourceId( AppCompatR.styleable.AppCompatImageView_srcCompat, 0)
 
             Log.d(TAG, ": $imageResId")
             typedArray.recycle()
@@ -47,7 +47,7 @@ class SkinImageView @JvmOverloads constructor(
      */
     fun setSkinImageResource(resId: Int) {
         imageResId = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setImageResource(resId)
@@ -55,6 +55,6 @@ class SkinImageView @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this, imageResId)
+        applyBackgroundSkin(imageResId)
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -27,10 +27,10 @@ open class SkinLinearLayout @JvmOverloads constructor(
 
     init {
         attrs?.also {
-            val typedArray = context.obtainStyledAttributes(attrs,  LoginUseCase.BackgroundHelper,
+            val typedArray = context.obtainStyledAttributes(attrs,  AppCompatR.styleable.ViewBackgroundHelper,
                     0, 0)
             src =
-                    typedArray.getResourceId( LoginUseCase.background, 0)
+                    typedArray.getResourceId( AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             typedArray.recycle()
         }
         Log.d(TAG, ": $src")
@@ -51,7 +51,7 @@ open class SkinLinearLayout @JvmOverloads constructor(
     fun onSetBackground(src:Int){
 
         this.src = src
-        if(SkinManager.isDefaultSkin)
+        if(SkinManager.isDefaultSkin())
             applySkin()
         else
             background = ContextCompat.getDrawable(context,src)
@@ -63,13 +63,13 @@ open class SkinLinearLayout @JvmOverloads constructor(
     fun onSetImageResource(src:Int){
 
         this.src = src
-        if(SkinManager.isDefaultSkin)
+        if(SkinManager.isDefaultSkin())
             applySkin()
         else
             setBackgroundResource(src)
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this, src)
+        applyBackgroundSkin(src)
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import androidx.cardview.R as CardViewR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
@@ -39,11 +39,11 @@ class SkinMaterialCardView @JvmOverloads constructor(
             // This is a second TypedArray on the same attrs. Both stay open until every id is
             // read, then both are recycled.
             val bg = context.obtainStyledAttributes(
-                it,  LoginUseCase.BackgroundHelper,
+                it,  AppCompatR.styleable.ViewBackgroundHelper,
                 0, 0
             )
             backgroundResId =
-                bg.getResourceId( LoginUseCase.background, 0)
+                bg.getResourceId( AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             cardTypedArray.recycle()
             bg.recycle()
         }
@@ -61,6 +61,6 @@ class SkinMaterialCardView @JvmOverloads constructor(
 
 
     override fun applySkin() {
-        applyCardViewSkin(this, cardBackgroundResId, backgroundResId)
+        applyCardViewSkin(cardBackgroundResId, backgroundResId)
     }
 }

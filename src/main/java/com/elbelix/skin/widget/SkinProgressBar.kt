@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ProgressBar
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -32,12 +32,12 @@ class SkinProgressBar @JvmOverloads constructor(
             val typedArrayBg =
                 context.obtainStyledAttributes(
                     it,
-                     LoginUseCase.BackgroundHelper,
+                     AppCompatR.styleable.ViewBackgroundHelper,
                     0, 0
                 )
 
             backgroundResId =
-                typedArrayBg.getResourceId( LoginUseCase.background, 0)
+                typedArrayBg.getResourceId( AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
 
             val typedArrayProgressDrawable =
                 context.obtainStyledAttributes(
@@ -76,7 +76,7 @@ class SkinProgressBar @JvmOverloads constructor(
      */
     fun setSkinProgress(resId: Int) {
         this.progress = resId
-        if (SkinManager.isDefaultSkin) {
+        if (SkinManager.isDefaultSkin()) {
             applySkin()
         } else {
             super.setProgress(this.progress)
@@ -87,7 +87,7 @@ class SkinProgressBar @JvmOverloads constructor(
     override fun applySkin() {
         // Drawables are skinned before the progress is set again, so the refresh below draws with
         // them.
-        applyProgressBarSkin(this, backgroundResId, progressDrawableResId)
+        applyProgressBarSkin(backgroundResId, progressDrawableResId)
         // Changing the value first makes the bar refresh even when the stored progress is unchanged.
         super.setProgress(1)
         super.setProgress(this.progress)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import androidx.recyclerview.widget.RecyclerView
-import ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyBackgroundSkin
@@ -27,11 +27,11 @@ class SkinRecyclerView @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
-                    it,  LoginUseCase.BackgroundHelper,
+                    it,  AppCompatR.styleable.ViewBackgroundHelper,
                     0, 0
             )
             backgroundResId =
-                    typedArray.getResourceId( LoginUseCase.background, 0)
+                    typedArray.getResourceId( AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")
@@ -47,7 +47,7 @@ class SkinRecyclerView @JvmOverloads constructor(
 
 
     override fun applySkin() {
-        applyBackgroundSkin(this, backgroundResId)
+        applyBackgroundSkin(backgroundResId)
 
     }
 }

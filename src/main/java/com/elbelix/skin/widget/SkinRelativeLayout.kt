@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -36,11 +36,11 @@ open class SkinRelativeLayout @JvmOverloads constructor(
             // style is not recorded.
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
-            backgroundResId = array.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            backgroundResId = array.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             array.recycle()
         }
 
@@ -55,7 +55,7 @@ open class SkinRelativeLayout @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this, backgroundResId)
+        applyBackgroundSkin(backgroundResId)
     }
 
     /**

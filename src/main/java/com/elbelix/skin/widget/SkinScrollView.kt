@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ScrollView
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyBackgroundSkin
@@ -28,11 +28,11 @@ class SkinScrollView @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
-            backgroundResId = array.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            backgroundResId = array.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             // The TypedArray must be recycled once the id has been read.
             array.recycle()
         }
@@ -47,7 +47,7 @@ class SkinScrollView @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this, backgroundResId)
+        applyBackgroundSkin(backgroundResId)
     }
 
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applySeekBarSkin
@@ -30,7 +30,7 @@ class SkinSeekBar @JvmOverloads constructor(
         attrs?.let {
             val backArray = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
@@ -65,7 +65,7 @@ class SkinSeekBar @JvmOverloads constructor(
         // Progress is captured before the swap and restored after it, so the position stays the
         // same whatever the helper does to it.
         val progress = getProgress()
-        applySeekBarSkin(this, backgroundResId, progressDrawableResId, thumbResId)
+        applySeekBarSkin(backgroundResId, progressDrawableResId, thumbResId)
         setProgress(progress)
     }
 

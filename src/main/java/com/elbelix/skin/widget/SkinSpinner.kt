@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.AppCompatSpinner
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applySpinnerSkin
@@ -29,22 +29,22 @@ class SkinSpinner @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
             // This array is recycled only after the second one has been read; both are released
             // below.
-            backgroundResId = array.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            backgroundResId = array.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
 
             val spinnerStyleArray = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.Spinner,
+                AppCompatR.styleable.Spinner,
                 0,
                 0
             )
             // 0 when no popupBackground is set; passed as-is to applySpinnerSkin.
-            popupBackgroundResId = spinnerStyleArray.getResourceId(LoginUseCase.Spinner_popupBackground, 0)
+            popupBackgroundResId = spinnerStyleArray.getResourceId(AppCompatR.styleable.Spinner_android_popupBackground, 0)
 
             array.recycle()
             spinnerStyleArray.recycle()
@@ -63,7 +63,7 @@ class SkinSpinner @JvmOverloads constructor(
      * Runs on each skin change notification and re-resolves both ids under the current skin.
      */
     override fun applySkin() {
-        applySpinnerSkin(this, backgroundResId, popupBackgroundResId)
+        applySpinnerSkin(backgroundResId, popupBackgroundResId)
     }
 
 

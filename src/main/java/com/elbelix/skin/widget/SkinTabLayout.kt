@@ -3,8 +3,8 @@ package com.elbelix.skin.widget
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
-import app.res.StyleableAttrs
-import app.resources.ids.LoginUseCase
+import com.google.android.material.R as MaterialR
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyTabLayoutSkin
@@ -36,25 +36,25 @@ class SkinTabLayout @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
-            backgroundResId = array.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            backgroundResId = array.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
 
             // Material's TabLayout styleable, read from the same attrs as the background.
             val tabLayoutArray = context.obtainStyledAttributes(
                 it,
-               StyleableAttrs.TabLayout,
+               MaterialR.styleable.TabLayout,
                 0,
                 0
             )
 
-            indicatorResId = tabLayoutArray.getResourceId(StyleableAttrs.TabLayout_tabIndicator, 0)
-            tabTextResId = tabLayoutArray.getResourceId(StyleableAttrs.TabLayout_tabTextAppearance, 0)
-            tabBackgroundResId = tabLayoutArray.getResourceId(StyleableAttrs.TabLayout_tabBackground, 0)
+            indicatorResId = tabLayoutArray.getResourceId(MaterialR.styleable.TabLayout_tabIndicator, 0)
+            tabTextResId = tabLayoutArray.getResourceId(MaterialR.styleable.TabLayout_tabTextAppearance, 0)
+            tabBackgroundResId = tabLayoutArray.getResourceId(MaterialR.styleable.TabLayout_tabBackground, 0)
             // The dimension is converted to whole pixels, e.g. 2.5dp at density 2.0 gives 5.
-            indicatorHeight = tabLayoutArray.getDimensionPixelSize(StyleableAttrs.TabLayout_tabIndicatorHeight, 0)
+            indicatorHeight = tabLayoutArray.getDimensionPixelSize(MaterialR.styleable.TabLayout_tabIndicatorHeight, 0)
 
             array.recycle()
             tabLayoutArray.recycle()
@@ -72,7 +72,6 @@ class SkinTabLayout @JvmOverloads constructor(
         // Argument order must match applyTabLayoutSkin: indicator, text appearance, height, tab
         // background, then the layout background.
         applyTabLayoutSkin(
-            this,
             indicatorResId,
             tabTextResId,
             indicatorHeight,

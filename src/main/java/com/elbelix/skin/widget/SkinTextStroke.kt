@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.resources.styleables.StyleableIdSet
+import com.zzjsi.a88ky1112.R
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyTextStrokeSkin
@@ -46,18 +46,18 @@ class SkinTextStroke @JvmOverloads constructor(
 
             val array = getContext().obtainStyledAttributes(
                 it,
-                StyleableIdSet.SkinTextStroke
+                R.styleable.SkinTextStroke
             )
 
-            strokeWidth = array.getDimension(StyleableIdSet.SkinTextStroke_strokeWidth, 0f).toInt()
-            outlineColor = array.getColor(StyleableIdSet.SkinTextStroke_outlineColor, 0)
-            firstGradientColor = array.getColor(StyleableIdSet.SkinTextStroke_firstGradientColor, 0)
-            secondGradientColor = array.getColor(StyleableIdSet.SkinTextStroke_secondGradientColor, 0)
+            strokeWidth = array.getDimension(R.styleable.SkinTextStroke_strokeWidth, 0f).toInt()
+            outlineColor = array.getColor(R.styleable.SkinTextStroke_outlineColor, 0)
+            firstGradientColor = array.getColor(R.styleable.SkinTextStroke_firstGradientColor, 0)
+            secondGradientColor = array.getColor(R.styleable.SkinTextStroke_secondGradientColor, 0)
 
             // Same attribute as the colour read above: the colour is used for drawing and the id
             // for re-skinning.
-            firstGradientResId = array.getResourceId(StyleableIdSet.SkinTextStroke_firstGradientColor, 0)
-            secondGradientResId = array.getResourceId(StyleableIdSet.SkinTextStroke_secondGradientColor, 0)
+            firstGradientResId = array.getResourceId(R.styleable.SkinTextStroke_firstGradientColor, 0)
+            secondGradientResId = array.getResourceId(R.styleable.SkinTextStroke_secondGradientColor, 0)
 
             array.recycle()
         }
@@ -142,6 +142,6 @@ class SkinTextStroke @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyTextStrokeSkin(this, firstGradientResId, secondGradientResId)
+        applyTextStrokeSkin(firstGradientResId, secondGradientResId)
     }
 }

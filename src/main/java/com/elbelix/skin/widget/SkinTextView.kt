@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.SkinManager
@@ -36,28 +36,28 @@ open class SkinTextView @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.TextAppearance,
+                AppCompatR.styleable.TextAppearance,
                 0,
                 0
             )
             // Read as a resource id, so a literal colour in XML yields 0 here.
-            srcColor = array.getResourceId(LoginUseCase.TextAppearance_android_textColor, 0)
+            srcColor = array.getResourceId(AppCompatR.styleable.TextAppearance_android_textColor, 0)
 
             val array2 = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
-            src = array2.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            src = array2.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
 
             val array3 = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.AppCompatTextHelper,
+                AppCompatR.styleable.AppCompatTextHelper,
                 0,
                 0
             )
-            drawableStart = array3.getResourceId(LoginUseCase.AppCompatTextHelper_android_drawableStart, 0)
+            drawableStart = array3.getResourceId(AppCompatR.styleable.AppCompatTextHelper_android_drawableStart, 0)
 
             array.recycle()
             array2.recycle()
@@ -99,7 +99,7 @@ open class SkinTextView @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyTextViewSkin(this, srcColor, src, drawableStart)
+        applyTextViewSkin(srcColor, src, drawableStart)
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
-import app.resources.ids.LoginUseCase
+import androidx.appcompat.R as AppCompatR
 import app.skin.SkinObserver
 import app.skin.ThemeSkinManager
 import app.skin2.applyBackgroundSkin
@@ -28,12 +28,12 @@ class SkinView @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(
                 it,
-                LoginUseCase.ViewBackgroundHelper,
+                AppCompatR.styleable.ViewBackgroundHelper,
                 0,
                 0
             )
             // 0 when no background is given or the value is not a resource reference.
-            backgroundResId = array.getResourceId(LoginUseCase.ViewBackgroundHelper_android_background, 0)
+            backgroundResId = array.getResourceId(AppCompatR.styleable.ViewBackgroundHelper_android_background, 0)
             array.recycle()
         }
 
@@ -47,7 +47,7 @@ class SkinView @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        applyBackgroundSkin(this, backgroundResId)
+        applyBackgroundSkin(backgroundResId)
     }
 
     /**

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import com.tallavan.game.util.AutoResizeTextView;
 
-import res.StrokeStyleable;
+import com.zzjsi.a88ky1112.R;
 
 /**
  * Each frame draws the text twice: first a solid outline, then a two-color vertical gradient fill
@@ -36,7 +36,7 @@ public class GradientStroke extends AutoResizeTextView {
         if (attrs == null)
             return;
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StrokeStyleable.GRADIENT_STROKE_ATTRS);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.GradientStroke);
         // The dimension is cut to whole pixels. Missing attributes stay 0, which means no stroke
         // width and a fully transparent color.
         strokeWidth = (int) typedArray.getDimension(3, 0);

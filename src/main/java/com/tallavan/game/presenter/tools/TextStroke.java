@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import res.StrokeStyleable;
+import com.zzjsi.a88ky1112.R;
 
 /**
  *  @Description: 带描边效果的TextView
@@ -35,7 +35,7 @@ public class TextStroke extends AppCompatTextView {
         if (attrs == null)
             return;
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StrokeStyleable.TEXT_STROKE_ATTRS);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TextStroke);
         // The dimension is cut to whole pixels. Missing attributes stay 0, which means no stroke
         // width and a fully transparent color.
         strokeWidth = (int) typedArray.getDimension(3, 0);
