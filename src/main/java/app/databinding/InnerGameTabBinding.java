@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.meta.NonNull;
-import app.annotation.meta.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.elbelix.skin.widget.SkinTextView;
 import com.elbelix.skin.widget.SkinView;
 import com.zzjsi.a88ky1112.R;
@@ -22,17 +22,17 @@ public abstract class InnerGameTabBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView tabIcon;
     @NonNull
     public final SkinTextView textView;
     @NonNull
     public final SkinView skinView;
     protected InnerGameTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView imageView, SkinTextView textView,
+        ConstraintLayout rootLayout, ImageView tabIcon, SkinTextView textView,
         SkinView skinView) {
       super(_bindingComponent, _root, _localFieldCount);
       this.rootLayout = rootLayout;
-      this.imageView = imageView;
+      this.tabIcon = tabIcon;
       this.textView = textView;
       this.skinView = skinView;
     }
