@@ -34,24 +34,24 @@ class CustomChooseMoney @JvmOverloads constructor(
     fun init(items: ArrayList<String>, sign: String, event: CustomChooseMoneyEvents) {
         items.forEachIndexed { index, item ->
             val itemView = LayoutInflater.from(context).inflate(R.layout.item_money, null)
-            val money = itemView.findViewById<TextView>(R.id.money)
+            val money = itemView.findViewById<TextView>(R.id.money)!!
             money.text = item
-            val fuhao = itemView.findViewById<TextView>(R.id.fuhao)
+            val fuhao = itemView.findViewById<TextView>(R.id.fuhao)!!
             fuhao.text = sign
             // Below 800 both labels drop to 8 sp.
             if (getScreenHeight < 800) {
-                itemView.findViewById<TextView>(R.id.money).textSize = 8f
-                itemView.findViewById<TextView>(R.id.fuhao).textSize = 8f
+                itemView.findViewById<TextView>(R.id.money)!!.textSize = 8f
+                itemView.findViewById<TextView>(R.id.fuhao)!!.textSize = 8f
             }
-            (itemView.findViewById(R.id.money) as SkinTextView).apply {
+            (itemView.findViewById<SkinTextView>(R.id.money)!!).apply {
                 onSetTextColor(R.color.lottery_color_bet_unselected)
                 itemMoneyList?.add(this)
             }
-            (itemView.findViewById(R.id.fuhao) as SkinTextView).apply {
+            (itemView.findViewById<SkinTextView>(R.id.fuhao)!!).apply {
                 onSetTextColor(R.color.lottery_color_bet_unselected)
                 itemyuanList?.add(this)
             }
-            val viewItem = itemView.findViewById<SkinConstraintLayout>(R.id.item_layout)
+            val viewItem = itemView.findViewById<SkinConstraintLayout>(R.id.item_layout)!!
             viewItem.setSkinBackground(R.drawable.purple_181830)
             itemViewList?.add(viewItem)
             // Weight 1 gives each item an equal share of the spare space.

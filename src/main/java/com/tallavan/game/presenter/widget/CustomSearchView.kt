@@ -76,7 +76,7 @@ class CustomSearchView @JvmOverloads constructor(
         val at = context.obtainStyledAttributes(attrs, R.styleable.CustomSearchView)
         binding.editText.apply {
             // getDimension returns pixels (default 12) and setTextSize expects sp, hence pxToSp.
-            setTextSize(pxToSp(at.getDimension(3,12f)))
+            setTextSize(at.getDimension(3,12f).pxToSp())
             hint = at.getString(0)
             setSkinTextColor(textColor)
             setSkinHintColor(textHintColor)

@@ -28,10 +28,10 @@ class CustomTab @JvmOverloads constructor(
         val binding = MailTabsBinding.inflate(LayoutInflater.from(context), this, true)
         gameTabsBinding = binding
         gameTabs = gameTabsBinding.run {
-            val tabss = arrayOf(tab1)
+            val tabss = arrayOf(tabs)
 
-            tab1.setText("消息中心")
-            tab1.hideIcon(true)
+            tabs.setText("消息中心")
+            tabs.hideIcon(true)
 
             arrayListOf(*tabss)
         }

@@ -28,10 +28,10 @@ class CustomerTab @JvmOverloads constructor(
         val binding = CustomerTabsBinding.inflate(LayoutInflater.from(context), this, true)
         customerTabsBinding = binding
         gameTabs = customerTabsBinding.run {
-            val tabss = arrayOf(tab1)
+            val tabss = arrayOf(tabs)
 
-            tab1.setText("在线客服")
-            tab1.hideIcon(true)
+            tabs.setText("在线客服")
+            tabs.hideIcon(true)
 
             arrayListOf(*tabss)
         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 import com.zzjsi.a88ky1112.R
 
-import app.ui.ImageLoadUtils
+import app.ui.loadImageDefault
 
 import app.databinding.GameTabBinding
 
@@ -72,6 +72,6 @@ class GameTab @JvmOverloads constructor(
      * with the source.
      */
     fun setIcon(source: String) {
-        ImageLoadUtils.loadImageDefault(gameTabBinding.imgIcon, source, R.mipmap.home_game_error)
+        gameTabBinding.imgIcon.loadImageDefault(source, R.mipmap.home_game_error)
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.zzjsi.a88ky1112.R
 import app.databinding.InnerGameTabBinding
-import ui.loadImageDefault
+import app.ui.loadImageDefault
 
 /**
  * A tab holding an icon and a label, with a selected state.

@@ -59,7 +59,7 @@ class PasswordToggleEditText @JvmOverloads constructor(
         if (textSize != 0) {
             // The attribute is read in pixels, but the TextView textSize setter takes sp, so it is
             // converted first.
-            passwordToggleBinding.edtPassword.textSize = pxToSp(textSize)
+            passwordToggleBinding.edtPassword.textSize = textSize.pxToSp()
         }
         if (paddingAll != 0) {
             // Right padding is always 100 px whatever the attribute says; only start, top and
@@ -90,7 +90,7 @@ class PasswordToggleEditText @JvmOverloads constructor(
         // The container background is only set when a resource id was given; applySkin reuses the
         // same id.
         if(backgroundRes > 0){
-            passwordToggleBinding.container.setSkinBackground(backgroundRes)
+            passwordToggleBinding.container.setBackgroundResId(backgroundRes)
         }
 
         // A maxLength of 0 means no length filter is installed; a nonzero value replaces any

@@ -33,14 +33,14 @@ class TabRecyclerview @JvmOverloads constructor(
         // tabContent is one tab wide, so moving it by its width times index lands it under that
         // tab. For example, index 2 moves it two tab widths.
         val slideDistance = tabBaseBinding.tabContent.width
-        tabBaseBinding.tabContent.animate().translationX((slideDistance * index).intToFloat()).start()
+        tabBaseBinding.tabContent.animate().translationX(intToFloat(slideDistance * index)).start()
     }
 
     fun initTabs(titles: ArrayList<String>, resource: Int) {
         val tabLayout = LayoutInflater.from(context)
         // Each tab gets 1/n of the row, rounded to three decimals. For example, 3 tabs give 0.333.
         val weight = titles.size.let {
-            df.format(1.0.div(it).doubleToFloat()) + "F"
+            df.format(doubleToFloat(1.0.div(it))) + "F"
         }.stringToFloat()
         titles.forEachIndexed { index, item ->
             val tab = tabLayout.inflate(resource, null)
@@ -52,7 +52,7 @@ class TabRecyclerview @JvmOverloads constructor(
             tab.layoutParams = tabParam
 
 
-            tab.findViewById<TextView>(R.id.tabText).text = item
+            tab.findViewById<TextView>(R.id.tabText)!!.text = item
             tab.setOnClickListener {
                 slide(index)
             }

@@ -64,7 +64,7 @@ class TabViewpager2 @JvmOverloads constructor(
                 0, LinearLayout.LayoutParams.MATCH_PARENT
             )
             tabParam.weight = weight
-            val tabText: TextView = tab.findViewById(R.id.tabText)
+            val tabText: TextView = tab.findViewById<TextView>(R.id.tabText)!!
             tab.layoutParams = tabParam
             tabText.text = item
             // The resource layout's tabText must be a SkinTextView, otherwise this cast throws.

@@ -14,7 +14,7 @@ class ToastContextWrapper(context: Context) : ContextWrapper(context) {
 
     companion object {
         private class ApplicationContextWrapper(context: Context) : ContextWrapper(context) {
-            override fun getSystemService(name: String): Any {
+            override fun getSystemService(name: String): Any? {
                 return if (Context.WINDOW_SERVICE == name) {
                     WindowManagerWrapper((baseContext.getSystemService(name) as WindowManager))
                 } else {
@@ -23,11 +23,11 @@ class ToastContextWrapper(context: Context) : ContextWrapper(context) {
             }
         }
 
-        private class WindowManagerWrapper(private val windowManager: WindowManager) : WindowManager {
+        private class WindowManagerWrapper(private val windowManager: WindowManager) : WindowManager by windowManager {
             override fun addView(view: View?, params: ViewGroup.LayoutParams?) {
                 try {
                     windowManager.addView(view, params)
-                } catch (ignored: BadTokenException) {
+                } catch (ignored: WindowManager.BadTokenException) {
                 }
             }
 

@@ -28,8 +28,8 @@ class MovingImage @JvmOverloads constructor(
                     //save x and y
                     lastX = event.rawX.toInt()
                     lastY = event.rawY.toInt()
-                    movex = lastX.intToFloat()
-                    movey = lastY.intToFloat()
+                    movex = intToFloat(lastX)
+                    movey = intToFloat(lastY)
                 }
 
                 MotionEvent.ACTION_MOVE -> {
