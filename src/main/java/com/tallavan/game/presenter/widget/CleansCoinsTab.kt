@@ -59,9 +59,9 @@ class CleansCoinsTab @JvmOverloads constructor(
     }
 
     init {
-        cleanscoinstab.tab1.text = "自助洗码"
-        cleanscoinstab.tab2.text = "洗码记录"
-        cleanscoinstab.tab3.text = "洗码比例"
+        cleanscoinstab.tab1.setText("自助洗码")
+        cleanscoinstab.tab2.setText("洗码记录")
+        cleanscoinstab.tab3.setText("洗码比例")
        // List order sets the tab index used by setActive, onSelected and getFragmentIndex.
        gameTabs = arrayListOf(cleanscoinstab.tab1,cleanscoinstab.tab2,cleanscoinstab.tab3)
     }
@@ -132,7 +132,7 @@ class CleansCoinsTab @JvmOverloads constructor(
         // the first fragment is placed.
         context.findFragmentManager()?.executePendingTransactions()
         initiation()
-        animationsTwo(binding.header,binding.customTab){
+        binding.header.animationsTwo(binding.customTab) {
             val fragmentManager =
                 context.findFragmentManager()
             // Skipped once state is saved, since committing a fragment transaction then throws

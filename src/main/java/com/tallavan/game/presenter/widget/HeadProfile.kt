@@ -43,7 +43,7 @@ import app.ui.showLoginTypeDialog
 import app.ui.showNewLoginRegisterDialog
 import app.ui.showShortToast
 import app.ui.userInfo
-import usecase.MemberInfoCase
+import app.member.MemberInfoCase
 import data.vip.VipListItem
 import javax.inject.Inject
 

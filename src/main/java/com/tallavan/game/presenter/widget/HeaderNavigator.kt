@@ -28,7 +28,7 @@ import app.ui.noticeVisible
 import app.ui.userInfo
 import app.ui.loadMemberInfo
 import app.ui.showLoginTypeDialog
-import usecase.MemberInfoCase
+import app.member.MemberInfoCase
 
 /**
  * Header bar that shows the title and balance, and opens recharge history or promotion depending
@@ -175,6 +175,8 @@ class HeaderNavigator @JvmOverloads constructor(
         }
     }
 
+    private lateinit var handlerThreadLogin: HandlerThread
+    private lateinit var handlersLogin: Handler
     init {
         val handlerThread = HandlerThread::class.java.getDeclaredConstructor(
             String::class.java
@@ -188,8 +190,6 @@ class HeaderNavigator @JvmOverloads constructor(
         initData()
     }
 
-    private lateinit var handlerThreadLogin: HandlerThread
-    private lateinit var handlersLogin: Handler
     private fun initData() {
         // The balance is observed only when the context is a LifecycleOwner. In any other host, the
         // text updates only through setTextMoney.

@@ -37,9 +37,9 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var currentFragmentRaise = MutableLiveData<Fragment>()
 
     init {
-        raiseTabsBinding.tab1.text = "我的推广"
-        raiseTabsBinding.tab2.text = "领取记录"
-        raiseTabsBinding.tab3.text = "业绩查询"
+        raiseTabsBinding.tab1.setText("我的推广")
+        raiseTabsBinding.tab2.setText("领取记录")
+        raiseTabsBinding.tab3.setText("业绩查询")
         gameTabs = arrayListOf(raiseTabsBinding.tab1, raiseTabsBinding.tab2, raiseTabsBinding.tab3)
     }
 
@@ -69,7 +69,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         initiation()
         // The initial fragment is placed only inside the animationsTwo callback, and only while
         // isDestroyed() returns false.
-        animationsTwo(binding.header, binding.customTab) {
+        binding.header.animationsTwo(binding.customTab) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
                 if (!findFragment.isDestroyed()) {

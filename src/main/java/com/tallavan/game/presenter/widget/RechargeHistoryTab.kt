@@ -39,9 +39,9 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
     private var mainTabsInterActor: MainTabsInterActor? = null
     private var currentFragmentRechargeHistory = MutableLiveData<Fragment>()
     init {
-        rechargeHistoryTabsBinding.tab1.text = "在线充值"
-        rechargeHistoryTabsBinding.tab2.text = "银行卡充值"
-        rechargeHistoryTabsBinding.tab3.text = "USDT充值"
+        rechargeHistoryTabsBinding.tab1.setText("在线充值")
+        rechargeHistoryTabsBinding.tab2.setText("银行卡充值")
+        rechargeHistoryTabsBinding.tab3.setText("USDT充值")
         gameTabs = arrayListOf(rechargeHistoryTabsBinding.tab1, rechargeHistoryTabsBinding.tab2, rechargeHistoryTabsBinding.tab3)
     }
 
@@ -71,7 +71,7 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         initiation()
         // The first fragment is shown only inside the animationsTwo callback, and is skipped while
         // isDestroyed() returns true.
-        animationsTwo(binding.header, binding.sideTabs) {
+        binding.header.animationsTwo(binding.sideTabs) {
             val findFragment = findFragmentManager(context = context)
             if (findFragment != null) {
                 if (!findFragment.isDestroyed()) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import app.databinding.SetupTabsBinding
 import androidx.lifecycle.MutableLiveData
 import app.ui.replaceFragment
-import ui.isThemeLocked
+import app.ui.isThemeLocked
 import app.ui.noticeVisible
 import com.tallavan.game.presenter.fragment.settings.about.AboutFragment
 import com.tallavan.game.presenter.fragment.settings.music.MusicFragment
@@ -65,11 +65,11 @@ class SetupTab @JvmOverloads constructor(
         setupTabsBinding = SetupTabsBinding.inflate(LayoutInflater.from(context), this, true)
         // Stays -1 until initIdFrame sets the real container id.
         mainFrame = -1
-        setupTabsBinding.tab1.text = "个人信息"
-        setupTabsBinding.tab2.text = "音乐切换"
-        setupTabsBinding.tab4.text = "修改密码"
-        setupTabsBinding.tab5.text = "网站详情"
-        setupTabsBinding.logoFifth.text = "改变主题"
+        setupTabsBinding.tab1.setText("个人信息")
+        setupTabsBinding.tab2.setText("音乐切换")
+        setupTabsBinding.tab4.setText("修改密码")
+        setupTabsBinding.tab5.setText("网站详情")
+        setupTabsBinding.logoFifth.setText("改变主题")
         // Only four tabs here; the theme tab is appended in initiation, so its index is 4 when
         // present.
         gameTabs = arrayListOf(

@@ -132,7 +132,7 @@ class VaultTab @JvmOverloads constructor(
         // Highlights indexTab and binds clicks before the animation ends, so a tap during the
         // animation already replaces fragments.
         initiation()
-        animationsTwo(binding.header, binding.sideTabs) {
+        binding.header.animationsTwo(binding.sideTabs) {
             val fragmentManagerOne = context.findFragmentManager()
             if (fragmentManagerOne != null) {
                 // The initial fragment is placed only after the header and side tabs animation

@@ -142,7 +142,7 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // Set before initiation so the listeners it installs replace into this frame.
         mainFrame = frameLayout.id
         initiation(index)
-        animationsTwo(binding.header, binding.customTab) {
+        binding.header.animationsTwo(binding.customTab) {
             Log.d("data_fragment", getFragmentIndex(index).isAdded.toString())
             context.findFragmentManager()?.let {
                 if (!it.isDestroyed())

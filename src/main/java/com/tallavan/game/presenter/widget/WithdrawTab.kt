@@ -125,7 +125,7 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         context.findFragmentManager()?.executePendingTransactions()
 
         initiation()
-        animationsTwo(binding.header, binding.sideTabs) {
+        binding.header.animationsTwo(binding.sideTabs) {
             context.findFragmentManager()?.let {
                 if (!it.isDestroyed())
                     it.replaceFragment(mainFrame, getFragmentIndex(indexTab), currentFragmentWithdraw)
