@@ -3,30 +3,24 @@ package com.tallavan.game.util
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
-import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 import kotlin.jvm.JvmOverloads
 
 /**
- * Text view that shrinks its text to fit its bounds (the layouts and bindings use it; the class was
- * absent). The shrinking is AppCompat's uniform auto-size from the size the layout gives down to 6sp,
- * turned on only when both sides have a fixed or matched size, since auto-size is undefined for wrap_content.
+ * A text view whose text shrinks to fit its bounds, down to half its declared size and never above
+ * it (the platform's uniform auto-sizing). Layouts and GradientStroke use it in place of a TextView.
  */
 open class AutoResizeTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        val params = layoutParams ?: return
-        val min = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6f, resources.displayMetrics).toInt()
+    init {
         val max = textSize.toInt()
-        if (params.width != ViewGroup.LayoutParams.WRAP_CONTENT && params.height != ViewGroup.LayoutParams.WRAP_CONTENT && max > min &&
-            TextViewCompat.getAutoSizeTextType(this) == TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE
-        ) {
+        val min = (max / 2).coerceAtLeast(1)
+        if (max > min) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, min, max, 1, TypedValue.COMPLEX_UNIT_PX)
         }
     }

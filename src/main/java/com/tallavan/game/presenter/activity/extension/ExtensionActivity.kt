@@ -1,9 +1,9 @@
 package com.tallavan.game.presenter.activity.extension
 
 import android.os.Bundle
-import app.databinding.RaiseActivityBinding
 import app.ui.hasAccount
 import app.ui.hasNewMessage
+import app.databinding.RaiseActivityBinding
 import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.animations.animationsTwo

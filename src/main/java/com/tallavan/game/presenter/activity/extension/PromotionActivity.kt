@@ -2,9 +2,9 @@ package com.tallavan.game.presenter.activity.extension
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.databinding.PromotionStratBinding
 import app.ui.hasNewMessage
 import app.ui.messageLiveData
+import app.databinding.PromotionStratBinding
 import app.ui.loadImageDefault
 import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.databinding.SecurityBinding
 import androidx.lifecycle.Observer
+import app.databinding.SecurityBinding
 import app.network.PrefsStore
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
