@@ -3,7 +3,7 @@ package performance
 import io.reactivex.Single
 import javax.inject.Inject
 import app.usecase.UseCase
-import repository.VipPrivilegeCase
+import app.userlog.UserLogRepository
 import app.data.model.UserLogParam
 import app.userlog.UserLogResponse
 
@@ -12,10 +12,10 @@ import app.userlog.UserLogResponse
  * handling.
  */
 class GetPerformanceUseCase @Inject constructor(
-    private val performanceRepository: VipPrivilegeCase
+    private val performanceRepository: UserLogRepository
 ) : UseCase<UserLogResponse, UserLogParam>() {
 
     override fun execute(params: UserLogParam): Single<UserLogResponse> {
-        return performanceRepository.execute(params)
+        return performanceRepository.postUserLog(params)
     }
 }

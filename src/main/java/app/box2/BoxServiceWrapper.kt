@@ -12,7 +12,7 @@ class BoxServiceWrapper(private val retrofitService: ApiService):
      * Passes boxParams straight to ApiService.queryBox with no mapping or error handling.
      */
     override fun queryBox(boxParams: BoxParams): Single<BetResult> {
-        return retrofitService.queryBox(boxParams)
+        return retrofitService.boxTransfer(boxParams)
     }
 
 }

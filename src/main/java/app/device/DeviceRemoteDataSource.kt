@@ -10,6 +10,6 @@ class DeviceRemoteDataSource(private val retrofitService: ApiService) : LookupSe
 
     override fun lookup(deviceParam: DeviceParam): Single<BaseModelExt> {
         // The lookup contract is met by bindDevice; param and result pass through untouched.
-        return this.retrofitService.bindDevice(deviceParam)
+        return this.retrofitService.appDevice(deviceParam)
     }
 }

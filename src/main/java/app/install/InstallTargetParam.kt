@@ -21,5 +21,6 @@ data class InstallTargetParam(
     @field:SerializedName("app_download_link") var app_download_link: String? = null,
     @field:SerializedName("app_download_source") var app_download_source: String? = null,
     @field:SerializedName("ip") var ip: String? = null,
-    @field:SerializedName("js_version") var js_version: String? = null
+    @field:SerializedName("js_version") var js_version: String? = null,
+    @field:SerializedName("uniqueAdsId") var uniqueAdsId: String? = null
 )

@@ -28,8 +28,8 @@ import app.chip.api.AccountDetailsApiImpl
 import app.chip.api.ChipAmountApiImpl
 import app.chip.api.TradeTypesApiImpl
 import app.coins.CoinsLogDetailsRepository
-import app.coins.CoinsLogRepository
-import app.coins.CoinsLogSource
+import app.coins.PageSizeSource
+import app.coins.ProfileSource
 import app.customer.CustomerServiceRepositoryImpl
 import app.data.api.UserService as UserServiceApi
 import app.data.remote.BindPhoneRemoteImpl
@@ -37,12 +37,12 @@ import app.data.repository.ItemRepository
 import app.data.repository2.OssRepositoryImpl
 import app.data.repository2.OssRepositoryImpl2
 import app.device.DeviceRemoteDataSource
-import app.flow.FlowRepository
+import app.repository.FlowRepository
 import app.lookup.LookupService
-import app.log.repo.UserLogRepository
+import app.userlog.UserLogRepository
 import app.log.remote.UserLogRemoteRepository
-import app.message.MessageListRepository
-import app.message.MessageRepository
+import domain.repository.MessageListRepository
+import domain.repository.MessageRepository
 import repository.MessageListRepositoryImpl
 import repository.MessageRepositoryImpl
 import app.member.MemberInfoDataRepository
@@ -56,7 +56,7 @@ import app.password.network.PasswordApiClient
 import app.payment.api.PaymentService as PaymentServiceApi
 import app.payment.api2.PaymentApi
 import app.payment.remote.PaymentServiceImpl
-import app.phone.remote.BindPhoneRepository
+import app.repository.BindPhoneRepository
 import app.query.api.QueryApi
 import app.query.impl.QueryApiImpl
 import app.recharge.api.RechargeApi
@@ -82,7 +82,7 @@ import app.usdt.remote.UsdtApiImpl
 import app.user.UserService as UserServiceUser
 import app.user.api.UserServiceImpl
 import app.api.CodeRepository
-import app.ixriza.IxriZaRepository
+import repository.IxriZaRepository
 import data.remote.IxriZaRepositoryImpl
 import app.lottery.remote.LotteryApi as RemoteLotteryApi
 import dagger.Module
@@ -148,7 +148,7 @@ class ServiceModule {
     @Singleton
     @Provides
     fun provideUserService(retrofitService: ApiService): UserServiceUser {
-        return UserServiceImpl(retrofitService)
+        return RetrofitServiceWrapper(retrofitService)
     }
 
     @Singleton
@@ -280,7 +280,7 @@ class ServiceModule {
     @Singleton
     @Provides
     fun provideDataUserService(retrofitService: ApiService): UserServiceApi {
-        return RetrofitServiceWrapper(retrofitService)
+        return UserServiceImpl(retrofitService)
     }
 
     @Singleton
@@ -308,7 +308,7 @@ class ServiceModule {
 
     @Singleton
     @Provides
-    fun provideCoinsLogSource(retrofitService: ApiService): CoinsLogSource {
+    fun provideCoinsLogSource(retrofitService: ApiService): ProfileSource {
         return ProfileRepository(retrofitService)
     }
 
@@ -364,7 +364,7 @@ class ServiceModule {
 
     @Singleton
     @Provides
-    fun provideCoinsLogRepository(retrofitService: ApiService): CoinsLogRepository {
+    fun provideCoinsLogRepository(retrofitService: ApiService): PageSizeSource {
         return PageSizeRepository(retrofitService)
     }
 

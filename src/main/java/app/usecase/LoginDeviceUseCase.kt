@@ -2,14 +2,14 @@ package app.usecase
 
 import android.util.Log
 import app.model2.LoginModel
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.remote2.AccountApi
 import app.request.param.LoginParam
 import io.reactivex.Single
 import javax.inject.Inject
 
 class LoginDeviceUseCase @Inject constructor(private val loginRepository: AccountApi,
-                                             private val sharedPrefModule: PrefsStore) : UseCase<LoginModel, LoginParam>() {
+                                             private val sharedPrefModule: SharedPrefModule) : UseCase<LoginModel, LoginParam>() {
 
     override fun execute(params: LoginParam): Single<LoginModel> {
 

@@ -4,7 +4,7 @@ import app.api2.ApiService
 import member.InfoResponse
 import message.MessageInsideModel
 import io.reactivex.Single
-import repository.MemberInfoDataRepository
+import app.member.MemberInfoDataRepository
 
 /**
  * Every call forwards straight to ApiService with no caching, mapping or error handling here.

@@ -2,7 +2,7 @@ package app.api.user
 
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesListResult
-import app.model.user.UserSubmitData
+import app.fund.FundDetailsParam
 import io.reactivex.Single
 
 /**
@@ -10,7 +10,7 @@ import io.reactivex.Single
  */
 interface UserApi {
 
-    fun submitData(data: UserSubmitData): Single<AccountDetailsDatasResult>
+    fun submitData(data: FundDetailsParam): Single<AccountDetailsDatasResult>
 
     fun fetchProfile(): Single<TradeTypesListResult>
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import app.usecase.UseCase
 
-import app.coins.repository.CoinsRepository
+import app.coins.ProfileSource
 
 import app.request.param.EmptyMarker
 
@@ -15,9 +15,9 @@ import model.ixriza.IxriZaDataResponse
 /**
  * Ignores params; has the same response type as CoinsListUseCase but calls getCoinsBalance.
  */
-class CoinsBalanceUseCase @Inject constructor(private val coinsRepository: CoinsRepository) : UseCase<IxriZaDataResponse, EmptyMarker>() {
+class CoinsBalanceUseCase @Inject constructor(private val coinsRepository: ProfileSource) : UseCase<IxriZaDataResponse, EmptyMarker>() {
     override fun execute(params: EmptyMarker): Single<IxriZaDataResponse> {
-        return coinsRepository.getCoinsBalance()
+        return coinsRepository.getSettings()
     }
 
 }

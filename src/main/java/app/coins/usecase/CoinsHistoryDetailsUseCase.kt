@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import app.usecase.UseCase
 
-import app.coins.repository.CoinsHistoryDetailsRepository
+import app.coins.PageSizeSource
 
 import app.params.PageSizeParam
 
@@ -15,9 +15,9 @@ import model.ixriza.IxriZaHistoryResponse
 /**
  * The page and size come from PageSizeParam; paging is handled by the repository, not here.
  */
-class CoinsHistoryDetailsUseCase @Inject constructor(private val coinsHistoryDetailsRepository: CoinsHistoryDetailsRepository) :
+class CoinsHistoryDetailsUseCase @Inject constructor(private val coinsHistoryDetailsRepository: PageSizeSource) :
     UseCase<IxriZaHistoryResponse, PageSizeParam>() {
     override fun execute(params: PageSizeParam): Single<IxriZaHistoryResponse> {
-        return coinsHistoryDetailsRepository.getCoinsHistoryDetails(params)
+        return coinsHistoryDetailsRepository.fetchPageSize(params)
     }
 }

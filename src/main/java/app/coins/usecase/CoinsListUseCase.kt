@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import app.usecase.UseCase
 
-import app.coins.repository.CoinsRepository
+import app.coins.ProfileSource
 
 import app.request.param.EmptyMarker
 
@@ -15,9 +15,9 @@ import model.ixriza.IxriZaDataResponse
 /**
  * EmptyMarker is a placeholder; the params value is ignored and the list call takes no input.
  */
-class CoinsListUseCase @Inject constructor(private val coinsRepository: CoinsRepository) : UseCase<IxriZaDataResponse, EmptyMarker>() {
+class CoinsListUseCase @Inject constructor(private val coinsRepository: ProfileSource) : UseCase<IxriZaDataResponse, EmptyMarker>() {
     override fun execute(params: EmptyMarker): Single<IxriZaDataResponse> {
-        return coinsRepository.getCoinsList()
+        return coinsRepository.getProfile()
     }
 
 }

@@ -3,8 +3,8 @@ package app.data.api
 import app.bank.BindCardListResponse
 import app.card.BindCardParam
 import app.model.base.BaseModelExt
-import app.request.user.BindPhoneParam
-import app.request.user.RegisterParam
+import app.bindcard.WithdrawPassParam
+import app.bindcard.WithdrawBankParam
 import io.reactivex.Single
 
 /**
@@ -12,11 +12,11 @@ import io.reactivex.Single
  */
 interface UserService {
 
-    fun bindPhone(bindPhoneParam: BindPhoneParam): Single<BaseModelExt>
+    fun bindPhone(bindPhoneParam: WithdrawPassParam): Single<BaseModelExt>
 
     fun loginByPassword(bindCardParam: BindCardParam): Single<BaseModelExt>
 
-    fun register(registerParam: RegisterParam): Single<BaseModelExt>
+    fun register(registerParam: WithdrawBankParam): Single<BaseModelExt>
 
     fun logout(): Single<BaseModelExt>
 

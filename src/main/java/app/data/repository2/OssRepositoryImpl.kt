@@ -6,7 +6,7 @@ import app.model2.ApiResponse
 import app.network.DnsResolverUtil
 import app.network.InsecureHttpQualifier
 import app.network.RequestBuilder
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 import app.request.param.InitParam
 import io.reactivex.Single
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class OssRepositoryImpl @Inject constructor(private val retrofitService: ApiServ
                                             private val requestBuilder: RequestBuilder,
                                             @InsecureHttpQualifier private val okHttpClient: OkHttpClient,
                                             private val dnsResolverUtil: DnsResolverUtil,
-                                            private val sharedPrefModule: PrefsStore
+                                            private val sharedPrefModule: SharedPrefModule
 ) : PasswordService {
 
     /**

@@ -13,6 +13,6 @@ import app.repository.FlowRepository
 class GetFlowDataUseCase @Inject constructor(private val selfIntoRepository: FlowRepository):
     UseCase<BetResult, BoxParams>(){
     override fun execute(params: BoxParams): Single<BetResult> {
-        return selfIntoRepository.selfInto(params)
+        return selfIntoRepository.queryBox(params)
     }
 }

@@ -3,7 +3,7 @@ package app.lottery.remote
 import app.model.bank.BankListData
 import app.model.bank.StringDataWrapper
 import app.model.base.BaseModelExt
-import app.request.bank.BindCardRequest
+import app.bindcard.BindCardRequest
 import io.reactivex.Single
 
 /**

@@ -1,7 +1,7 @@
 package app.lottery.usecase2
 
 import app.usecase.UseCase
-import app.lottery.repository.CoinsLogDetailsRepository
+import app.coins.CoinsLogDetailsRepository
 import app.params.PageSizeParam
 import io.reactivex.Single
 import javax.inject.Inject
@@ -15,6 +15,6 @@ class CoinsLogDetailsUseCase @Inject constructor(
      * caching or mapping here.
      */
     override fun execute(params: PageSizeParam): Single<IxriZaListResponse> {
-        return coinsLogDetailsRepository.getCoinsLogDetails(params)
+        return coinsLogDetailsRepository.fetchPage(params)
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.Single
 class RechargeApiImpl(private val retrofitService: ApiService) : RetrofitRechargeService {
 
     override fun fetchAccountInfo(): Single<VIpInfoModel> {
-        return retrofitService.vipGiftInfo
+        return retrofitService.getVipGiftInfo()
     }
 
     /**

@@ -26,14 +26,14 @@ import app.network.DnsResolverUtil
 
 import app.network.RequestBuilder
 
-import app.network.PrefsStore
+import app.network.SharedPrefModule
 
 class TargetRepositoryImpl @Inject constructor(
     private val retrofitService: AndroidApiService,
     private val requestBuilder: RequestBuilder,
     @DnsQualifier private val okHttpClient: OkHttpClient,
     private val dnsResolverUtil: DnsResolverUtil,
-    private val sharedPrefModule: PrefsStore
+    private val sharedPrefModule: SharedPrefModule
 ) : CodeRepository {
 
 

@@ -13,6 +13,6 @@ class WalletUseCase @Inject constructor(private val walletMngRepository: IxriZaR
      * Returns the repository's Single as is, with no mapping, retry or caching added here.
      */
     override fun execute(params: GameIdParams): Single<BaseModelExt> {
-        return walletMngRepository.getIxriZa(params)
+        return walletMngRepository.fetchCodes(params)
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel
 import app.request.param.EmptyMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import notice.HomeNoticeCase
+import usecase.ActivityInfoUseCase
 import app.network.PrefsStore
 import app.usecase.execute
 import app.ui.banners
 
 @HiltViewModel
 class AnnouncementViewModel @Inject constructor(
-    private val homeNoticeCase: HomeNoticeCase,
+    private val homeNoticeCase: ActivityInfoUseCase,
     private val sharedPrefModule: PrefsStore
 ) : ViewModel() {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SafeDetailBinding
-import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
+import app.model.account.AccountDetailsDatasResult
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +46,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, S
         safeDetailsAdapter = null
     }
 
-    fun initAccountDetail(accountDetailsDatasResult: AccountDetailsModels) {
+    fun initAccountDetail(accountDetailsDatasResult: AccountDetailsDatasResult) {
         hideDialog()
         if (accountDetailsDatasResult.isSuccess) {
             // The adapter, layout manager and empty view are set up once, on the first successful

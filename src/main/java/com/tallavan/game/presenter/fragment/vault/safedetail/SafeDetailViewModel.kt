@@ -1,9 +1,9 @@
 package com.tallavan.game.presenter.fragment.vault.safedetail
 
-import account.GetAccountDetailCase
+import app.usecase.GetAccountDetailCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
+import app.model.account.AccountDetailsDatasResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class SafeDetailViewModel @Inject constructor(private val getAccountDetailCase: 
      * main thread.
      */
     val StringError = MutableLiveData<String>()
-    val getAccountDetailSuccess = MutableLiveData<AccountDetailsModels>()
+    val getAccountDetailSuccess = MutableLiveData<AccountDetailsDatasResult>()
 
     /**
      * Each call starts its own coroutine and earlier calls keep running, so results are posted in

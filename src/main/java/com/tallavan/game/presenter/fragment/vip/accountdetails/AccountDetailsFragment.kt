@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zzjsi.a88ky1112.R
 import app.databinding.AccountDetailsFragmentBinding
 import app.model.account.AccountDetailsDatas
-import com.tallavan.game.domain.model.response.account_info.AccountDetailsModels
+import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesList
 import com.tallavan.game.domain.model.response.account_info.TradeTypesModel
 import com.tallavan.game.presenter.fragment.bet.TimeAdapter
@@ -136,7 +136,7 @@ class AccountDetailsFragment :
         }
     }
 
-    private fun initAccountDetails(result: AccountDetailsModels) {
+    private fun initAccountDetails(result: AccountDetailsDatasResult) {
         // The dialog closes on every response, whether it succeeded or not.
         hideDialog()
         if (result.isSuccess) {
