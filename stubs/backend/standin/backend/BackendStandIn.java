@@ -148,7 +148,7 @@ public final class BackendStandIn {
             boolean zero = path.startsWith("/browse-ns") || path.startsWith("/charge-ns") || path.startsWith("/api/app/android");
             env.putIfAbsent("code", zero ? 0 : 200);
             env.putIfAbsent("msg", (Integer) env.get("code") == (zero ? 0 : 200) ? "成功" : "失败");
-            env.putIfAbsent("data", "");
+            if ((Integer) env.get("code") == (zero ? 0 : 200)) env.putIfAbsent("data", ""); // a failure carries no data
             env.putIfAbsent("total", env.get("data") instanceof List<?> l ? l.size() : 0);
             env.putIfAbsent("hasNext", false);
             env.putIfAbsent("otherData", "");

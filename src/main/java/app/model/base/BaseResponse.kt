@@ -4,9 +4,8 @@ import java.io.Serializable
 import com.google.gson.annotations.SerializedName
 
 abstract class BaseResponse : Serializable {
-    // Construction always fails at this first initializer; the ones below never run.
     @SerializedName("total")
-    var total: Int = TODO()
+    var total: Int = 0
 
     @SerializedName("code")
     var code = 0
