@@ -3,19 +3,18 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
 import okhttp3.OkHttpClient;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OkHttpClient from NetworkModule.provideOkHttpClient using the Context and SharedPrefModule
  * passed in.
  */
 @TypeScopeMarker
-public final class ProvideHttpClientFactory implements ValueProvider<OkHttpClient> {
+public final class ProvideHttpClientFactory {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, SharedPrefModule prefsStore) {
-    return u1db2_2.㑌(module.provideOkHttpClient(context, prefsStore));
+  public static OkHttpClient provide(NetworkModule module, Context context, SharedPrefModule sharedPrefModule) {
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, sharedPrefModule));
   }
 
 }

@@ -1,19 +1,18 @@
 package app.network;
 
+import app.message.MessageListRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
-import withdraw.BankListApi;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BankListApi via provideService39, built by the module from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideObserverFactory implements ValueProvider<BankListApi> {
+public final class ProvideObserverFactory {
 
-  public static BankListApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService39(service));
+  public static MessageListRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideMessageListRepository(retrofitService));
   }
 
 }

@@ -1,19 +1,18 @@
 package app.network;
 
+import app.phone.remote.BindPhoneRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import scheduler.SchedulerApi;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SchedulerApi via provideService42; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideSchedulerFactory implements ValueProvider<SchedulerApi> {
+public final class ProvideSchedulerFactory {
 
-  public static SchedulerApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService42(service));
+  public static BindPhoneRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideBindPhoneRepository(retrofitService));
   }
 
 }

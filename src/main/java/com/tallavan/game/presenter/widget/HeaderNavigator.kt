@@ -175,6 +175,8 @@ class HeaderNavigator @JvmOverloads constructor(
         }
     }
 
+    private lateinit var handlerThreadLogin: HandlerThread
+    private lateinit var handlersLogin: Handler
     init {
         val handlerThread = HandlerThread::class.java.getDeclaredConstructor(
             String::class.java
@@ -188,8 +190,6 @@ class HeaderNavigator @JvmOverloads constructor(
         initData()
     }
 
-    private lateinit var handlerThreadLogin: HandlerThread
-    private lateinit var handlersLogin: Handler
     private fun initData() {
         // The balance is observed only when the context is a LifecycleOwner. In any other host, the
         // text updates only through setTextMoney.

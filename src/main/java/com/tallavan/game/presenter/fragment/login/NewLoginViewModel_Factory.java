@@ -7,28 +7,28 @@ import javax.inject.Provider;
 import app.network.SharedPrefModule;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 import app.device.DeviceCase;
 
-import auth.NewLoginUseCase;
+import app.usecase.auth.LoginUseCase;
 
 @TypeScopeMarker
-public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginViewModel> {
+public final class NewLoginViewModel_Factory implements Factory<NewLoginViewModel> {
   private final Provider<SharedPrefModule> sharedPrefModuleProvider;
 
   private final Provider<DeviceCase> deviceCaseProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final Provider<NewLoginUseCase> loginCaseProvider;
+  private final Provider<LoginUseCase> loginCaseProvider;
 
   /**
    * Providers are only stored here, so no dependency is created until get() runs.
    */
   public NewLoginViewModel_Factory(Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<NewLoginUseCase> loginCaseProvider) {
+      Provider<LoginUseCase> loginCaseProvider) {
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
     this.deviceCaseProvider = deviceCaseProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -44,7 +44,7 @@ public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginVi
 
   public static NewLoginViewModel_Factory create(Provider<SharedPrefModule> sharedPrefModuleProvider,
       Provider<DeviceCase> deviceCaseProvider, Provider<AppDatabase> appDatabaseProvider,
-      Provider<NewLoginUseCase> loginCaseProvider) {
+      Provider<LoginUseCase> loginCaseProvider) {
     return new NewLoginViewModel_Factory(sharedPrefModuleProvider, deviceCaseProvider, appDatabaseProvider, loginCaseProvider);
   }
 
@@ -52,7 +52,7 @@ public final class NewLoginViewModel_Factory implements ValueProvider<NewLoginVi
    * Parameters follow NewLoginViewModel's constructor order, and get() relies on it.
    */
   public static NewLoginViewModel newInstance(SharedPrefModule sharedPrefModule, DeviceCase deviceCase,
-      AppDatabase appDatabase, NewLoginUseCase loginCase) {
+      AppDatabase appDatabase, LoginUseCase loginCase) {
     return new NewLoginViewModel(sharedPrefModule, deviceCase, appDatabase, loginCase);
   }
 }

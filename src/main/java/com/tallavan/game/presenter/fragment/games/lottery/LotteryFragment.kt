@@ -24,7 +24,7 @@ import ui.observe
 import app.ui.showShortToast
 
 @AndroidEntryPoint
-class LotteryFragment : HiltBaseFragment<LotteryFragmentBinding, LotteryFragmentViewModel>(
+class LotteryFragment : Hilt_LotteryFragment<LotteryFragmentBinding, LotteryFragmentViewModel>(
     LotteryFragmentBinding::inflate,
     LotteryFragmentViewModel::class
 ), LotteryFragmentInterActor {

@@ -7,7 +7,7 @@ import app.databinding.MusicFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MusicFragment : BaseFragment<MusicFragmentBinding, MusicViewModel>(
+class MusicFragment : Hilt_MusicFragment<MusicFragmentBinding, MusicViewModel>(
     MusicFragmentBinding::inflate, MusicViewModel::class
 ) {
     //region For Initialize

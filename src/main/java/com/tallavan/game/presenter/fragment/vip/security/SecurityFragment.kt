@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecurityFragment : BaseFragment<SecurityBinding, SecurityViewModel>(
+class SecurityFragment : Hilt_SecurityFragment<SecurityBinding, SecurityViewModel>(
     SecurityBinding::inflate, SecurityViewModel::class
 ) {
 

@@ -24,7 +24,7 @@ import app.ui.showShortToast
 
 @AndroidEntryPoint
 class BetRecordFragment :
-    BaseFragment<FragmentBaccaratBetRecordBinding, BetRecordViewModel>(
+    Hilt_BetRecordFragment(
         FragmentBaccaratBetRecordBinding::inflate,
         BetRecordViewModel::class,
     ) {

@@ -26,8 +26,7 @@ import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
 class MyBetFragment :
-    BaseFragment<MyBetFragmentBinding, MyBetViewModel>
-        (MyBetFragmentBinding::inflate, MyBetViewModel::class) {
+    Hilt_MyBetFragment<MyBetFragmentBinding, MyBetViewModel>(MyBetFragmentBinding::inflate, MyBetViewModel::class) {
 
     var betRecordAdapter: BetRecordAdapter? = null
     private var lotteryId = 0

@@ -22,7 +22,7 @@ import app.ui.showLongToast
  */
 @AndroidEntryPoint
 class OnlineRecordFragment :
-    BaseFrgt<OnlineRecordFragmentBinding, OnlineRecordViewModel>(
+    Hilt_OnlineRecordFragment<OnlineRecordFragmentBinding, OnlineRecordViewModel>(
         OnlineRecordFragmentBinding::inflate,
         OnlineRecordViewModel::class,
     ) {
