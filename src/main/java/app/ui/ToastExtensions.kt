@@ -36,7 +36,7 @@ import com.zzjsi.a88ky1112.R
         val inflater = LayoutInflater.from(this)
         // Inflated without a parent, so its root layout params are dropped.
         val view = inflater.inflate(R.layout.custom_toast, null, false)
-        val txtToast: TextView = view.findViewById(R.id.txtToast)
+        val txtToast: TextView = view.findViewById(R.id.txtToast)!!
         txtToast.text = message ?: ""
         // Empty text; the visible message comes from the inflated custom_toast view.
         val snackbar = Snackbar.make(targetView, "", Snackbar.LENGTH_LONG)

@@ -27,7 +27,7 @@ import app.ui.count
 import app.ui.createPlayer
 import app.ui.doubleToFloat
 import app.ui.getRawResourceId
-import app.ui.musicVolume
+import app.ui.volumeLevel
 import app.ui.isPlaying
 import app.ui.observe
 import app.ui.keyword
@@ -177,7 +177,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     private fun initPlayer() {
         var musicVal = sharedPrefModule.getInt("MUSIC_VOLUME", 50)
-        musicVolume.value = musicVal
+        volumeLevel.value = musicVal
         val fileDescriptor =
             assets.openFd("bg_music.mp3")
         mPlayer = createPlayer(
@@ -198,7 +198,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
         startMusic()
 
         // Set Volume
-        musicVolume.observe { o: Int ->
+        volumeLevel.observe { o: Int ->
             var volume = getVolume(o)
             mPlayer?.setVolume(volume / 2, volume / 2)
             mPlayerPop?.setVolume(staticVolume.toFloat(), staticVolume.toFloat())
@@ -248,7 +248,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
             stopVoiceOverMusic()
 
-            musicVolume.value?.let { volume ->
+            volumeLevel.value?.let { volume ->
                 mPlayer.setVolume(getVolume(volume / 4), getVolume(volume / 4))
                 mVoiceOverPLayer.play(this, getRawResourceId(this, voiceOver.value.toString()))
                 mVoiceOverPLayer.mediaPlayer.setVolume(getVolume(staticVolume), getVolume(staticVolume))
@@ -263,7 +263,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     private fun stopVoiceOverMusic() {
         mVoiceOverPLayer.release()
-        musicVolume.value?.let {
+        volumeLevel.value?.let {
             mPlayer.setVolume(getVolume(it), getVolume(it))
         }
     }
@@ -325,7 +325,7 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
                     if (isFlagVolume == "off") musicVolume else sharedPrefModule.getInt("MUSIC_VOLUME")
                 }
                 musicVal = musicVolume
-                musicVolume.value = musicVal
+                volumeLevel.value = musicVal
                 musicOn.playOrPause(::resumeMusic, ::pauseMusic)
             }
 

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.settings.music
 
 import android.os.Bundle
 import android.widget.SeekBar
-import app.ui.musicVolume
+import app.ui.volumeLevel
 import app.databinding.MusicFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +21,7 @@ class MusicFragment : Hilt_MusicFragment<MusicFragmentBinding, MusicViewModel>(
                 viewModel.sharePref().putString2("BOOLEAN_VOLUME", if (progress < 1) "off" else "on"  )
                 // The level applied here is the stored MUSIC_VOLUME, which is updated only after
                 // this call.
-                musicVolume.setValue( if(viewModel.sharePref().getString("BOOLEAN_VOLUME") == "off" ) 0
+                volumeLevel.setValue( if(viewModel.sharePref().getString("BOOLEAN_VOLUME") == "off" ) 0
                 else viewModel.sharePref().getInt("MUSIC_VOLUME") );
                 // The level is kept only while on, so dragging to 0 leaves the last non-zero level
                 // for the icon to restore.
@@ -36,7 +36,7 @@ class MusicFragment : Hilt_MusicFragment<MusicFragmentBinding, MusicViewModel>(
             isSelected = true
             setOnClickListener {
                 isSelected = !isSelected
-                musicVolume.setValue( if(isSelected) viewModel.sharePref().getInt("MUSIC_VOLUME") else 0 );
+                volumeLevel.setValue( if(isSelected) viewModel.sharePref().getInt("MUSIC_VOLUME") else 0 );
                 viewModel.sharePref().putString2("BOOLEAN_VOLUME", if (!binding.rightIcon.isSelected) "off"
                 else "on" )
                 // This assignment fires onProgressChanged, which writes the flag again from the
@@ -61,10 +61,10 @@ class MusicFragment : Hilt_MusicFragment<MusicFragmentBinding, MusicViewModel>(
             binding.rightIcon.isSelected = false
             // This triggers the listener with progress 0, which keeps the flag at "off".
             binding.volumeSeekBar.progress = 0
-            musicVolume.setValue( 0);
+            volumeLevel.setValue( 0);
         }else{
             binding.rightIcon.isSelected = true
-            musicVolume.setValue( viewModel.sharePref().getInt("MUSIC_VOLUME") )
+            volumeLevel.setValue( viewModel.sharePref().getInt("MUSIC_VOLUME") )
             binding.volumeSeekBar.progress = viewModel.sharePref().getInt("MUSIC_VOLUME")
         }
     }
