@@ -26,6 +26,17 @@ fun <T : Any?> ImageView.loadImage(
         .into(this)
 }
 
+/** Loads [url] into this view; the [placeHolder] resource (0 for none) shows while loading and when loading fails. */
+fun <T : Any?> ImageView.loadImageDefault(url: T, placeHolder: Int) {
+    Glide.with(context)
+        .asDrawable()
+        .load(url)
+        .placeholder(placeHolder)
+        .error(placeHolder)
+        .apply(createRequestOptions(url))
+        .into(this)
+}
+
 fun <T : Any?> ImageView.loadImageWithPlaceholder(url: T, placeHolder: T) {
     Glide.with(context)
         .asBitmap()
@@ -44,13 +55,13 @@ fun <T : Any?> ImageView.loadImageWithPlaceholder(url: T, placeHolder: T) {
  * getResourceEntryName throws for an unknown id, so both arguments must be valid resource ids.
  */
 fun <T : Any?> SkinImageView.loadSkinImage(url: T, placeHolder: Int, error: Int) {
-    val lpAMResName = SkinManager.application?.resources
+    val lpAMResName = SkinManager.getApplication()?.resources
         ?.getResourceEntryName(placeHolder)
-    val lpAMResType = SkinManager.application?.resources
+    val lpAMResType = SkinManager.getApplication()?.resources
         ?.getResourceTypeName(placeHolder)
-    val lpAMResName2 = SkinManager.application?.resources
+    val lpAMResName2 = SkinManager.getApplication()?.resources
         ?.getResourceEntryName(error)
-    val lpAMResType2 = SkinManager.application?.resources
+    val lpAMResType2 = SkinManager.getApplication()?.resources
         ?.getResourceTypeName(error)
     val resHolder = lpAMResName?.let { lpAMResType?.let { it1 ->
         SkinResources.getDrawable(it,
