@@ -7,10 +7,27 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/aar $T/native $T/generated-sources/r
 
+# Libraries compiled against the old support library (android/support/ in classes.jar and no androidx/ classes of their
+# own: androidx.core keeps some android.support names) are rewritten to androidx first, as Jetifier does in an Android build.
+old_support() { # old_support AAR
+  unzip -p "$1" classes.jar > $T/jetify-check.jar 2>/dev/null || return 1
+  [ "$(unzip -Z1 $T/jetify-check.jar | grep -c '^androidx/')" = 0 ] &&
+    [ "$(unzip -p $T/jetify-check.jar '*.class' | grep -ca 'android/support/')" != 0 ]
+}
+JETIFY=()
+for aar in $T/aars/*.aar; do
+  if [ -e "$aar" ] && old_support "$aar"; then
+    mkdir -p $T/aars-jetified; j=$T/aars-jetified/$(basename "$aar")
+    [ "$j" -nt "$aar" ] || JETIFY+=("$aar" "$j")
+  fi
+done
+[ ${#JETIFY[@]} -eq 0 ] || java -cp "$T/jetifier/*" build/Jetify.java "${JETIFY[@]}"
+
 unpack() { # unpack() AAR-DIR CLASSES-DIR
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     d=$T/aar/$(basename "$aar" .aar)
+    j=$T/aars-jetified/$(basename "$aar"); if [ -f "$j" ]; then aar=$j; d=$d-jetified; fi
     [ -d "$d" ] && continue
     unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
