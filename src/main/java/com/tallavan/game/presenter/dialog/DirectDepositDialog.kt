@@ -54,8 +54,8 @@ class DirectDepositDialog : Hilt_DirectDepositDialog() {
                         if (context.isFinishing && context.isDestroyed) {
                             return@setOnClickListener
                         }
-                        findFragmentManager(context)?.let { manager ->
-                            showLoginTypeDialog(manager)
+                        context.findFragmentManager()?.let { manager ->
+                            manager.showLoginTypeDialog()
                         }
                         return@setOnClickListener
                     }

@@ -77,10 +77,10 @@ class HeaderNavigator @JvmOverloads constructor(
                 rotateAnimate(iconInit)
                 loadMemberInfo(memberInfoCase = memberInfoCase)
             } else {
-                val fragmentManager = findFragmentManager(context)
+                val fragmentManager = context.findFragmentManager()
                 if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                     if (isRestored) {
-                        findFragmentManager(context)?.showLoginTypeDialog()
+                        context.findFragmentManager()?.showLoginTypeDialog()
                     }
                 }
             }
@@ -112,7 +112,7 @@ class HeaderNavigator @JvmOverloads constructor(
                         return@setOnClickListener
                     }
 
-                    findFragmentManager(context)?.showLoginTypeDialog()
+                    context.findFragmentManager()?.showLoginTypeDialog()
                     return@setOnClickListener
                 }
 
@@ -147,7 +147,7 @@ class HeaderNavigator @JvmOverloads constructor(
                         return@setOnClickListener
                     }
 
-                    findFragmentManager(context)?.showLoginTypeDialog()
+                    context.findFragmentManager()?.showLoginTypeDialog()
                     return@setOnClickListener
                 }
 
@@ -254,7 +254,7 @@ class HeaderNavigator @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        val fragmentManager = findFragmentManager(context)
+        val fragmentManager = context.findFragmentManager()
         if (fragmentManager != null && !fragmentManager.isStateSaved()) {
             if (isRestored) {
                 Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())

@@ -54,23 +54,23 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         this.indexTab = indexTab
         this.mainFrame = frameLayout.id
         frameLayout.removeAllViews()
-        val fm = findFragmentManager(context)
+        val fm = context.findFragmentManager()
         var ft: FragmentTransaction? = null
         ft = fm?.beginTransaction()
         // Each tab fragment is looked up by its simple class name. Any match is passed to remove on the
         // single transaction ft, which then goes to commitNow.
         listOf(PromotionFragment::class.java.simpleName, ReceivingRecordsFragment::class.java.simpleName, PerformanceFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+            context.findFragmentManager()?.findFragmentByTag(fragment)?.let {
                 ft?.remove(it)
             }
         }
         ft?.commitNow()
-        findFragmentManager(context)?.executePendingTransactions()
+        context.findFragmentManager()?.executePendingTransactions()
         initiation()
         // The initial fragment is placed only inside the animationsTwo callback, and only while
         // isDestroyed() returns false.
         animationsTwo(binding.header, binding.customTab) {
-            val findFragment = findFragmentManager(context = context)
+            val findFragment = context.findFragmentManager()
             if (findFragment != null) {
                 if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRaise)
@@ -101,7 +101,7 @@ class RaiseTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 // A fresh instance is built on every click, including a tap on the tab already
                 // shown.
                 var newFragment = getFragmentIndex(index)
-                val findFragment = findFragmentManager(context = context)
+                val findFragment = context.findFragmentManager()
                 if (findFragment != null) {
                     replaceFragment(findFragment, this.mainFrame, newFragment, currentFragmentRaise)
                 }

@@ -56,23 +56,23 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
         this.indexTab = indexTab
         this.mainFrame = frameLayout.id
         frameLayout.removeAllViews()
-        val fm = findFragmentManager(context)
+        val fm = context.findFragmentManager()
         var ft: FragmentTransaction? = null
         ft = fm?.beginTransaction()
         // Every record fragment found under its simple class name is passed to remove in the one
         // transaction ft. Then commitNow and executePendingTransactions run before the handlers are set up.
         listOf(OnlineRecordFragment::class.java.simpleName, OfflineRecordFragment::class.java.simpleName, USDTRecordFragment::class.java.simpleName).mapIndexed { _, fragment ->
-            findFragmentManager(context)?.findFragmentByTag(fragment)?.let {
+            context.findFragmentManager()?.findFragmentByTag(fragment)?.let {
                 ft?.remove(it)
             }
         }
         ft?.commitNow()
-        findFragmentManager(context)?.executePendingTransactions()
+        context.findFragmentManager()?.executePendingTransactions()
         initiation()
         // The first fragment is shown only inside the animationsTwo callback, and is skipped while
         // isDestroyed() returns true.
         animationsTwo(binding.header, binding.sideTabs) {
-            val findFragment = findFragmentManager(context = context)
+            val findFragment = context.findFragmentManager()
             if (findFragment != null) {
                 if (!findFragment.isDestroyed()) {
                     replaceFragment(findFragment, this.mainFrame, getFragmentIndex(indexTab), currentFragmentRechargeHistory)
@@ -105,7 +105,7 @@ class RechargeHistoryTab @JvmOverloads constructor(context: Context, attrs: Attr
                 // Re-tapping the active tab still builds a new instance and replaces the shown
                 // one.
                 var newFragment = getFragmentIndex(index)
-                val findFragment = findFragmentManager(context = context)
+                val findFragment = context.findFragmentManager()
                 if (findFragment != null) {
                     replaceFragment(findFragment, this.mainFrame, newFragment, currentFragmentRechargeHistory)
                 }

@@ -116,7 +116,7 @@ class LotteryActivity : Hilt_LotteryActivity(ActivityLotteryBinding::inflate, Lo
                 }
             } else {
                 if (!this@LotteryActivity.isFinishing || !this@LotteryActivity.isDestroyed) {
-                    findFragmentManager()?.let { showLoginTypeDialog(it) }
+                    findFragmentManager()?.let { it.showLoginTypeDialog() }
                 }
             }
         }

@@ -111,7 +111,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
                     @JavascriptInterface
                     fun deposit() {
                         val activity = this@WebViewActivity
-                        if (isLoggedIn(activity) || activity.localClassName == LoadingActivity::class.java.name) {
+                        if (activity.isLoggedIn || activity.localClassName == LoadingActivity::class.java.name) {
                             val activityManager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                             val isRechargeRunning = activityManager.getRunningTasks(Int.MAX_VALUE)
                                 .any { it.topActivity?.className == RechargeActivity::class.java.name }
@@ -123,7 +123,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
                             return
                         }
                         if (!activity.isFinishing || !activity.isDestroyed) {
-                            activity.findFragmentManager()?.let { showLoginTypeDialog(it) }
+                            activity.findFragmentManager()?.let { it.showLoginTypeDialog() }
                         }
                     }
                 }, "deposit")

@@ -54,7 +54,7 @@ class MobileBindPopUpDialog: DialogFragment() {
             dismiss()
 
             activity?.let { activity ->
-                if (isLoggedIn(activity) || activity.localClassName == LoadingActivity::class.java.name) {
+                if (activity.isLoggedIn || activity.localClassName == LoadingActivity::class.java.name) {
                     //任务栈顶已是该页面时不再打开
                     val activityManager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                     // This checks the top activity of every task returned, not just the current
@@ -78,7 +78,7 @@ class MobileBindPopUpDialog: DialogFragment() {
         baseBinding?.skinLayout1?.setOnClickListener {
             dismiss()
             activity?.let { activity ->
-                if (isLoggedIn(activity) || activity.localClassName == LoadingActivity::class.java.name) {
+                if (activity.isLoggedIn || activity.localClassName == LoadingActivity::class.java.name) {
                     //任务栈顶已是该页面时不再打开
                     val activityManager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                     val isVipActivityRunning = activityManager.getRunningTasks(Int.MAX_VALUE).any {

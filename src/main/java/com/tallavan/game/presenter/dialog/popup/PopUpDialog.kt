@@ -183,7 +183,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                             // A logged-out user gets the login type chooser, and the current tab
                             // and its selection state stay unchanged.
                             if (!context.isLoggedIn) {
-                                showLoginTypeDialog(childFragmentManager)
+                                childFragmentManager.showLoginTypeDialog()
                             } else {
                                 indexSelected = 2
                                 isSelected = true

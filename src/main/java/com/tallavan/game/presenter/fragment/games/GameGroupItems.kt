@@ -225,7 +225,7 @@ class GameGroupItems :
                                                 // and destroyed. If just one holds, the dialog is
                                                 // still requested.
                                                 if (context.isFinishing && context.isDestroyed) return
-                                                findFragmentManager(context)?.showLoginTypeDialog()
+                                                context.findFragmentManager()?.showLoginTypeDialog()
                                                 return
                                             }
                                         }
@@ -251,7 +251,7 @@ class GameGroupItems :
                                     if (context is Activity && !context.isLoggedIn) {
                                         if (context.localClassName != LoadingActivity::class.java.name) {
                                             if (context.isFinishing && context.isDestroyed) return
-                                            findFragmentManager(context)?.showLoginTypeDialog()
+                                            context.findFragmentManager()?.showLoginTypeDialog()
                                             return
                                         }
                                     }
@@ -303,7 +303,7 @@ class GameGroupItems :
             if (context is Activity && !context.isLoggedIn) {
                 if (context.localClassName != LoadingActivity::class.java.name) {
                     if (context.isFinishing && context.isDestroyed) return
-                    findFragmentManager(context)?.showLoginTypeDialog()
+                    context.findFragmentManager()?.showLoginTypeDialog()
                     return
                 }
             }

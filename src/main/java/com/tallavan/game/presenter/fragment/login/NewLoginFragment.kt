@@ -132,7 +132,7 @@ class NewLoginFragment : Hilt_NewLoginFragment(
         }
         // 在后台线程获取设备标识和 IP
         Thread {
-            device = getDeviceId2(requireContext())
+            device = requireContext().getDeviceId2()
             netIp = fetchPublicIp(0)
         }.start()
 

@@ -182,7 +182,7 @@ class BankPassMobileDialog : BaseCenterDialog<DialogBankPasswordMobileBinding, B
                     && context.localClassName != LoadingActivity::class.java.name
                 ) {
                     if (!context.isFinishing || !context.isDestroyed) {
-                        val manager = findFragmentManager(context)
+                        val manager = context.findFragmentManager()
                         if (manager != null) {
                             showNavigationDialog(manager)
                         }

@@ -21,11 +21,11 @@ class BindMobileDialog : Hilt_BindMobileDialog<NoneViewModel, DialogBindMobileBi
             context?.apply {
                 // A logged-out user is sent to login instead of the VIP page, except when the host
                 // is LoadingActivity.
-                if (this is Activity && !isLoggedIn(this) && localClassName != LoadingActivity::class.java.name) {
+                if (this is Activity && !isLoggedIn && localClassName != LoadingActivity::class.java.name) {
                     // A fragment dialog is not shown on an activity that is finishing or already
                     // destroyed.
                     if (!isFinishing && !isDestroyed) {
-                        findFragmentManager(this)?.let { fragmentManager -> showLoginTypeDialog(fragmentManager) }
+                        findFragmentManager()?.let { fragmentManager -> fragmentManager.showLoginTypeDialog() }
                     }
                 } else {
                     // Open the VIP page unless it is already on top of a running task

@@ -148,7 +148,7 @@ class PromotionFragment :
         if (ctx is Activity && !ctx.isLoggedIn && ctx.localClassName != LoadingActivity::class.java.name) {
             if (ctx.isFinishing && ctx.isDestroyed) return@setOnClickListener
 
-            findFragmentManager(ctx)?.showLoginTypeDialog()
+            ctx.findFragmentManager()?.showLoginTypeDialog()
             return@setOnClickListener
         }
 

@@ -135,8 +135,8 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel
                             ) {
                                 // 未登录：弹出登录选择，而不是打开页面
                                 if (!(context.isFinishing && context.isDestroyed)) {
-                                    findFragmentManager(context)?.let { manager ->
-                                        showLoginTypeDialog(manager)
+                                    context.findFragmentManager()?.let { manager ->
+                                        manager.showLoginTypeDialog()
                                     }
                                 }
                             } else {
