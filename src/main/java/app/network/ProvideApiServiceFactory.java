@@ -1,20 +1,20 @@
 package app.network;
 
+import app.api2.TargetApiService;
 import app.api2.AndroidApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
 import retrofit2.Retrofit;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AndroidApiService from the given Retrofit, using provideTargetApiService rather than
  * provideApiService.
  */
 @TypeScopeMarker
-public final class ProvideApiServiceFactory implements ValueProvider<AndroidApiService> {
+public final class ProvideApiServiceFactory {
 
-  public static AndroidApiService provide(NetworkModule module, Retrofit retrofit) {
-    return u1db2_2.㑌(module.provideTargetApiService(retrofit));
+  public static TargetApiService provide(NetworkModule module, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideTargetApiService(retrofit));
   }
 
 }

@@ -3,17 +3,16 @@ package app.network;
 import app.api2.ApiService;
 import app.api5.ChipAmountApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ChipAmountApi via provideService20; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideDataFactory implements ValueProvider<ChipAmountApi> {
+public final class ProvideDataFactory {
 
-  public static ChipAmountApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService20(service));
+  public static ChipAmountApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideChipAmountApi(retrofitService));
   }
 
 }

@@ -1,20 +1,19 @@
 package app.network;
 
+import app.message.MessageRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
-import withdraw.WithdrawApi;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies WithdrawApi via provideService10; ProvideObserverFactory supplies the separate
  * BankListApi from withdraw.
  */
 @TypeScopeMarker
-public final class ProvideFormatterFactory implements ValueProvider<WithdrawApi> {
+public final class ProvideFormatterFactory {
 
-  public static WithdrawApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService10(service));
+  public static MessageRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideMessageRepository(retrofitService));
   }
 
 }

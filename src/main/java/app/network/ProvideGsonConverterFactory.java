@@ -1,18 +1,17 @@
 package app.network;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
 import retrofit2.converter.gson.GsonConverterFactory;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Gson converter factory from NetworkModule; takes no inputs besides the module.
  */
 @TypeScopeMarker
-public final class ProvideGsonConverterFactory implements ValueProvider<GsonConverterFactory> {
+public final class ProvideGsonConverterFactory {
 
   public static GsonConverterFactory provide(NetworkModule module) {
-    return u1db2_2.㑌(module.provideGsonConverterFactory());
+    return Preconditions.checkNotNullFromProvides(module.provideGsonConverterFactory());
   }
 
 }

@@ -3,17 +3,16 @@ package app.network;
 import app.api2.ApiService;
 import app.sync.UserApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies app.sync.UserApi via provideService08, distinct from app.api.user.UserApi.
  */
 @TypeScopeMarker
-public final class ProvideListenerFactory implements ValueProvider<UserApi> {
+public final class ProvideListenerFactory {
 
-  public static UserApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService08(service));
+  public static UserApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideSyncUserApi(retrofitService));
   }
 
 }

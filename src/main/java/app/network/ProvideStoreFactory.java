@@ -1,19 +1,18 @@
 package app.network;
 
+import app.ixriza.IxriZaRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
-import ixriza.IxriZaRepository;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IxriZaRepository via provideService01, with the given ApiService as its only input.
  */
 @TypeScopeMarker
-public final class ProvideStoreFactory implements ValueProvider<IxriZaRepository> {
+public final class ProvideStoreFactory {
 
-  public static IxriZaRepository provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService01(service));
+  public static IxriZaRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideIxriZaRepository(retrofitService));
   }
 
 }

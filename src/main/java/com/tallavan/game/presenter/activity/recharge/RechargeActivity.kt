@@ -39,7 +39,7 @@ import app.ui.showShortToast
  * 客户充值页面(統整)
  * */
 @AndroidEntryPoint
-class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel>(
+class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, RechargeViewModel>(
     ActivityRechargeBinding::inflate,
     RechargeViewModel::class
 ) {
@@ -160,8 +160,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
             // The tag is the fragment's simple class name plus its index, such as
             // "OnlineFragment0". This matches the names built in componentCreation, so a fragment
             // detached there is found under the same tag.
-            addFragmentWithTag(
-                supportFragmentManager,
+            supportFragmentManager.addFragmentWithTag(
                 binding.frameLayout.id,
                 fragmentList[this.indexTab],
                 "${fragmentList[this.indexTab].javaClass.simpleName}${this.indexTab}",

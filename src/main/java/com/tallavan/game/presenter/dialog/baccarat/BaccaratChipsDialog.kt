@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratChipsDialog :
-    CommonBaseDialog<BaccaratChipsDialogBinding, BaccaratChipsViewModel>(
+    Hilt_BaccaratChipsDialog<BaccaratChipsDialogBinding, BaccaratChipsViewModel>(
         BaccaratChipsDialogBinding::inflate,
     BaccaratChipsViewModel::class
 ){

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint class BaccaratDetailDialog :
-    CommonBaseDialog<LotteryDetailsDialogBinding, NoneViewModel>(
+    Hilt_BaccaratDetailDialog<LotteryDetailsDialogBinding, NoneViewModel>(
         LotteryDetailsDialogBinding::inflate,
     NoneViewModel::class
 ){

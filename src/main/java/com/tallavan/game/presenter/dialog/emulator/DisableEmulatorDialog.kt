@@ -2,13 +2,12 @@ package com.tallavan.game.presenter.dialog.emulator
 
 import app.databinding.DisableEmulatorBinding
 import com.tallavan.game.presenter.NoneViewModel
-import com.tallavan.game.presenter.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class DisableEmulatorDialog :
-    BaseDialog<DisableEmulatorBinding, NoneViewModel>(
+    Hilt_DisableEmulatorDialog<DisableEmulatorBinding, NoneViewModel>(
         DisableEmulatorBinding::inflate,
         NoneViewModel::class
     ) {

@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsDialog :
-    BaseDialogFragment<SetupDialogBinding, SettingsViewModel>(
+    Hilt_SettingsDialog<SetupDialogBinding, SettingsViewModel>(
         SetupDialogBinding::inflate, SettingsViewModel::class) {
 
     companion object {

@@ -31,7 +31,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class NewRegisterFragment private constructor()
-    : BasePlayGameFragment<NewRegisterBinding, NewRegisterViewModel>(
+    : Hilt_NewRegisterFragment<NewRegisterBinding, NewRegisterViewModel>(
     NewRegisterBinding::inflate, NewRegisterViewModel::class) {
 
     companion object {

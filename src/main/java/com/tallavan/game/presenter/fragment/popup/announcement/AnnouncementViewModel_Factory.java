@@ -5,16 +5,16 @@ import javax.inject.Provider;
 import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import usecase.ActivityInfoUseCase;
+import dagger.internal.Factory;
+import notice.HomeNoticeCase;
 
 @TypeScopeMarker
-public final class AnnouncementViewModel_Factory implements ValueProvider<AnnouncementViewModel> {
-    private final Provider<ActivityInfoUseCase> homeNoticeCaseProvider;
+public final class AnnouncementViewModel_Factory implements Factory<AnnouncementViewModel> {
+    private final Provider<HomeNoticeCase> homeNoticeCaseProvider;
 
     private final Provider<PrefsStore> sharedPrefModuleProvider;
 
-    public AnnouncementViewModel_Factory(Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
+    public AnnouncementViewModel_Factory(Provider<HomeNoticeCase> homeNoticeCaseProvider,
             Provider<PrefsStore> sharedPrefModuleProvider) {
         this.homeNoticeCaseProvider = homeNoticeCaseProvider;
         this.sharedPrefModuleProvider = sharedPrefModuleProvider;
@@ -28,7 +28,7 @@ public final class AnnouncementViewModel_Factory implements ValueProvider<Announ
     }
 
     public static AnnouncementViewModel_Factory create(
-            Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
+            Provider<HomeNoticeCase> homeNoticeCaseProvider,
             Provider<PrefsStore> sharedPrefModuleProvider) {
         return new AnnouncementViewModel_Factory(homeNoticeCaseProvider, sharedPrefModuleProvider);
     }
@@ -37,7 +37,7 @@ public final class AnnouncementViewModel_Factory implements ValueProvider<Announ
      * The argument order must match AnnouncementViewModel's constructor. The two types differ, so
      * a swap fails to compile rather than binding the wrong value.
      */
-    public static AnnouncementViewModel newInstance(ActivityInfoUseCase homeNoticeCase,
+    public static AnnouncementViewModel newInstance(HomeNoticeCase homeNoticeCase,
             PrefsStore sharedPref) {
         return new AnnouncementViewModel(homeNoticeCase, sharedPref);
     }

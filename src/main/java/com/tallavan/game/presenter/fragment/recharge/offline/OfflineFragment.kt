@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OfflineFragment :
-    BaseFragment<FragmentOfflineBinding2, OfflineViewModel>(
+    Hilt_OfflineFragment<FragmentOfflineBinding2, OfflineViewModel>(
         FragmentOfflineBinding2::inflate, OfflineViewModel::class
     ) {
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * 線上充值
  */
 @AndroidEntryPoint
-class OnlineFragment : BaseFragment<OnlineBinding, OnlineViewModel>(
+class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
     OnlineBinding::inflate, OnlineViewModel::class
 ) {
 

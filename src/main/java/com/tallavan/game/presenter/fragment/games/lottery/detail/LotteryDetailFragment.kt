@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import lottery.param.LotteryOutParam
 
 @AndroidEntryPoint
-class LotteryDetailFragment : BaseViewModelFragment<LotteryDetailFragmentBinding, LotteryDetailViewModel>(
+class LotteryDetailFragment : Hilt_LotteryDetailFragment<LotteryDetailFragmentBinding, LotteryDetailViewModel>(
     LotteryDetailFragmentBinding::inflate,
     LotteryDetailViewModel::class
 ) {
