@@ -67,8 +67,7 @@ class CustomerServiceActivity :
                 Log.d("devTab", "setOnClickListener: $index")
                 selectedIndex = index
                 setActiveTab()
-                replaceFragment(
-                    supportFragmentManager,
+                supportFragmentManager.replaceFragment(
                     binding.frameLayout.id,
                     getFragment(selectedIndex),
                     currentFragment
@@ -79,8 +78,7 @@ class CustomerServiceActivity :
 
     private fun initialSelectedTab() {
         setActiveTab()
-        replaceFragment(
-            supportFragmentManager,
+        supportFragmentManager.replaceFragment(
             binding.frameLayout.id,
             getFragment(selectedIndex),
             currentFragment
