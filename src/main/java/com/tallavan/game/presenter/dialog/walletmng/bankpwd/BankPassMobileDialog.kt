@@ -181,7 +181,7 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog<DialogBankPasswordMobileB
                     && context.localClassName != LoadingActivity::class.java.name
                 ) {
                     if (!context.isFinishing || !context.isDestroyed) {
-                        val manager = findFragmentManager(context)
+                        val manager = context.findFragmentManager()
                         if (manager != null) {
                             showNavigationDialog(manager)
                         }

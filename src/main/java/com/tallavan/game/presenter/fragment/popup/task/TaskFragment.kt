@@ -82,14 +82,13 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewMo
             return
         }
         if (singletonModel.data.isEmpty()) return
-        createFragmentTabs(
-            childFragmentManager,
+        childFragmentManager.createFragmentTabs(
             binding.llTabs,
             tabList,
             fragmentList,
             singletonModel.data,
             TaskDiscountFragment::class.java.simpleName,
-            additionalParams = {
+            function = {
                 createTabs(singletonModel.data)
             }
         )
@@ -100,8 +99,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewMo
      * TaskDiscountFragment its own tag, e.g. the canonical name followed by "2".
      */
     private fun setActive(index: Int) {
-        addFragmentWithTag(
-            childFragmentManager,
+        childFragmentManager.addFragmentWithTag(
             binding.frameContainer.id,
             fragmentList[index],
             "${fragmentList[index].javaClass.canonicalName}$index",
