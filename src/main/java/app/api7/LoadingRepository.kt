@@ -42,15 +42,15 @@ class LoadingRepository @Inject constructor(
                 host = if(dnsResult.isSuccess()) dnsResult.getHostHeader() ?: "" else ""
                 val newUrlString = if(dnsResult.isSuccess()) dnsResult.getNewHost() ?: "" else ""
                 Log.d("initDNS", "DNS Config: \n isSuccess: ${dnsResult.isSuccess()} \n host: $host \n isEncrypted: $isEncrypted \n requestUrl: $newUrlString \n urlString: $urlString ")
-                sharedPrefModule.putString("HOST_HEADER", host)
+                sharedPrefModule.putString2("HOST_HEADER", host)
                 return Triple(newUrlString, host, isEncrypted)
             }else{
                 Log.d("initDNS", "DNS Config Fail --- : ")
-                sharedPrefModule.putString("HOST_HEADER", "")
+                sharedPrefModule.putString2("HOST_HEADER", "")
             }
         }else{
             Log.d("initDNS", "DNS Config Fail --- null dnsId and dnsKey : ")
-            sharedPrefModule.putString("HOST_HEADER", "")
+            sharedPrefModule.putString2("HOST_HEADER", "")
         }
 
         return Triple(urlString, host, isEncrypted)
@@ -93,23 +93,23 @@ class LoadingRepository @Inject constructor(
                                         separator.value  = "。";
                                     }
 
-                                    sharedPrefModule.putString("YUMING_LIST", yumingList)
+                                    sharedPrefModule.putString2("YUMING_LIST", yumingList)
                                     Log.d("DNSGame88", "DNS " + "URL -- ossone: " + decode.ossone + " osstwo: " + decode.osstwo + " ossthree: " + decode.ossthree + " yuming: " + yumingList)
-                                    decode.ossone?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSONE_ID") }
-                                    decode.osstwo?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSTWO_ID") }
+                                    decode.ossone?.let { if(it.isNotEmpty()) sharedPrefModule.putString2("OSSONE_ID", it) }
+                                    decode.osstwo?.let { if(it.isNotEmpty()) sharedPrefModule.putString2("OSSTWO_ID", it) }
                                     decode.ossthree?.let {
                                         if(it.isNotEmpty()) {
-                                            sharedPrefModule.putString(it, "OSSTHREE_ID")
+                                            sharedPrefModule.putString2("OSSTHREE_ID", it)
                                         }
                                     }
 
                                     decode.osshaiwai?.let {
                                         if(it.isNotEmpty()) {
-                                            sharedPrefModule.putString(it, "OSSHAIWAI_ID")
+                                            sharedPrefModule.putString2("OSSHAIWAI_ID", it)
                                         }
                                     }
 
-                                    decode.ossgit?.let { if(it.isNotEmpty()) sharedPrefModule.putString(it, "OSSGIT_ID") }
+                                    decode.ossgit?.let { if(it.isNotEmpty()) sharedPrefModule.putString2("OSSGIT_ID", it) }
 
                                     Log.d("DNSGame88", "init split: " + decode.yuming)
                                     for(u in decode.yuming.split(",")) {
