@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideInsecureOkHttpClientFactory {
-  public static OkHttpClient provideInsecureOkHttpClient(NetworkModule instance, Context context, PrefsStore sharedPrefModule) {
+  public static OkHttpClient provideInsecureOkHttpClient(NetworkModule instance, Context context, SharedPrefModule sharedPrefModule) {
     return ProvideOkHttpFactory.provide(instance, context, sharedPrefModule);
   }
 }

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideOkHttpClientFactory {
-  public static OkHttpClient provideOkHttpClient(NetworkModule instance, Context context, PrefsStore sharedPrefModule) {
+  public static OkHttpClient provideOkHttpClient(NetworkModule instance, Context context, SharedPrefModule sharedPrefModule) {
     return ProvideHttpClientFactory.provide(instance, context, sharedPrefModule);
   }
 }

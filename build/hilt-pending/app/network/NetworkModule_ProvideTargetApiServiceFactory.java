@@ -1,6 +1,6 @@
 package app.network;
 
-import app.api2.TargetApiService;
+import app.api2.AndroidApiService;
 import dagger.internal.DaggerGenerated;
 import retrofit2.Retrofit;
 
@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideTargetApiServiceFactory {
-  public static TargetApiService provideTargetApiService(NetworkModule instance, Retrofit retrofit) {
+  public static AndroidApiService provideTargetApiService(NetworkModule instance, Retrofit retrofit) {
     return ProvideApiServiceFactory.provide(instance, retrofit);
   }
 }

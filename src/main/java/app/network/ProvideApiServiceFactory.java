@@ -1,6 +1,5 @@
 package app.network;
 
-import app.api2.TargetApiService;
 import app.api2.AndroidApiService;
 import app.util.base.TypeScopeMarker;
 import retrofit2.Retrofit;
@@ -13,7 +12,7 @@ import dagger.internal.Preconditions;
 @TypeScopeMarker
 public final class ProvideApiServiceFactory {
 
-  public static TargetApiService provide(NetworkModule module, Retrofit retrofit) {
+  public static AndroidApiService provide(NetworkModule module, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideTargetApiService(retrofit));
   }
 

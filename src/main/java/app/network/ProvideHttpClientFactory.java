@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 @TypeScopeMarker
 public final class ProvideHttpClientFactory {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore sharedPrefModule) {
+  public static OkHttpClient provide(NetworkModule module, Context context, SharedPrefModule sharedPrefModule) {
     return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, sharedPrefModule));
   }
 
