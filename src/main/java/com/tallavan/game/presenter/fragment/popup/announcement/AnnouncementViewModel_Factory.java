@@ -6,15 +6,15 @@ import app.network.PrefsStore;
 
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
-import notice.HomeNoticeCase;
+import usecase.ActivityInfoUseCase;
 
 @TypeScopeMarker
 public final class AnnouncementViewModel_Factory implements Factory<AnnouncementViewModel> {
-    private final Provider<HomeNoticeCase> homeNoticeCaseProvider;
+    private final Provider<ActivityInfoUseCase> homeNoticeCaseProvider;
 
     private final Provider<PrefsStore> sharedPrefModuleProvider;
 
-    public AnnouncementViewModel_Factory(Provider<HomeNoticeCase> homeNoticeCaseProvider,
+    public AnnouncementViewModel_Factory(Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
             Provider<PrefsStore> sharedPrefModuleProvider) {
         this.homeNoticeCaseProvider = homeNoticeCaseProvider;
         this.sharedPrefModuleProvider = sharedPrefModuleProvider;
@@ -28,7 +28,7 @@ public final class AnnouncementViewModel_Factory implements Factory<Announcement
     }
 
     public static AnnouncementViewModel_Factory create(
-            Provider<HomeNoticeCase> homeNoticeCaseProvider,
+            Provider<ActivityInfoUseCase> homeNoticeCaseProvider,
             Provider<PrefsStore> sharedPrefModuleProvider) {
         return new AnnouncementViewModel_Factory(homeNoticeCaseProvider, sharedPrefModuleProvider);
     }
@@ -37,7 +37,7 @@ public final class AnnouncementViewModel_Factory implements Factory<Announcement
      * The argument order must match AnnouncementViewModel's constructor. The two types differ, so
      * a swap fails to compile rather than binding the wrong value.
      */
-    public static AnnouncementViewModel newInstance(HomeNoticeCase homeNoticeCase,
+    public static AnnouncementViewModel newInstance(ActivityInfoUseCase homeNoticeCase,
             PrefsStore sharedPref) {
         return new AnnouncementViewModel(homeNoticeCase, sharedPref);
     }

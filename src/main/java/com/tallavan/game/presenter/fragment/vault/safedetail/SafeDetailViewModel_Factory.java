@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Factory;
 
-import account.GetAccountDetailCase;
+import app.usecase.GetAccountDetailCase;
 
 @TypeScopeMarker
 public final class SafeDetailViewModel_Factory implements Factory<SafeDetailViewModel> {
