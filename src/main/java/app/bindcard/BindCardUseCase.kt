@@ -4,7 +4,6 @@ import io.reactivex.Single
 import app.model.base.BaseModelExt
 import app.lottery.remote.LotteryApi
 import app.usecase.UseCase
-import app.bindcard.request.BindCardRequest
 import javax.inject.Inject
 
 class BindCardUseCase @Inject constructor(private val bindCardRepository: LotteryApi) :

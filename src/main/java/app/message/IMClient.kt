@@ -11,6 +11,7 @@ import app.request.param.EmptyMarker
 import app.ui.GsonLazy
 import app.usecase.ImUseCase
 import javax.inject.Inject
+import app.usecase.execute
 
 class IMClient @Inject constructor(
     private val imCase: ImUseCase
@@ -32,7 +33,7 @@ class IMClient @Inject constructor(
     }
 
     private fun requestImModel() {
-        imCase.launch(::initWebSocket, EmptyMarker, { Log.d(tag, "${it.message}") })
+        imCase.execute(::initWebSocket, EmptyMarker, { Log.d(tag, "${it.message}") })
     }
 
     override fun onTextMessage(message: String) {
