@@ -149,10 +149,10 @@ class LogInOutViewModel @Inject constructor(
           }
           if (it.data.newAccount){
             val param = CodeDataRequest(
-              friendRegionId = it.data.id,
-              advertisingId = AdsIdHelper.getAdId(),
+              userId = it.data.id,
+              adId = AdsIdHelper.getAdId(),
               installId = sharedPrefModule.getInt("INSTALL_ID"),
-              bindingMethod = "default"
+              channel = "default"
             )
             registerTarget(param)
           }

@@ -198,10 +198,10 @@ class MainViewModel @Inject constructor(
                             // the first constructor parameter keeps its default value
                             account.postValue(
                                 CodeDataRequest(
-                                    domain = "",
-                                    googleAdsId = AdsIdHolder.geteAdsId(),
-                                    installTargetId = it.id,
-                                    ratio = "default"
+                                    userId = "",
+                                    adId = AdsIdHolder.geteAdsId(),
+                                    installId = it.id,
+                                    channel = "default"
                                 )
                             )
                         }

@@ -104,10 +104,10 @@ class LoginViewModel @Inject constructor(
                         if (model.newAccount) {
                             Log.d("newsteps", "registerTargetParam: ${account.inputText == null}")
                             val registerTargetParam = CodeDataRequest(
-                                g_sid = model.id,
-                                install_id = ComponentsModuleSingletonDeps.deviceId,
-                                plug_id = sharedPrefModule.getInt("INSTALL_ID"),
-                                saleId = "default"
+                                userId = model.id,
+                                adId = ComponentsModuleSingletonDeps.deviceId,
+                                installId = sharedPrefModule.getInt("INSTALL_ID"),
+                                channel = "default"
                             )
                             registerTarget(registerTargetParam)
                         }

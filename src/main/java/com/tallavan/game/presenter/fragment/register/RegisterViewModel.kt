@@ -66,10 +66,10 @@ class RegisterViewModel @Inject constructor(private val registerCase: LoginInvit
                     if(newAccount){
                         registerTarget(
                             CodeDataRequest(
-                                eventData = id,
-                                androidId = ComponentsModuleSingletonDeps.deviceId(),
-                                inst = sharedPrefModule.getIntDefault("INSTALL_ID"),
-                                eventIdProvider = "default",
+                                userId = id,
+                                adId = ComponentsModuleSingletonDeps.deviceId(),
+                                installId = sharedPrefModule.getIntDefault("INSTALL_ID"),
+                                channel = "default",
                             )
                         )
                     }
