@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
 import app.usecase.execute
-import app.usecase.vip.VipPrivilegeCase
+import app.usecase.CustomerChannelCase
 import app.channel.model.CustomerChannelModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
-    private val customerChannelCase: VipPrivilegeCase
+    private val customerChannelCase: CustomerChannelCase
 ) : ViewModel() {
     private val _customerChannel = MutableLiveData<CustomerChannelModel>()
     val customerChannel: LiveData<CustomerChannelModel> = _customerChannel
