@@ -8,7 +8,7 @@ import app.model.base.BaseModelExt
 import app.bindcard.BindCardUseCase
 import app.bindcard.CardListUseCase
 import app.bindcard.QueryCardUseCase
-import cardrequest.BindCardRequest
+import app.bindcard.BindCardRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

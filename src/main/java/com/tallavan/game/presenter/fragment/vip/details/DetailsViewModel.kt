@@ -26,7 +26,7 @@ class DetailsViewModel @Inject constructor(private val vipPrivilegeCase: VipStat
             {
                 // A reply that arrives but is not a success goes to stringError, like a thrown
                 // error. The fragment treats both the same way.
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     vipPrivilege.postValue(it.data)
                 } else {
                     stringError.postValue(it.msg)

@@ -34,7 +34,7 @@ class GameBalanceViewModel @Inject constructor(
     fun getGameBalance() = viewModelScope.launch {
         gameBalanceCase.execute(
             onSuccess = {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     gameBalanceModel.value = it
                 } else {
                     errorString.value = it.msg
@@ -54,7 +54,7 @@ class GameBalanceViewModel @Inject constructor(
     fun withdrawGame(id: Int) = viewModelScope.launch {
         gameWithdrawalCase.execute(
             onSuccess = {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     baseModelExt.value = it
                 } else {
                     errorString.value = it.msg

@@ -12,7 +12,7 @@ import app.ui.showLongToast
 
 import app.databinding.FragmentRecordBinding
 import app.model.withdrawal.WithdrawalDetail
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -69,7 +69,7 @@ class RecordFragment : Hilt_RecordFragment(
         }
     }
 
-    private fun initRecord(withdrawal: WithdrawalDetailModel) {
+    private fun initRecord(withdrawal: WithdrawalDetailList) {
         hideDialog()
         // Either gesture may have started this request, so both indicators are stopped.
         binding.smartRefresh.apply {

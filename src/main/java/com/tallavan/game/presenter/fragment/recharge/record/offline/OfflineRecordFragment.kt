@@ -11,7 +11,7 @@ import app.ui.setupRefresh
 import app.ui.showLongToast
 import app.databinding.FragmentOfflineRecordBinding2
 import app.model.withdrawal.WithdrawalDetail
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -67,7 +67,7 @@ class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBi
     /**
      * 返回充值记录详情
      */
-    private fun initRechargeDetail(rechageDetail: WithdrawalDetailModel) {
+    private fun initRechargeDetail(rechageDetail: WithdrawalDetailList) {
         hideDialog()
         if (rechageDetail.isSuccess) {
             data = rechageDetail.data

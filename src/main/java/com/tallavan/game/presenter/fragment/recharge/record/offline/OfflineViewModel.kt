@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.recharge.record.offline
 
 import androidx.lifecycle.ViewModel
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
@@ -14,7 +14,7 @@ class OfflineViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalActUseCase,
 ) : ViewModel() {
     val StringError = MutableLiveData<String>()
-    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailList>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // Success posts the model to getRechargeDetailSuccess; a failure posts only its message to
         // StringError, so observers never see the failure object itself.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.OnlineRecordFragmentBinding
 import app.model.withdrawal.WithdrawalDetail
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,7 +66,7 @@ class OnlineRecordFragment :
         onlineRecordAdapter = null
     }
 
-    private fun initRechargeDetail(it: WithdrawalDetailModel) {
+    private fun initRechargeDetail(it: WithdrawalDetailList) {
         hideDialog()
         if (it.isSuccess) {
             data = it.data

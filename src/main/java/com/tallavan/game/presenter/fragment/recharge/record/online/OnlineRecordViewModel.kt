@@ -1,7 +1,7 @@
 package com.tallavan.game.presenter.fragment.recharge.record.online
 
 import androidx.lifecycle.ViewModel
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
@@ -14,7 +14,7 @@ class OnlineRecordViewModel @Inject constructor(
     private val withdrawalDetailCase: WithdrawalActUseCase,
 ) : ViewModel() {
     private val StringError = MutableLiveData<String>()
-    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailList>()
     fun getRechargeDetail(params: PageSizeTypeParam) {
         // A successful call posts the model; a failure posts only its message.
         withdrawalDetailCase.execute(

@@ -11,7 +11,7 @@ import app.ui.setupRefresh
 import app.ui.showLongToast
 import app.databinding.UsdtRecordBinding
 import app.model.withdrawal.WithdrawalDetail
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import com.tallavan.game.presenter.fragment.recharge.record.online.OnlineRecordAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -65,7 +65,7 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<UsdtRecordBinding, USDTRecord
     }
 
 
-    private fun initRechargeDetail(result: WithdrawalDetailModel) {
+    private fun initRechargeDetail(result: WithdrawalDetailList) {
         hideDialog()
         if (result.isSuccess){
             data = result.data

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeTypeParam
 import app.usecase.execute
 import app.withdrawal.WithdrawalActUseCase
-import com.tallavan.game.domain.model.response.withdrawal.record.WithdrawalDetailModel
+import app.model.withdrawal.WithdrawalDetailList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class USDTRecordViewModel @Inject constructor(private val withdrawalDetailCase: WithdrawalActUseCase): ViewModel() {
 
-    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailModel>()
+    val getRechargeDetailSuccess = MutableLiveData<WithdrawalDetailList>()
     val stringError = MutableLiveData<String>()
 
     /**
