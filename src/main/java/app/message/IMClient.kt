@@ -10,6 +10,7 @@ import app.network.ImSocketClient
 import app.request.param.EmptyMarker
 import app.ui.GsonLazy
 import app.usecase.ImUseCase
+import app.usecase.execute
 import javax.inject.Inject
 import app.usecase.execute
 

@@ -2,17 +2,16 @@ package app.network;
 
 import app.api2.ApiService;
 import app.source2.RecordsSource;
-import app.util.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
 
 @TypeScopeMarker
-public final class ConnectionAdapter implements ValueProvider<RecordsSource> {
+public final class ConnectionAdapter {
 
     /**
      * Holds no state: every call asks the module again, so nothing is cached here.
      */
-    public static RecordsSource wrap(ServiceModule serviceModule, ApiService apiService) {
-        return Preconditions.requireNonNullFromProvider(serviceModule.provideRecordsSource(apiService));
+    public static RecordsSource wrap(ServiceModule serviceModule, ApiService retrofitService) {
+        return Preconditions.checkNotNullFromProvides(serviceModule.provideRecordsSource(retrofitService));
     }
 }

@@ -3,17 +3,16 @@ package app.network;
 import app.api2.ApiService;
 import app.api4.VippayApi;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies VippayApi via ServiceModule.provideService07, built from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideAccountFactory implements ValueProvider<VippayApi> {
+public final class ProvideAccountFactory {
 
-  public static VippayApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService07(service));
+  public static VippayApi provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideVippayApi(retrofitService));
   }
 
 }

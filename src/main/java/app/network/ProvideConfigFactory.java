@@ -1,20 +1,19 @@
 package app.network;
 
+import app.member.MemberInfoDataRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import memberinfo.MemberInfoDataRepository;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MemberInfoDataRepository via provideService11; the module builds it from the given
  * ApiService.
  */
 @TypeScopeMarker
-public final class ProvideConfigFactory implements ValueProvider<MemberInfoDataRepository> {
+public final class ProvideConfigFactory {
 
-  public static MemberInfoDataRepository provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService11(service));
+  public static MemberInfoDataRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideMemberInfoDataRepository(retrofitService));
   }
 
 }

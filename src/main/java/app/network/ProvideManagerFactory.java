@@ -1,19 +1,18 @@
 package app.network;
 
+import app.log.repo.UserLogRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
-import box.BoxAccountApi;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BoxAccountApi via provideService33; the module builds it from the given ApiService.
  */
 @TypeScopeMarker
-public final class ProvideManagerFactory implements ValueProvider<BoxAccountApi> {
+public final class ProvideManagerFactory {
 
-  public static BoxAccountApi provide(ServiceModule module, ApiService service) {
-    return u1db2_2.㑌(module.provideService33(service));
+  public static UserLogRepository provide(ServiceModule module, ApiService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(module.provideUserLogRepository(retrofitService));
   }
 
 }

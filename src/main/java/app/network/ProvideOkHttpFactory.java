@@ -3,19 +3,18 @@ package app.network;
 import android.content.Context;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
 import okhttp3.OkHttpClient;
-import app.util.base.u1db2_2;
+import dagger.internal.Preconditions;
 
 /**
  * Same inputs as ProvideHttpClientFactory but delegates to a different NetworkModule method, so
  * the clients can differ.
  */
 @TypeScopeMarker
-public final class ProvideOkHttpFactory implements ValueProvider<OkHttpClient> {
+public final class ProvideOkHttpFactory {
 
-  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore prefsStore) {
-    return u1db2_2.㑌(module.provideInsecureOkHttpClient(context, prefsStore));
+  public static OkHttpClient provide(NetworkModule module, Context context, PrefsStore sharedPrefModule) {
+    return Preconditions.checkNotNullFromProvides(module.provideInsecureOkHttpClient(context, sharedPrefModule));
   }
 
 }

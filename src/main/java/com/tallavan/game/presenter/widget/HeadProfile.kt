@@ -43,7 +43,7 @@ import app.ui.showLoginTypeDialog
 import app.ui.showNewLoginRegisterDialog
 import app.ui.showShortToast
 import app.ui.userInfo
-import usecase.MemberInfoCase
+import app.member.MemberInfoCase
 import data.vip.VipListItem
 import javax.inject.Inject
 
@@ -229,7 +229,7 @@ class HeadProfile @JvmOverloads constructor(
                     if (context.isLoggedIn) {
                         view.clickAnimate()
                         txtProfile.text.copyToClipboard(context)
-                        showShortToast(context, txtProfile.text.toString())
+                        context.showShortToast(txtProfile.text.toString())
                     }
                 }
 

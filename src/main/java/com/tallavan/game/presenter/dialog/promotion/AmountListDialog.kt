@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AmountListDialog: ViewBindingDialogFragment<AmountListBinding, NoneViewModel, NoneViewModel>(
+class AmountListDialog: Hilt_AmountListDialog<AmountListBinding, NoneViewModel>(
     AmountListBinding::inflate,
     NoneViewModel::class
 ) {

@@ -27,7 +27,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<FragmentMainBinding, MainViewModel>(FragmentMainBinding::inflate, MainViewModel::class),
+    Hilt_MainFragment(FragmentMainBinding::inflate, MainViewModel::class),
     MainTabsInterActor {
 
     /**
@@ -116,7 +116,7 @@ class MainFragment :
         } else {
             // Do on failed
             if (mainViewModel.isLogin.value == true)
-                showShortToast(requireContext(), homeNotice.msg)
+                requireContext().showShortToast(homeNotice.msg)
         }
     }
 

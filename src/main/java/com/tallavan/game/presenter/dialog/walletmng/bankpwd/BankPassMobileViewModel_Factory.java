@@ -2,15 +2,15 @@ package com.tallavan.game.presenter.dialog.walletmng.bankpwd;
 
 import javax.inject.Provider;
 
-import boxpwd.SetBoxPwdCase;
-import boxpwd.CheckBoxAccountCase;
-import boxpwd.GetBoxIsOpenCase;
+import app.domain.bankpwd.SetBoxPwdCase;
+import app.domain.bankpwd.CheckBoxAccountCase;
+import app.domain.bankpwd.GetBoxIsOpenCase;
 
 import app.util.base.TypeScopeMarker;
-import app.util.base.ValueProvider;
+import dagger.internal.Factory;
 
 @TypeScopeMarker
-public final class BankPassMobileViewModel_Factory implements ValueProvider<BankPassMobileViewModel> {
+public final class BankPassMobileViewModel_Factory implements Factory<BankPassMobileViewModel> {
   /**
    * The three dependency types all differ, so swapping constructor arguments fails to compile
    * rather than miswiring.

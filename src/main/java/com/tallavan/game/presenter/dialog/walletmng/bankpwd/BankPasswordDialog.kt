@@ -14,7 +14,7 @@ import app.bindcard.WithdrawBankParam
 import app.bindcard.WithdrawPassParam
 
 @AndroidEntryPoint
-class BankPasswordDialog : BankPasswordBaseDialog<DialogBankPasswordMobileBinding, BankPasswordViewModel>(
+class BankPasswordDialog : Hilt_BankPasswordDialog<DialogBankPasswordMobileBinding, BankPasswordViewModel>(
     DialogBankPasswordMobileBinding::inflate, BankPasswordViewModel::class
 ) {
     private var isSettingPwd: Boolean? = null

@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GameRulesFragment :
-    BaseFragment<FragmentBaccaratRulesBinding, GameRulesViewModel>(
-        inflate = FragmentBaccaratRulesBinding::inflate,
-        viewModel = GameRulesViewModel::class
+    Hilt_GameRulesFragment(
+        FragmentBaccaratRulesBinding::inflate,
+        GameRulesViewModel::class
     ) {
 
     companion object {
@@ -45,7 +45,7 @@ class GameRulesFragment :
             }
         } else {
             // On failure the model's msg is shown as a toast, and the rules text stays as it was.
-            showShortToast(requireContext(), lotteryRuleModel.msg)
+            requireContext().showShortToast(lotteryRuleModel.msg)
         }
     }
 }
