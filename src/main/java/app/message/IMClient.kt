@@ -12,6 +12,7 @@ import app.ui.GsonLazy
 import app.usecase.ImUseCase
 import app.usecase.execute
 import javax.inject.Inject
+import app.usecase.execute
 
 class IMClient @Inject constructor(
     private val imCase: ImUseCase
