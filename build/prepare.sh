@@ -16,6 +16,7 @@ old_support() { # old_support AAR
 }
 JETIFY=()
 for aar in $T/aars/*.aar; do
+  n=$T/aar/$(basename "$aar" .aar); [ -d "$n" ] || [ -d "$n-jetified" ] && continue # unpacked by an earlier build
   if [ -e "$aar" ] && old_support "$aar"; then
     mkdir -p $T/aars-jetified; j=$T/aars-jetified/$(basename "$aar")
     [ "$j" -nt "$aar" ] || JETIFY+=("$aar" "$j")
