@@ -28,20 +28,20 @@ class LoadingRepository @Inject constructor(
 ) : ArticleApi {
 
     private suspend fun initDNS(domain: DomainParameter): Triple<String, String, Boolean> {
-        val urlString: String = domain.getUrlString()
+        val urlString: String = domain.urlString
         var isEncrypted = domain.isEncrypted()
         var host = ""
         if (isEncrypted) {
-            Log.d("initDNS", "runCatching: \n dnsId: ${domain.getDnsId()} \n dnsKey: *** \n urlString: $urlString ")
+            Log.d("initDNS", "runCatching: \n dnsId: ${domain.dnsId} \n dnsKey: *** \n urlString: $urlString ")
             val dnsResult = runCatching {
-                dnsResolverUtil.resolveWithKeys(urlString, domain.getDnsId()?:"", domain.getDnsKey()?:"")
+                dnsResolverUtil.resolveDnsAndExecute(urlString, domain.dnsId?:"", domain.dnsKey?:"")
             }.getOrNull()
             isEncrypted = dnsResult != null
             if (dnsResult != null) {
-                isEncrypted = dnsResult.isSuccess()
-                host = if(dnsResult.isSuccess()) dnsResult.getHostHeader() ?: "" else ""
-                val newUrlString = if(dnsResult.isSuccess()) dnsResult.getNewHost() ?: "" else ""
-                Log.d("initDNS", "DNS Config: \n isSuccess: ${dnsResult.isSuccess()} \n host: $host \n isEncrypted: $isEncrypted \n requestUrl: $newUrlString \n urlString: $urlString ")
+                isEncrypted = dnsResult.isSuccess
+                host = if(dnsResult.isSuccess) dnsResult.hostHeader ?: "" else ""
+                val newUrlString = if(dnsResult.isSuccess) dnsResult.newHost ?: "" else ""
+                Log.d("initDNS", "DNS Config: \n isSuccess: ${dnsResult.isSuccess} \n host: $host \n isEncrypted: $isEncrypted \n requestUrl: $newUrlString \n urlString: $urlString ")
                 sharedPrefModule.putString2("HOST_HEADER", host)
                 return Triple(newUrlString, host, isEncrypted)
             }else{

@@ -20,7 +20,7 @@ fun Fragment.hideAnnouncement() {
 }
 
 fun Fragment.clearSearch() {
-    account.value = ""
+    keyword.value = ""
     val searchView = view?.findViewById<CustomSearchView>(R.id.searchView)
     // Hides the keyboard only when both the context and search view exist.
     context?.let { searchView?.let { it1 -> hideKeyboard(it, it1) } }

@@ -24,6 +24,12 @@ fun intToFloat(i: Int): Float {
     return java.lang.Float.parseFloat(intS)
 }
 
+@JvmName("doubleToFloatExt")
+fun Double.doubleToFloat(): Float = doubleToFloat(this)
+
+@JvmName("intToFloatExt")
+fun Int.intToFloat(): Float = intToFloat(this)
+
 fun String.isDouble(): Boolean {
     return try {
         java.lang.Double.parseDouble(this)

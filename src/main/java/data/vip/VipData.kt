@@ -12,7 +12,7 @@ data class VipData(
     @SerializedName("weekBonusStatus")
     val weekBonusStatus: Int,
     @SerializedName("vipSetList")
-    val vipSetList: MutableList<VipList>
+    val vipSetList: MutableList<VipListItem>
 ): Serializable {
 
 }

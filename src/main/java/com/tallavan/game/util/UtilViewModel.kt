@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class UtilViewModel @Inject constructor(
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext appContext: Context,
     database: AppDatabase,
 ) :
     BaseViewModel(appContext, database) {

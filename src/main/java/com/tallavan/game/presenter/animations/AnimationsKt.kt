@@ -34,7 +34,6 @@ import java.util.concurrent.ThreadLocalRandom
 import app.game.data.GameListModel
 import app.game.data.GroupGamesModel
 
-import kotlin.jvm.functions.Function0
 
 import app.throttle.TimedGate
 

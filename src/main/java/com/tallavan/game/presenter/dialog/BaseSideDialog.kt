@@ -10,10 +10,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
-import ui.alignWindowLeft
-import ui.alignWindowRight
-import ui.applyWindowStyle
-import ui.setupWindow
+import app.ui.applyScreenSizeLayout
+import app.ui.setLeftSlideAnimation
+import app.ui.setRightSlideAnimation
+import app.ui.setTransparentBackground
 import kotlin.reflect.KClass
 
 abstract class BaseSideDialog<VB : ViewDataBinding, VM : ViewModel>(
@@ -65,13 +65,13 @@ abstract class BaseSideDialog<VB : ViewDataBinding, VM : ViewModel>(
 
     override fun onStart() {
         super.onStart()
-        setupWindow()
+        applyScreenSizeLayout()
         // Any position other than LEFT aligns the window to the right.
         when(position()){
-            BASE_POSITION.LEFT -> alignWindowLeft()
-            else -> alignWindowRight()
+            BASE_POSITION.LEFT -> setLeftSlideAnimation()
+            else -> setRightSlideAnimation()
         }
-        applyWindowStyle()
+        setTransparentBackground()
     }
 
     override fun show(manager: FragmentManager, tag: String?) {

@@ -17,13 +17,13 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import app.ui.createFragmentDialog
 import app.ui.showDialog
-import app.ui.applyWindowDefaults
+import app.ui.applyScreenSizeLayout
 import app.ui.doubleToFloat
 import app.ui.intToFloat
 import app.ui.isActivityDead
 import app.ui.noticeVisible
-import app.ui.setFixedWindowSize
-import app.ui.setPercentWindowSize
+import app.ui.setFullScreenLayout
+import app.ui.setTransparentBackground
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.DialogCommonBaseBinding
 import com.tallavan.game.presenter.animations.dialogInAnimation
@@ -182,11 +182,11 @@ abstract class CommonBaseDialog<VB : ViewDataBinding, VM : ViewModel>(
     override fun onStart() {
         super.onStart()
         if (isFixedSized) {
-            setFixedWindowSize(this)
+            applyScreenSizeLayout()
         } else {
-            setPercentWindowSize(this)
+            setFullScreenLayout()
         }
-        applyWindowDefaults()
+        setTransparentBackground()
     }
 
     /**

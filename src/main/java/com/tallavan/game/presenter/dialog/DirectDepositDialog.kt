@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.ui.applyWindowDefaults
+import app.ui.setTransparentBackground
 import app.ui.findFragmentManager
 import app.ui.isA8801Build
 import app.ui.isActivityUnavailable
 import app.ui.loadImageDefault
-import app.ui.setPercentWindowSize
+import app.ui.setFullScreenLayout
 import app.ui.showLoginTypeDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.DialogDirectDepositBinding
@@ -112,8 +112,8 @@ class DirectDepositDialog : Hilt_DirectDepositDialog() {
 
     override fun onStart() {
         super.onStart()
-        setPercentWindowSize(this)
-        applyWindowDefaults()
+        setFullScreenLayout()
+        setTransparentBackground()
     }
 
     /**

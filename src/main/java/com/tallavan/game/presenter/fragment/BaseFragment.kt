@@ -120,7 +120,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
 
         if (loadingDialog?.isShowing != true) {
             // Shows only when the dialog is not already showing and the host activity is alive.
-            if (isActivityDead(activity).not()) {
+            if (activity.isActivityDead().not()) {
                 loadingDialog?.let { showDialog(it) }
             }
         }
@@ -134,12 +134,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
     open fun setCustomerURL(item: ApiResponse) {
         val customerURL = item.data?.customerUrl
         // Any non-empty customerUrl is opened regardless of isSuccess; a null or empty one falls
-        // back to getUrlKyc().
+        // back to the stored customer URL.
         val URL = if (item.isSuccess && customerURL != null && customerURL.isNotEmpty()) {
             item.data?.customerUrl2
             customerURL
         } else if (customerURL == null || customerURL.isEmpty()) {
-            baseUrls.getUrlKyc()
+            baseUrls.value
         } else {
             item.data?.customerUrl2
             customerURL

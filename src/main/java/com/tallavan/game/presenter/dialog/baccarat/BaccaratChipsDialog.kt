@@ -61,7 +61,7 @@ import kotlin.jvm.JvmStatic
     private var chipAdapter:ChooseChipAdapter?=null
 
     override fun BaccaratChipsDialogBinding.initialize() {
-        setDialogPercentWidth(50)
+        dialogPercentWidth = 50
         chipAdapter = ChooseChipAdapter(initChip).apply {
             initSharedPref(viewModel.sharedPref())
         }

@@ -15,8 +15,8 @@ class DisableEmulatorDialog :
 
     override fun title(): String = "检测到仿真器"
     override fun DisableEmulatorBinding.initialize() {
-        setDialogPercentHeight(55)
-        setDialogPercentWidth(45)
+        dialogPercentHeight = 55
+        dialogPercentWidth = 45
         setRemovable(false)
         // Tapping this text ends the whole process with status 0. No close icon is shown and no
         // other action is set here.

@@ -16,8 +16,8 @@ class NoInternetDialog :
 
     override fun title(): String = "没有互联网"
     override fun DialogNoInternetBinding.initialize() {
-        setDialogPercentHeight(55)
-        setDialogPercentWidth(45)
+        dialogPercentHeight = 55
+        dialogPercentWidth = 45
         setRemovable(false)
         textMessage.setOnClickListener {
             Intent(requireContext(), LoadingActivity::class.java).apply {

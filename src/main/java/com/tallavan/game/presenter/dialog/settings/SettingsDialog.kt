@@ -13,7 +13,7 @@ class SettingsDialog :
     }
 
     override fun SetupDialogBinding.initialize() {
-        setDialogPercentHeight(85)
+        dialogPercentHeight = 85
 
         // Tabs swap fragments inside settingsFrame, so they go through this dialog's child
         // manager.
@@ -23,7 +23,7 @@ class SettingsDialog :
     override fun title() = "设置"
 
     override fun SettingsViewModel.initCall() {
-        setFixedSized(true)
+        isFixedSized = true
     }
 
     override fun closeIconVisibility() = true

@@ -23,9 +23,9 @@ class SwitchLineDialog : Hilt_SwitchLineDialog<NoneViewModel, DialogSwitchLineBi
     }
 
     override fun DialogSwitchLineBinding.initialize() {
-        setDialogPercentHeight(55)
+        dialogPercentHeight = 55
 
-        setDialogPercentWidth(45)
+        dialogPercentWidth = 45
         // Removal is switched off, so these two buttons are the only controls this dialog sets up
         // for leaving it.
         setRemovable(false)

@@ -74,8 +74,8 @@ class BankDialog : Hilt_BankDialog<BankCardViewModel, DialogBanksBinding>(
 
         }
 
-        setDialogPercentHeight(60)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 60
+        dialogPercentWidth = 60
 
         onClick()
     }
@@ -147,7 +147,7 @@ class BankDialog : Hilt_BankDialog<BankCardViewModel, DialogBanksBinding>(
     }
 
     override fun BankCardViewModel.initCall() {
-        setFixedSized(true)
+        isFixedSized = true
     }
 
 }

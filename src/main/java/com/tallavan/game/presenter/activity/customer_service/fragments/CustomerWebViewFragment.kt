@@ -120,7 +120,7 @@ class CustomerWebViewFragment :
                 }
             }
             // Nothing loads when customerUrl is null, and the dialog stays up.
-            baseUrls.customerUrl?.let { url -> it.loadUrl(url) }
+            baseUrls.value?.let { url -> it.loadUrl(url) }
         }
     }
 

@@ -21,8 +21,8 @@ class BetInfoDialog : Hilt_BetInfoDialog(
 ) {
     private var betInfo: LotteryRecordInnerData? = null
     override fun DialogBaccaratBetInfoBinding.initialize() {
-        setDialogPercentHeight(80)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 80
+        dialogPercentWidth = 60
         arguments?.let {
             // From API 33 the typed getParcelable is used. Older versions cast the untyped result
             // with as?, so a value of another type yields null and no field is filled.

@@ -19,8 +19,8 @@ class LotteryBetInfo : Hilt_LotteryBetInfo<LotteryBetInfoBinding, NoneViewModel>
     private var betInfo: LotteryRecordInnerData? = null
     private var kindId = 0
     override fun LotteryBetInfoBinding.initialize() {
-        setDialogPercentHeight(80)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 80
+        dialogPercentWidth = 60
         arguments?.let {
             kindId = it.getInt(BET_LOTTERY_ID)
             betInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

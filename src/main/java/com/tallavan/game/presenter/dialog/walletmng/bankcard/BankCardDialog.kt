@@ -42,7 +42,7 @@ class BankCardDialog: Hilt_BankCardDialog(
      */
     override fun BankCardViewModel.initCall() {
         getBankList()
-        setFixedSized(true)
+        isFixedSized = true
         showDialog()
     }
 
@@ -58,8 +58,8 @@ class BankCardDialog: Hilt_BankCardDialog(
     override fun DialogBankcardBinding.initialize() {
         val spinnerBank: SkinSpinner = bankChoose
         spinnerBank.disablePopupFocus()
-        setDialogPercentHeight(85)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 85
+        dialogPercentWidth = 60
         onClick()
     }
 

@@ -44,8 +44,8 @@ class GoPayDialog : Hilt_GoPayDialog<BankCardViewModel, DialogGopayBinding>(Dial
             // request sends bankId 0.
             gopaybankId = it.getInt(GOPAYBANKID)
         }
-        setDialogPercentHeight(60)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 60
+        dialogPercentWidth = 60
         onClick()
     }
 
@@ -122,7 +122,7 @@ class GoPayDialog : Hilt_GoPayDialog<BankCardViewModel, DialogGopayBinding>(Dial
     }
 
     override fun BankCardViewModel.initCall() {
-        setFixedSized(true)
+        isFixedSized = true
     }
 
     override fun title(): String {

@@ -63,7 +63,7 @@ class OkPayDialog : Hilt_OkPayDialog(
     }
 
     override fun BankCardViewModel.initCall() {
-        setFixedSized(true)
+        isFixedSized = true
     }
 
     override fun BankCardViewModel.initObserver() {
@@ -88,8 +88,8 @@ class OkPayDialog : Hilt_OkPayDialog(
             // request.
             okpaybankId = it.getInt(OKPAYBANKID)
         }
-        setDialogPercentHeight(60)
-        setDialogPercentWidth(60)
+        dialogPercentHeight = 60
+        dialogPercentWidth = 60
         onClick()
     }
 

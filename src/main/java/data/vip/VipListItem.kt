@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Gson bypasses the constructor, so any absent number here reads as zero.
  */
-data class VipList(
+data class VipListItem(
     @SerializedName("bcode")
     val bcode: Double,
     @SerializedName("level")
