@@ -48,7 +48,7 @@ fun View.rotateAnimate(listener: AnimationListener= object: AnimationListener{
     override fun onAnimationEnd() {
     }
 }){
-    if (blocker.isThrottled(window = 500)) return
+    if (blocker.isThrottled(500)) return
     val rotate = PropertyValuesHolder.ofFloat("Rotation",0F, 360F)
     ObjectAnimator.ofPropertyValuesHolder(this,rotate).apply {
         duration = 500
@@ -63,7 +63,7 @@ fun View.rotateAnimate(listener: AnimationListener= object: AnimationListener{
 fun View.clickAnimate(listener: AnimationListener = object : AnimationListener {
     override fun onAnimationEnd() {}
 }) {
-    if (blocker.isThrottled(window = 150)) return
+    if (blocker.isThrottled(150)) return
 
     val scalex = PropertyValuesHolder.ofFloat("ScaleX", 1F, 0.8F, 1F)
     val scaley = PropertyValuesHolder.ofFloat("ScaleY", 1F, 0.8F, 1F)
@@ -267,7 +267,7 @@ fun View.flicker(repeatCount: Int){
 
 
 fun View.collapsingAnimation(listener: AnimationListener,targetHeight:Int){
-    if (blocker.isThrottled(window = 300)) return
+    if (blocker.isThrottled(300)) return
     val animation = ValueAnimator.ofInt(this.height,targetHeight).apply {
         addUpdateListener { animation ->
             val value = animation.animatedValue as Int
