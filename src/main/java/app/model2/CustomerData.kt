@@ -13,5 +13,6 @@ data class CustomerData(
     @SerializedName("downloadUrl3") val downloadUrl3: String? = null,
     @SerializedName("captchaId") val captchaId: String? = null,
     @SerializedName("actionSwitch") val actionSwitch: String? = null,
-    @SerializedName("productId") val productId: String? = null
+    @SerializedName("productId") val productId: String? = null,
+    @SerializedName("heCai6") val heCai6: LotteryNumbers? = null
 ) : Serializable

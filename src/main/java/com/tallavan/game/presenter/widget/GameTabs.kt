@@ -53,7 +53,7 @@ class GameTabs @JvmOverloads constructor(
      * Highlights only the tab at position; a position outside the list clears every tab.
      */
     private fun setActive(position: Int) {
-        enabled.hasNewMessage = true
+        enabled.value = true
         gameTabs.forEachIndexed { index, tab ->
             tab.setActive(index == position)
         }
@@ -82,7 +82,7 @@ class GameTabs @JvmOverloads constructor(
                 extras.putInt("GAMEBASE_TYPE", redData.rspGameTypes[position].type)
                 extras.putInt("NEW_GAME_BASE_FRAME", mainFrame)
              // Fallback for every type above 3, including 4 and any higher value.
-             var gameBaseInstance: BaseFragment = InnerGameBase.newInstance(extras)
+             var gameBaseInstance: BaseFragment<*, *> = InnerGameBase.newInstance(extras)
                 when {
                     // Anything below 3, zero and negatives included, gets GamesBase.
                     redData.rspGameTypes[position].type < 3 -> {
@@ -141,7 +141,7 @@ class GameTabs @JvmOverloads constructor(
                 this.gameTabs.add(tab)
                 this.gameTabsBinding.linearLayout.addView(tab)
             }
-            var gameBaseInstance: BaseFragment? = null
+            var gameBaseInstance: BaseFragment<*, *>? = null
             val extras = Bundle()
             extras.putInt("GAMEBASE_ID", data.rspGameTypes[selected].id)
             extras.putString("GAMEBASE_NAME", data.rspGameTypes[selected].name)

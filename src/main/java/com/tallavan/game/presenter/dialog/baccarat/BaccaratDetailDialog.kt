@@ -46,7 +46,7 @@ import kotlin.jvm.JvmStatic
     }
 
     override fun LotteryDetailsDialogBinding.initialize() {
-        val fragments = arrayListOf<BaseFragment>(
+        val fragments = arrayListOf<BaseFragment<*, *>>(
             GameRulesFragment.newInstance(),
             LotteryRecordFragment.newInstance(),
             BetRecordFragment.newInstance()

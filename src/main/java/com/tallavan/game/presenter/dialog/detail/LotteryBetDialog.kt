@@ -10,9 +10,9 @@ import com.zzjsi.a88ky1112.R
 import app.databinding.DialogLotteryBetBinding
 import com.tallavan.game.domain.model.response.games.lottery.LotteryGamesMethods
 import app.ui.LotteryTimerData
-import app.ui.agreedPolicy
-import com.tallavan.game.extension.observe
-import app.ui.separator
+import app.ui.configs
+import app.ui.observe
+import app.ui.userInfo
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.games.adapter.BetDetailAdapter
 import com.tallavan.game.presenter.dialog.BASE_POSITION
@@ -94,7 +94,7 @@ class LotteryBetDialog : Hilt_LotteryBetDialog<DialogLotteryBetBinding, NoneView
             }
 
         }
-        observe(agreedPolicy, ::initTimer)
+        observe(configs, ::initTimer)
 
         chooseMoney.init(moneyList, "\u500d", object : CustomChooseMoney.CustomChooseMoneyEvents {
             override fun onItemClick(value: String, position: Int) {
@@ -179,7 +179,7 @@ class LotteryBetDialog : Hilt_LotteryBetDialog<DialogLotteryBetBinding, NoneView
 
     override fun NoneViewModel.initObserver() {
         //update MoneyInfo
-        separator.observe(this@LotteryBetDialog, Observer(::updateMoney))
+        userInfo.observe(this@LotteryBetDialog) { it?.let(::updateMoney) }
     }
 
     override fun onDestroy() {

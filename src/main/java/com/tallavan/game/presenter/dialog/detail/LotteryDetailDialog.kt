@@ -47,12 +47,12 @@ class LotteryDetailDialog :
         contentLayout.setOnClickListener { dismiss() }
         // Without arguments no pages or tabs are set up. The same bundle goes to all three pages.
         arguments?.let {
-            val fragment1: BaseFragment = HowToPlayFragment.newInstance(it)
-            val fragment2: BaseFragment = LotteryDetailFragment.newInstance(it)
-            val fragment3: BaseFragment = MyBetFragment.newInstance(it)
+            val fragment1: BaseFragment<*, *> = HowToPlayFragment.newInstance(it)
+            val fragment2: BaseFragment<*, *> = LotteryDetailFragment.newInstance(it)
+            val fragment3: BaseFragment<*, *> = MyBetFragment.newInstance(it)
 
             val argumentFragment = arrayListOf(fragment1, fragment2, fragment3)
-            val fragmentList: List<BaseFragment> = argumentFragment.toList()
+            val fragmentList: List<BaseFragment<*, *>> = argumentFragment.toList()
 
             // Pages go through childFragmentManager and this dialog's lifecycle, so they belong to
             // the dialog.

@@ -12,7 +12,7 @@ import app.databinding.FragmentBettingGameBinding
 import androidx.lifecycle.Observer
 import app.ui.disablePopupFocus
 import app.ui.fixSpinnerDetachedError
-import ui.observe
+import app.ui.observe
 import app.ui.pageLimit
 import app.ui.setupRefresh
 import app.betting.param.BettingRecordParam
@@ -68,7 +68,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
         // The lookup is cached once found. A null result is looked up again on the next call.
         if (fragmentA == null) fragmentA = parentFragmentManager.findFragmentByTag(FRAGMENT_NAME)
         if (fragmentA == null || System.currentTimeMillis() - lastUpdateTime <= UPDATE_INTERVAL) return
-        viewModel.getGameDataList(BettingRecordParam(page = page, size = size, time = getTime(), type = type))
+        viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
         showDialog()
         lastUpdateTime = System.currentTimeMillis()
     }
@@ -123,7 +123,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
         handlerThread.start()
         handler = Handler(handlerThread.looper)
 
-        disablePopupFocus(spinner)
+        spinner.disablePopupFocus()
         // A missing argument leaves type empty rather than null.
         type = arguments?.getString(GAME_TYPE_CATEGORY) ?: ""
 
@@ -154,12 +154,12 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
 
     private fun onClick() {
         // This request is not throttled by UPDATE_INTERVAL, unlike getBetRecord().
-        viewModel.getGameDataList(BettingRecordParam(page = page, size = size, time = getTime(), type = type))
+        viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The first callback comes from the spinner's initial layout and is skipped.
                 if (isSpinnerLoaded) {
-                    viewModel.getGameDataList(BettingRecordParam(page = page, size = size, time = getTime(), type = type))
+                    viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
                     showDialog()
                 }
                 isSpinnerLoaded = true
@@ -173,7 +173,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
         // page is incremented before the request, so the response is handled as a later page and
         // appended.
         page++
-        viewModel.getGameDataList(BettingRecordParam(page = page, size = size, time = getTime(), type = type))
+        viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
         showDialog()
     }
 
@@ -181,7 +181,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
         super.onHiddenChanged(hidden)
         if (hidden) {
             binding.spinner.isEnabled = false
-            binding.spinner.fixSpinnerDetachedError()
+            fixSpinnerDetachedError(binding.spinner)
         } else {
             binding.spinner.isEnabled = true
         }
@@ -190,7 +190,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
     internal fun refreshfun() {
         // Resetting to 1 makes the response replace the list instead of appending.
         page = 1
-        viewModel.getGameDataList(BettingRecordParam(page = page, size = size, time = getTime(), type = type))
+        viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
         showDialog()
     }
 

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
-import com.tallavan.game.domain.model.response.bet.AppModuleSingletonDeps
+import app.game.result.GameTypeData
 import com.zzjsi.a88ky1112.R
 
-class GameAdapter(private val context: Context, private val data: List<AppModuleSingletonDeps>? = null) : BaseAdapter() {
+class GameAdapter(private val context: Context, private val data: List<GameTypeData>? = null) : BaseAdapter() {
     var inflter: LayoutInflater? = LayoutInflater.from(context)
 
     @SuppressLint("ViewHolder")

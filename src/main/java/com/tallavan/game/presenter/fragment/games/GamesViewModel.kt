@@ -3,6 +3,7 @@ package com.tallavan.game.presenter.fragment.games
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.game.data.GameJoinModel
 import app.game.data.GameListModel
 import app.game.data.GroupGamesModel
 import androidx.lifecycle.MutableLiveData
@@ -64,12 +65,12 @@ class GamesViewModel @Inject constructor(
 
 
     /**
-     * The success callback takes Unit as its receiver and gets no result. Both callbacks run in
+     * The success callback gets the join result. Both callbacks run in
      * viewModelScope and are dropped when the ViewModel is cleared.
      */
     fun joinGame(
         id: Int,
-        success: Unit.() -> Unit,
+        success: (GameJoinModel) -> Unit,
         fail: (Throwable) -> Unit,
     ) = viewModelScope.launch {
         joinGame.execute(success, GameIdPara(id), fail)

@@ -29,7 +29,7 @@ import app.ui.dataLoaded
 import app.ui.inputText
 import app.ui.isActivityDead
 import app.ui.noticeVisible
-import ui.observe
+import app.ui.observe
 import app.ui.removeFragment
 import app.ui.showAnnouncement
 import app.ui.showSearchView

@@ -17,7 +17,7 @@ import app.ui.addFragmentWithTag
 import app.ui.hideAnnouncement
 import app.ui.hideKeyboard
 import app.ui.inputText
-import ui.observe
+import app.ui.observe
 import app.ui.showAnnouncement
 import app.ui.showShortToast
 import app.ui.startRotateAnimation

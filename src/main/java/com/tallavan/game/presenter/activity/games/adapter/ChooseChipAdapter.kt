@@ -100,7 +100,7 @@ class ChooseChipAdapter (
     override fun convert(holder: BaseViewHolder, item: ChipModel) {
         val chips = holder.getView<ImageView>(com.google.firebase.R.id.icon)
         val viewInactive = holder.getView<View>(R.id.viewInactive)
-        chips.setImageResource(item.chipAmount.getChipResources())
+        chips.setImageResource(getChipResources(item.chipAmount))
 
         holder.getView<RelativeLayout>(R.id.parentLayout).setOnClickListener {
             // A seventh selection is refused when six are already selected, but deselecting is

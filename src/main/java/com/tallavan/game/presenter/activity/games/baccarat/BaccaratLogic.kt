@@ -16,7 +16,7 @@ import app.network.ConnectionState
 import app.ui.dataLoaded
 import app.ui.enabled
 import app.ui.loginSuccess
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 
 import lottery.LotteryBetModel

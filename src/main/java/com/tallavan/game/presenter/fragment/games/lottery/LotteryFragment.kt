@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lottery.param.LotteryOutBetParam
 import app.ui.isInt
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 
 @AndroidEntryPoint

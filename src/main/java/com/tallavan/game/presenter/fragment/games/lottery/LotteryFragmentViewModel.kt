@@ -48,6 +48,6 @@ class LotteryFragmentViewModel @Inject constructor(
         },lotteryOutBetParam, {error.postValue(it.message)})
     }
     fun getAccountInfo(){
-        memberInfoCase.loadMemberInfo()
+        loadMemberInfo(memberInfoCase)
     }
 }

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import app.util.CollectionUtils
 

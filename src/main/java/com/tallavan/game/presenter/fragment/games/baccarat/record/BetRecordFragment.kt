@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import lottery.param.LotteryOutParam
 import app.ui.isActivityDead
-import ui.observeEvent
+import app.ui.observe
 import app.ui.showBetInfoDialog
 import app.ui.showShortToast
 
@@ -111,7 +111,7 @@ class BetRecordFragment :
     override fun BetRecordViewModel.initObserver() {
         // Reads viewModelScope; the value is not used.
         viewModelScope
-        observeEvent(this@BetRecordFragment, lotteryBetRecordModel, this@BetRecordFragment::initData)
+        observe(this@BetRecordFragment, lotteryBetRecordModel, this@BetRecordFragment::initData)
         error.observe(viewLifecycleOwner, errorString)
     }
 

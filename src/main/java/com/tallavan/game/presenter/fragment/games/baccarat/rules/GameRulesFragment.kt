@@ -23,16 +23,16 @@ class GameRulesFragment :
         fun newInstance() = GameRulesFragment()
     }
 
-    override fun initObserver(model: GameRulesViewModel) {
-        model.run {
+    override fun GameRulesViewModel.initObserver() {
+        run {
             with(viewModelScope) {
                 observe(lotteryRuleModel, ::initRules)
             }
         }
     }
 
-    override fun initCall(model: GameRulesViewModel) {
-        model.rule()
+    override fun GameRulesViewModel.initCall() {
+        rule()
     }
 
     private fun initRules(lotteryRuleModel: LotteryRuleModel) {

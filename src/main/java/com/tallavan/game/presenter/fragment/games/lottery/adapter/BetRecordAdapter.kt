@@ -9,7 +9,7 @@ import com.elbelix.skin.widget.SkinLinearLayout
 import com.zzjsi.a88ky1112.R
 
 class BetRecordAdapter (data: List<LotteryRecordInnerData>) : BaseQuickAdapter<LotteryRecordInnerData, BaseViewHolder>(R.layout.item_bet_record,
-    data){
+    data.toMutableList()){
     override fun convert(holder: BaseViewHolder, item: LotteryRecordInnerData) {
         val status=item.status
         val zhongjiang=holder.getView<TextView>(R.id.zhongjiang)

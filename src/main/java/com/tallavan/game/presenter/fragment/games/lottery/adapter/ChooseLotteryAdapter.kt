@@ -8,7 +8,7 @@ import com.zzjsi.a88ky1112.R
 
 class ChooseLotteryAdapter(data: List<LotteryGamesMethods>) : BaseQuickAdapter<LotteryGamesMethods, BaseViewHolder>(
     R.layout.item_choose_lottery,
-    data
+    data.toMutableList()
 ){
     override fun convert(holder: BaseViewHolder, item: LotteryGamesMethods) {
         holder.setText(R.id.lottery,item.info)

@@ -16,7 +16,7 @@ import lottery.LotteryOpenInnerData
  */
 class LotteryDetailAdapter(data: List<LotteryOpenInnerData>,private val type:Int) :
     BaseQuickAdapter<LotteryOpenInnerData, BaseViewHolder>(R.layout.item_lottery_detail,
-        data) {
+        data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: LotteryOpenInnerData) {
 
         val llParent=holder.getView<SkinLinearLayout>(R.id.llParent)

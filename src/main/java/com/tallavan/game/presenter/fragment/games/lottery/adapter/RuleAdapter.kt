@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.firebase.R
 import lottery.LotteryRuleData
 
-class RuleAdapter (data:List<LotteryRuleData>): BaseQuickAdapter<LotteryRuleData, BaseViewHolder>(com.zzjsi.a88ky1112.R.layout.item_rule,data){
+class RuleAdapter (data:List<LotteryRuleData>): BaseQuickAdapter<LotteryRuleData, BaseViewHolder>(com.zzjsi.a88ky1112.R.layout.item_rule,data.toMutableList()){
 
     /**
      * title resolves through the Firebase library's R class, and content through the app's own R.

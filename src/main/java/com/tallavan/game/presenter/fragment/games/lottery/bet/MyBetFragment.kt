@@ -13,7 +13,6 @@ import app.ui.isActivityDead
 import app.ui.observe
 import app.ui.showLotteryBetInfoDialog
 import app.ui.showShortToast
-import app.util.orEmptyList
 import app.databinding.MyBetFragmentBinding
 import lottery.LotteryBetRecordModel
 import com.tallavan.game.domain.model.response.games.lottery.LotteryRecordInnerData
@@ -42,7 +41,7 @@ class MyBetFragment :
 
     override fun onDetach() {
         super.onDetach()
-        if (!isActivityDead(activity) && childFragmentManager.isStateSaved.not() && isResumed) {
+        if (!activity.isActivityDead() && childFragmentManager.isStateSaved.not() && isResumed) {
             Log.d("data_cleanup", handlerThreadmyBet.isAlive.toString())
             // Pending click tasks are dropped before the looper quits.
             handlershowmyBet.removeCallbacksAndMessages(null)
@@ -93,7 +92,7 @@ class MyBetFragment :
     fun setRecordDetails(lotteryBetRecordModel: LotteryBetRecordModel) {
         if (lotteryBetRecordModel.isSuccess) {
             // A null list is treated as empty, so the empty view shows.
-            val data = lotteryBetRecordModel.data.orEmptyList()
+            val data = lotteryBetRecordModel.data.orEmpty()
             // The adapter, empty view and click listener are set up once, on the first successful
             // result; later results only change its data.
             if (betRecordAdapter == null) {
@@ -110,7 +109,7 @@ class MyBetFragment :
                     handlershowmyBet.post {
                         // Checked again when the posted task runs, since the fragment may have
                         // left the resumed state after the click.
-                        if (!isActivityDead(activity) && childFragmentManager.isStateSaved.not() && isResumed) {
+                        if (!activity.isActivityDead() && childFragmentManager.isStateSaved.not() && isResumed) {
                             val bundle = Bundle().apply {
                                 putParcelable(
                                     LotteryBetInfo.BET_INFO,
@@ -121,7 +120,7 @@ class MyBetFragment :
                                     arguments?.getInt(LOTTERY_ID) ?: 0
                                 )
                             }
-                            showLotteryBetInfoDialog(parentFragmentManager = childFragmentManager, bundle)
+                            childFragmentManager.showLotteryBetInfoDialog(bundle)
                         }
                     }
 
@@ -130,7 +129,7 @@ class MyBetFragment :
             // Page 1 replaces the list, so a refresh drops older rows; later pages are appended in
             // arrival order.
             if (page == 1) {
-                betRecordAdapter?.setNewInstance(data)
+                betRecordAdapter?.setNewInstance(data.toMutableList())
             } else {
                 betRecordAdapter?.addData(data)
             }

@@ -68,7 +68,7 @@ class LotteryDetailFragment : Hilt_LotteryDetailFragment<LotteryDetailFragmentBi
         // Refresh resets page to 1, so the first page replaces the list and each load-more page is
         // appended.
         if (page == 1) {
-            lotteryDetailAdapter?.setNewInstance(listData)
+            lotteryDetailAdapter?.setNewInstance(listData.toMutableList())
         } else {
             lotteryDetailAdapter?.addData(listData)
         }

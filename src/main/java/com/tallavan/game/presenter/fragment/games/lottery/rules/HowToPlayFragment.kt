@@ -8,7 +8,7 @@ import app.databinding.HowToPlayBinding2
 import lottery.LotteryRuleModel
 import com.tallavan.game.presenter.fragment.games.lottery.adapter.RuleAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import app.util.CollectionUtils
 
