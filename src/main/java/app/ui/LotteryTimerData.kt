@@ -8,6 +8,3 @@ data class LotteryTimerData(
     val countDown: Int,
     val fDown: Int
 )
-
-/** The open lottery's countdown, published on every tick by LotteryActivity and read by the bet dialog. */
-val configs = androidx.lifecycle.MutableLiveData<LotteryTimerData>()

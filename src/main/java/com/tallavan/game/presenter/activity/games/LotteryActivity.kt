@@ -40,14 +40,14 @@ import lottery.param.LotteryOutParam
 import app.message.EventMessageExt
 import app.message.ui.FragmentListAdapter
 import app.ui.LotteryTimerData
-import common.configs
+import app.ui.configs
 import app.ui.findFragmentManager
 import app.ui.hasAccount
 import app.ui.hasNewMessage
 import app.ui.isLoggedIn
 import app.ui.refreshing
-import common.observe
-import common.pageName
+import app.ui.observe
+import app.ui.pageName
 import app.ui.showLoginTypeDialog
 import app.ui.showLotteryDetailDialog
 import app.ui.showShortToast
@@ -67,14 +67,14 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
         Log.d("mars-proguard", "LOTTERY EVENT Activity")
     }
 
-    override fun LotteryViewModel.initCall() {
+    override fun initCall(model: LotteryViewModel): Unit = with(model) {
         // A missing extra becomes the text "null", not an empty string.
         name = intent.extras?.getString("name").toString()
         // A missing or absent kind_id falls back to 0.
         kindId = intent.extras?.getInt("kind_id") ?: 0
     }
 
-    override fun LotteryViewModel.initObserver() {
+    override fun initObserver(model: LotteryViewModel): Unit = with(model) {
         with(viewModelScope) {
             observe(lotteryOutInitModel, ::outInit)
             observe(lotteryRefreshModel, ::refresh)
@@ -82,16 +82,16 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
         }
     }
 
-    override fun ActivityLotteryBinding.initialize() {
+    override fun initialize(binding: ActivityLotteryBinding): Unit = with(binding) {
         handlerThreadDetail = HandlerThread("lotteryHandler").apply { start() }
         handlershowDetail = Handler(handlerThreadDetail.looper)
         pageName.setValue("lottery")
         refreshing.setValue(false)
         // The init request is made from the animationsTwo callback. onResume passes an empty
         // callback, so resuming does not re-request it.
-        animationsTwo(headerLinear, sideTabs) {
+        headerLinear.animationsTwo(sideTabs) {
             viewModel.lotteryOutInit(
-                lotteryOutParam = LotteryOutParam(type = kindId)
+                lotteryOutParam = LotteryOutParam(id = kindId)
             )
         }
 
@@ -127,7 +127,7 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
                 // from being committed after state is saved or while the activity is not resumed,
                 // which would throw.
                 if (!this@LotteryActivity.isFinishing && !supportFragmentManager.isStateSaved && isResumed) {
-                    showLotteryDetailDialog(manager = supportFragmentManager, bundle = Bundle().apply {
+                    supportFragmentManager.showLotteryDetailDialog(Bundle().apply {
                         putInt("LOTTERY_ID", kindId)
                         putString("LOTTERY_NAME", name)
                     })
@@ -170,7 +170,7 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
                 )
                 view.adapter = LotteryNewAdapter(
                     list = lotteryOutInitModel.data.issuevo.codeJust.split(" ".toRegex()).toMutableList(),
-                    size = kindId % 5
+                    type = kindId % 5
                 ).also { lArrayAdapter ->
                     lArrayAdapter.setHasStableIds(true)
                 }
@@ -289,7 +289,7 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
 
     override fun onResume() {
         super.onResume()
-        animationsTwo(binding.headerLinear, binding.sideTabs) {}
+        binding.headerLinear.animationsTwo(binding.sideTabs) {}
         isResumed = true
     }
 }

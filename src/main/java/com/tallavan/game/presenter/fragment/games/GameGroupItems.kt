@@ -31,7 +31,7 @@ import com.tallavan.game.presenter.fragment.games.adapter.GameAdapterSport
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.throttle.TimedGate
-import app.ui.ImageLoadUtils
+import app.ui.loadImageDefault
 import app.ui.isLoggedIn
 import app.ui.dataLoaded
 import app.ui.enabled
@@ -39,11 +39,11 @@ import app.ui.findFragmentManager
 import app.ui.hideKeyboard
 import app.ui.inputText
 import app.ui.isActivityDead
-import utils.observeData
+import app.ui.observe
 import app.ui.showLoginTypeDialog
 import app.ui.showShortToast
 import app.ui.startRotateAnimation
-import utils.toggleViewDelayed
+import app.ui.clearRotateAnimation
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
@@ -88,9 +88,9 @@ class GameGroupItems :
         onHideData = responseBody
         // Null or empty data shows the retry container and leaves the old adapter in place.
         if (responseBody.data.isNullOrEmpty()) {
-            toggleViewDelayed(binding.containerRetry, true)
+            binding.containerRetry.clearRotateAnimation(true)
         } else {
-            toggleViewDelayed(binding.containerRetry, false)
+            binding.containerRetry.clearRotateAnimation(false)
             Log.d("GamesRecyclerviewXX2", responseBody.toString())
             initLayoutManager()
             // The adapter and the click setup each get their own copy of the list.
@@ -100,13 +100,13 @@ class GameGroupItems :
             bind.gamesRecyclerView.layoutManager = gridLayoutManager
             bind.gamesRecyclerView.adapter = gameAdapterSport
             bind.gamesRecyclerView.setHasFixedSize(true)
-            bind.strokeText.text = name
-            ImageLoadUtils.loadImageDefault(bind.groupLogo, icon_url, "")
-            bind.titleText.text = "总共${onHideData.data?.size}款小游戏"
+            bind.groupName.text = name
+            bind.groupLogo.loadImageDefault(icon_url, 0)
+            bind.gameTotal.text = "总共${onHideData.data?.size}款小游戏"
             val gameAdapter = gameAdapterSport
             if (gameAdapter != null) {
                 val recycler = binding.gamesRecyclerView
-                onAddAnimation(gameAdapter, responseBody, recycler)
+                gameAdapter.onAddAnimation(responseBody, recycler)
             }
         }
     }
@@ -116,22 +116,22 @@ class GameGroupItems :
      * dialog.
      */
     private var errorString = Observer<String> {
-        toggleViewDelayed(binding.containerRetry, true)
+        binding.containerRetry.clearRotateAnimation(true)
         requireContext().showShortToast(it)
         hideDialog()
     }
 
     override fun GamesViewModel.initObserver() {
         viewModelScope.apply {
-            observeData(gameListModel, ::renderGames)
-            observeData(inputText, ::onGameBaseFiltered)
+            observe(gameListModel, ::renderGames)
+            observe(inputText, ::onGameBaseFiltered)
             // Observed with viewLifecycleOwner so errors stop reaching the binding once the view
             // is gone.
             error.observe(viewLifecycleOwner, errorString)
         }
     }
 
-    private fun onGameBaseFiltered(s: String) {
+    private fun onGameBaseFiltered(s: String?) {
         Log.d("Kirito_Test: ", "onGameBaseFiltered --")
         // While dataLoaded is true, filter text is ignored. onHiddenChanged and initialize set it
         // back to false.
@@ -199,12 +199,12 @@ class GameGroupItems :
                     if (enabled.value == false) {
                         enabled.value = true
                     } else {
-                        if (mainViewModel.isLogin().value == false) {
+                        if (mainViewModel.isLogin.value == false) {
                             val fragmentManager = childFragmentManager
                             // The login dialog is not shown after state is saved or while the
                             // fragment is not resumed, since the transaction could not be
                             // committed then.
-                            if (isActivityDead(activity) || fragmentManager.isStateSaved || !isResumed) return
+                            if (activity.isActivityDead() || fragmentManager.isStateSaved || !isResumed) return
                             fragmentManager.showLoginTypeDialog()
                         } else {
                             if (gameAdapterSport?.data?.get(position)?.maintain == true) {
@@ -392,7 +392,7 @@ class GameGroupItems :
         icon_url = null
         // The handler and thread are released only while the activity is alive, state is not saved
         // and the fragment is resumed. Otherwise the thread keeps running.
-        if (isActivityDead(activity) || childFragmentManager.isStateSaved || !isResumed) return
+        if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return
         Log.d("data_cleanup", handlerThread.isAlive.toString())
         handler.removeCallbacksAndMessages(null)
         handlerThread.quit()
@@ -405,7 +405,7 @@ class GameGroupItems :
         if (gameAdapter != null) {
             // gameAdapterSport is only set in renderGames after onHideData, so a non-null adapter
             // means onHideData is initialized. onDetach nulls the adapter, which skips the replay.
-            onAddAnimation(gameAdapter, onHideData, recycler)
+            gameAdapter.onAddAnimation(onHideData, recycler)
         }
     }
 }

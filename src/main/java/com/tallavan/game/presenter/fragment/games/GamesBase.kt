@@ -30,9 +30,9 @@ import app.ui.showLoginTypeDialog
 import app.ui.showSearchView
 import app.ui.showShortToast
 import app.ui.startRotateAnimation
-import app.ui.toggleViewDelayed
-import app.ui.toggleViewVisibility
-import app.util.dp
+import app.ui.clearRotateAnimation
+import app.ui.dpToPx
+import app.ui.setMargins
 import app.databinding.GamesBaseBinding
 import app.game.data.GameJoinModel
 import app.game.data.GameListData
@@ -127,7 +127,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
 
         // Type 4 skips the delayed toggle of the retry container.
         if (type != 4) {
-            binding.containerRetry.toggleViewDelayed(bottom = 50f)
+            binding.containerRetry.setMargins(b = 50f)
         }
 
         hasNewMessage.value = true
@@ -204,11 +204,11 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
 
         // On an empty result the retry view shows and any earlier adapter stays in place.
         if (gameListModel.data.isNullOrEmpty()) {
-            binding.containerRetry.toggleViewVisibility(true)
+            binding.containerRetry.clearRotateAnimation(true)
             return
         }
 
-        binding.containerRetry.toggleViewVisibility(false)
+        binding.containerRetry.clearRotateAnimation(false)
 
         Log.d("GamesRecyclerview", gameListModel.toString())
 
@@ -226,7 +226,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
 
         // 安全地获取 gameAdapterSport 并应用动画
         gameAdapterSport?.onAddAnimation(
-            listGameData = gameListModel,
+            list = gameListModel,
             recyclerView = binding.gamesRecyclerView
         )
     }
@@ -239,7 +239,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
     }
 
     private val errorString = Observer <String> { error ->
-        binding.containerRetry.toggleViewVisibility(true)
+        binding.containerRetry.clearRotateAnimation(true)
         requireContext().showShortToast(error)
         hideDialog()
     }
@@ -258,7 +258,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
                 // Zero weight lets the MATCH_PARENT size apply; margins are 10dp top and 45dp
                 // bottom.
                 weight = 0f
-                setMargins(0, dp(10f),0, dp(45f))
+                setMargins(0, 10f.dpToPx(),0, 45f.dpToPx())
             }
             setPadding(0,0,0,0)
             requestLayout()

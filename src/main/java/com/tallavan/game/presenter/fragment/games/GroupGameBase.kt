@@ -33,9 +33,9 @@ import app.ui.observe
 import app.ui.removeFragment
 import app.ui.showAnnouncement
 import app.ui.showSearchView
-import ui.showToast
+import app.ui.showShortToast
 import app.ui.startRotateAnimation
-import ui.toggleViewDelayed
+import app.ui.clearRotateAnimation
 
 import kotlin.jvm.JvmStatic
 
@@ -67,8 +67,8 @@ class GroupGameBase :
         MutableLiveData<Fragment>()
 
     private var errorString: Observer<String> = Observer { str ->
-        binding.containerRetry.toggleViewDelayed(true)
-        requireContext().showToast(str)
+        binding.containerRetry.clearRotateAnimation(true)
+        requireContext().showShortToast(str)
         hideDialog()
     }
 
@@ -79,7 +79,7 @@ class GroupGameBase :
         // been issued. It is skipped unless the activity is alive, the manager check passes and
         // this fragment is resumed.
         handlerhide.post {
-            if (!isActivityDead(activity)) {
+            if (!activity.isActivityDead()) {
                 if (!parentFragmentManager.isStateSaved()) {
                     if (isResumed) {
                         parentFragmentManager.removeFragment(this)
@@ -98,7 +98,7 @@ class GroupGameBase :
                 bundle = bundle
             ),
             tag = GameGroupItems::class.java.canonicalName + itemPosition.toString(),
-            liveEvent = currentFragment
+            fragmentMutable = currentFragment
         )
     }
 
@@ -161,9 +161,9 @@ class GroupGameBase :
         val data = result.data
         // A null or empty list shows the retry container instead of the grid.
         if (data.isNullOrEmpty()) {
-            binding.containerRetry.toggleViewDelayed(true)
+            binding.containerRetry.clearRotateAnimation(true)
         } else {
-            binding.containerRetry.toggleViewDelayed(false)
+            binding.containerRetry.clearRotateAnimation(false)
             Log.d("GamesRecyclerviewXX", result.toString())
 
             initAdapter(result.data)
@@ -175,7 +175,7 @@ class GroupGameBase :
 
                 setHasFixedSize(true)
                 itemAnimator = null
-                gameAdapterSport?.onAddAnimation(gameGroup = result , recyclerView = binding.gamesRecyclerView)
+                gameAdapterSport?.onAddAnimation(list = result , recyclerView = binding.gamesRecyclerView)
             }
         }
     }
@@ -189,7 +189,7 @@ class GroupGameBase :
         }
     }
 
-    private fun onGameBaseFiltered(filter: String) {
+    private fun onGameBaseFiltered(filter: String?) {
         // Until data is marked loaded, a search text triggers a refetch instead of a filter.
         if (dataLoaded.value == false) apiCalls()
         else binding.run {
@@ -238,7 +238,7 @@ class GroupGameBase :
         gridLayoutManager = null
         gameAdapterSport = null
         // Cleanup uses the same guard as the posted removal.
-        if (!isActivityDead(activity) && !parentFragmentManager.isStateSaved() && isResumed) {
+        if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved() && isResumed) {
             val handlerThreadhide = handlerThreadhide
             val handlerhide = handlerhide
 
@@ -268,7 +268,7 @@ class GroupGameBase :
         parentFragment?.showAnnouncement()
         // The adapter is attached again each time visibility changes, and the last result's add
         // animation is replayed.
-        if (!isActivityDead(activity)) {
+        if (!activity.isActivityDead()) {
             binding.gamesRecyclerView.apply {
                 adapter = gameAdapterSport
                 gameAdapterSport?.onAddAnimation(onHideData, binding.gamesRecyclerView)

@@ -21,14 +21,14 @@ import app.ui.observe
 import app.ui.showAnnouncement
 import app.ui.showShortToast
 import app.ui.startRotateAnimation
-import ui.toggleViewDelayed
-import ui.visible
-import util.DimenUtil
+import app.ui.clearRotateAnimation
+import app.ui.dpToPx
+import app.ui.setVisible
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(InnerGamesBaseBinding::inflate, GamesViewModel::class) {
-    private val currentFragment = MutableLiveData<Fragment?>()
+    private val currentFragment = MutableLiveData<Fragment>()
 
 
     var idValue: Int = 0
@@ -56,7 +56,7 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
         parentFragment?.hideAnnouncement()
         inputText.value = ""
 
-        context?.hideKeyboard(binding.innerGameBaseLayout)
+        context?.let { hideKeyboard(it, binding.innerGameBaseLayout) }
 
         binding.retryButton.setOnClickListener(retryClick())
     }
@@ -79,7 +79,7 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
             parentFragment?.showAnnouncement() // when this fragment hide then show the announcement
         } else {
             parentFragment?.hideAnnouncement() // when this fragment is visible then hide the announcement
-            context?.hideKeyboard(binding.innerGameBaseLayout) // hide keyboard
+            context?.let { hideKeyboard(it, binding.innerGameBaseLayout) } // hide keyboard
 
             inputText.value = "" // clear the input text
             binding.linearTab.animationViews({}, 80F, 0F, "TranslationY", 300L)
@@ -95,10 +95,10 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
         // Null or empty data shows the retry view and returns early, skipping the tab animation
         // and the margin change below.
         if (list.data.isNullOrEmpty()) {
-            binding.containerRetry.toggleViewDelayed(true)
+            binding.containerRetry.clearRotateAnimation(true)
             return
         } else {
-            binding.containerRetry.toggleViewDelayed(false)
+            binding.containerRetry.clearRotateAnimation(false)
 
             // Non-empty data with isSuccess false hides the retry view but keeps the previous
             // tabs.
@@ -137,7 +137,7 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
             }
         }
         binding.linearTab.animationViews({}, 80F, 0F, "TranslationY", 300L)
-        binding.searchView.let { it.animationViews({ it.visible() }, 80F, 0F, "TranslationY", 300L) }
+        binding.searchView.let { it.animationViews({ it.setVisible() }, 80F, 0F, "TranslationY", 300L) }
         // Replaces the layout params to set a 15dp top margin, matching the parent in both
         // directions.
         binding.innerGameBaseLayout.layoutParams = FrameLayout.LayoutParams(
@@ -145,7 +145,7 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
             ViewGroup.LayoutParams.MATCH_PARENT
         ).apply {
             setMargins(
-                0, DimenUtil.dpToPx(15F), 0, 0
+                0, 15F.dpToPx(), 0, 0
             )
         }
         binding.innerGameBaseLayout.requestLayout()
@@ -192,7 +192,7 @@ class InnerGameBase : Hilt_InnerGameBase<InnerGamesBaseBinding, GamesViewModel>(
      * A failure hides the dialog and shows the retry view, so the user can reload.
      */
     private val errorString = Observer<String> { msg ->
-        binding.containerRetry.toggleViewDelayed(true)
+        binding.containerRetry.clearRotateAnimation(true)
         requireContext().showShortToast(msg)
         hideDialog()
     }

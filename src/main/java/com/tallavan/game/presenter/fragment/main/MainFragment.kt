@@ -13,7 +13,7 @@ import app.ui.observe
 import app.ui.showPopUpDialog
 import app.ui.showShortToast
 import app.ui.startRotateAnimation
-import app.ui.toggleViewDelayed
+import app.ui.clearRotateAnimation
 import app.databinding.FragmentMainBinding
 import app.game.data.GamesModel
 import app.activity.HomeNoticeModel
@@ -111,7 +111,7 @@ class MainFragment :
             // Flag 0 is the legacy HTML parsing mode.
             binding.marquee.text = HtmlCompat.fromHtml(homeNotice.otherData, 0)
             binding.marquee.setOnClickListener {
-                showPopUpDialog(childFragmentManager, 1)
+                childFragmentManager.showPopUpDialog(1)
             }
         } else {
             // Do on failed
@@ -130,7 +130,6 @@ class MainFragment :
         super.onResume()
         binding.mainGameTabs.apply {
             animationViews(
-                this,
                 {},
                 -500F,
                 0F,
@@ -138,8 +137,7 @@ class MainFragment :
                 550L
             )
         }
-        animationViews(
-            binding.announcementView,
+        binding.announcementView.animationViews(
             {},
             intToFloat(resources.displayMetrics.widthPixels),
             0F,
@@ -176,7 +174,7 @@ class MainFragment :
 
     override fun MainViewModel.initObserver() {
         observe(this@MainFragment, gamesModel, ::initGamesModel)
-        observe(this@MainFragment, banners, ::initMarquee)
+        observe(this@MainFragment, banners) { it?.let(::initMarquee) }
         observe(this@MainFragment, gamesError) {
             initClearRotate(true)
         }
@@ -185,7 +183,6 @@ class MainFragment :
     override fun FragmentMainBinding.initialize() {
         mainGameTabs.apply {
             animationViews(
-                this,
                 { initAPICalls() },
                 -500F,
                 0F,
@@ -199,7 +196,6 @@ class MainFragment :
 
         binding.mainGameTabs.apply {
             animationViews(
-                this,
                 {},
                 -500F,
                 0 * 17F,
@@ -212,7 +208,7 @@ class MainFragment :
     }
 
     private fun initClearRotate(initialize: Boolean) {
-        binding.containerRetry.toggleViewDelayed(initialize)
+        binding.containerRetry.clearRotateAnimation(initialize)
     }
 
     private fun retryClick(): View.OnClickListener {

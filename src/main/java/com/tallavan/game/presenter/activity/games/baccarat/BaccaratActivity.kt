@@ -60,12 +60,11 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
                         0 -> cardFlip(img2, player[playernum])
                         else -> sp?.let {
                             slideCardTo(
-                                activity = this@BaccaratActivity,
                                 rlSlideArea, img1, im1Loc,
-                                toX = rlSlideArea.width/2 - intToFloat(img1.width + (img1.width/2)),
-                                cardUrl = player[playernum],
+                                value = rlSlideArea.width/2 - intToFloat(img1.width + (img1.width/2)),
+                                cardValue = player[playernum],
                                 sp = it,
-                                myPref = baijialefp, isSoundsOn = imageView13.isSelected,
+                                voice = baijialefp, isSound = imageView13.isSelected,
                                 isPlay = isPlay
                             )
                         }
@@ -81,12 +80,11 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
                         0 -> cardFlip(img5, banker[bankernum])
                         else -> sp?.let {
                             slideCardTo(
-                                activity = this@BaccaratActivity,
                                 rlSlideArea, img4, im1Loc,
-                                toX = (rlSlideArea.width / 2 + intToFloat(img4.width)),
-                                cardUrl = banker[bankernum],
+                                value = (rlSlideArea.width / 2 + intToFloat(img4.width)),
+                                cardValue = banker[bankernum],
                                 sp = it,
-                                myPref = baijialefp, isSoundsOn = imageView13.isSelected,
+                                voice = baijialefp, isSound = imageView13.isSelected,
                                 isPlay = isPlay
                             )
                         }
@@ -125,7 +123,7 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
                     else -> relativeLayout6
                 }
                 // The flicker runs for the time left on the countdown plus stopBetTime.
-                flickerView.flicker(counterProgress.counterLeft() + stopBetTime.toLong())
+                flickerView.flicker(counterProgress.counterLeft() + stopBetTime)
             }
         }
     }
@@ -135,11 +133,11 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
      */
     private fun cardFlip(view: ImageView,url: String?) = sp?.let{
         view.flipCard(
-            cardUrl = url,
+            cardValue = url.orEmpty(),
             sp = it,
-            myPref = baijialefp,
-            isSoundsOn = binding.imageView13.isSelected,
-            isPlay = isPlay,
+            sbet = baijialefp,
+            soundEnable = binding.imageView13.isSelected,
+            rewardAdReady = isPlay,
         )
     }
     /**
@@ -151,9 +149,9 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
             ?.takeIf { it.isNotEmpty() } ?: return
         viewModel.bet(
             LotteryOutBetParam(
-                gameId = gameData[0].games[game].id,
-                amount = binding.chipBoard.getChooseAmount() ?: 0,
-                at = 2001,
+                betIds = gameData[0].games[game].id,
+                chip = binding.chipBoard.getChooseAmount() ?: 0,
+                lotteryId = 2001,
                 methodId = gameData[0].games[game].methodId
             )
         )
@@ -174,8 +172,7 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
             // The dialog is shown only when the activity is not finishing, isStateSaved() is false and
             // isResumedchips is true.
             if (!(isFinishing || supportFragmentManager.isStateSaved() || !isResumedchips)) {
-                showBaccaratDetailDialog(
-                    supportFragmentManager,
+                supportFragmentManager.showBaccaratDetailDialog(
                     Bundle().apply { putInt(BaccaratDetailDialog.INDEX_TARGET, 1) }
                 )
             }
@@ -191,10 +188,10 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
     override fun onResume() {
         super.onResume()
         binding.header.animationViews(
-            view = {},
-            fromY = -500f, toY = 0f,
+            onEndFunc = {},
+            from = -500f, to = 0f,
             duration = 550,
-            translationProperty = "translationY")
+            propertyName = "translationY")
     }
     override fun onStart() {
         super.onStart()
@@ -204,12 +201,12 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
         EventBus.getDefault().register(this)
     }
 
-    override fun ActivityBaccaratBinding.initialize() {
+    override fun initialize(binding: ActivityBaccaratBinding): Unit = with(binding) {
         header.animationViews(
-            view = {},
-            fromY = -500f, toY = 0f,
+            onEndFunc = {},
+            from = -500f, to = 0f,
             duration = 550,
-            translationProperty = "translationY")
+            propertyName = "translationY")
         // Each HandlerThread gets its own looper, so chip and detail dialog requests are queued
         // off the main thread.
         HandlerThread::class.java.getDeclaredConstructor(String::class.java).newInstance("chipsHandler").apply {
@@ -280,7 +277,7 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
                     binding.imageView11.apply {
                         visibility = View.VISIBLE
                         getBettingStatus(1)
-                        setFlickerAnimation(stopBetTime.toLong())
+                        setFlickerAnimation(stopBetTime)
                     }
                     if(binding.imageView13.isSelected && isPlay){
                         sp?.play(startbetting, 1f, 1f, 0, 0, 1f)
@@ -293,9 +290,9 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
             2 -> {
                 // Nothing happens when no user is stored or the event comes from the current user.
                 userInfo?.takeIf { it.id != data.data.userId }?.let{ user ->
-                    chip = data.data.betInfo.chip
+                    chip = data.data.betInfo.perPrice
                     // An unmapped position returns -1, which ends the whole handler.
-                    val index = getSelectedNum(data.data.betInfo.position).takeIf { it != -1 } ?: return
+                    val index = getSelectedNum(data.data.betInfo.betSelect).takeIf { it != -1 } ?: return
                     Log.d("onMessageEvent", index.toString())
                     with(binding) {
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.viewModelScope
 import app.databinding.ActivityBaccaratBinding
 import app.network.ConnectionState
 import app.ui.dataLoaded
-import app.ui.enabled
-import app.ui.loginSuccess
+import app.ui.notices
+import app.ui.imClient
 import app.ui.observe
 import app.ui.showShortToast
 
@@ -253,23 +253,23 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         isResumedchips = true
     }
 
-    override fun BaccaratViewModel.initCall() {
-        val client = loginSuccess.value
+    override fun initCall(model: BaccaratViewModel): Unit = with(model) {
+        val client = imClient.value
         // Reconnect only when fully disconnected. The group id and gameType 2001 must match the
         // refetch in initCountDown.
         if (client?.status == ConnectionState.DISCONNECTED) {
-            loginSuccess.value?.connectIfNeeded()
+            imClient.value?.connectIfNeeded()
         }
-        loginSuccess.value?.setGroupId("2001")
-        getLottery(LotteryOutParam(gameType = 2001))
+        imClient.value?.setGroupId("2001")
+        getLottery(LotteryOutParam(id = 2001))
     }
 
-    override fun BaccaratViewModel.initObserver() {
+    override fun initObserver(model: BaccaratViewModel): Unit = with(model) {
         viewModelScope
 
         observe(this@BaccaratLogic, this.lotteryOutInitModel, this@BaccaratLogic::initLotteryOutInitModel)
         observe(this@BaccaratLogic, this.lotteryBetModel, this@BaccaratLogic::initBetModel)
-        observe(this@BaccaratLogic, enabled, binding.chipBoard::initNewChipList)
+        observe(this@BaccaratLogic, notices, binding.chipBoard::initNewChipList)
         observe(this@BaccaratLogic, dataLoaded, this@BaccaratLogic::sessionExipired)
     }
 
@@ -277,13 +277,13 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         binding.counterProgress.initCountDown(countDown, object : CounterListener {
             override fun onFished(timerText: AutoResizeTextView) {
                 timerText.setText(getString(R.string.bacarratact_timer_text))
-                val client = loginSuccess.value
+                val client = imClient.value
                 // The table is reset and the draw fetched again only when the connection has
                 // dropped. Otherwise the next round arrives through the observers.
                 if (client?.status == ConnectionState.DISCONNECTED) {
-                    Log.d("dataTimer", "done ${loginSuccess.value?.status}")
+                    Log.d("dataTimer", "done ${imClient.value?.status}")
                     restart()
-                    viewModel.getLottery(LotteryOutParam(gameType = 2001))
+                    viewModel.getLottery(LotteryOutParam(id = 2001))
                 }
             }
 
@@ -381,13 +381,13 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         for (i in str.indices) {
             when (i) {
                 0 -> {
-                    binding.imageView8.setImageResource(str[i].getPokerResources())
+                    binding.imageView8.setImageResource(getPokerResources(str[i]))
                 }
                 1 -> {
-                    binding.imageView9.setImageResource(str[i].getPokerResources())
+                    binding.imageView9.setImageResource(getPokerResources(str[i]))
                 }
                 else -> {
-                    binding.imageView7.setImageResource(str[i].getPokerResources())
+                    binding.imageView7.setImageResource(getPokerResources(str[i]))
                 }
             }
         }
@@ -396,7 +396,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
     fun chipAnimate(rl: RelativeLayout): Unit? {
         // This returns null and draws nothing until initSounds has created the pool.
         return sp?.let {
-            chipAnimation(this, rl, 10, chip, it, chipSound, getBinding().imageView13.isSelected, isPlay)
+            chipAnimation(rl, 10, chip, it, chipSound, binding.imageView13.isSelected, isPlay)
         }
 
     }
