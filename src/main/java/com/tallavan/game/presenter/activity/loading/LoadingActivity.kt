@@ -213,7 +213,7 @@ class LoadingActivity :
 
         observe(this, insideMessage) { customer ->
             launchCustomer(
-                customer
+                customer ?: return@observe
             )
         }
         observe(this, model.successMessage) { user ->
@@ -410,7 +410,7 @@ class LoadingActivity :
         )
         //  1 自然注册
         //  2 邀请注册用
-        viewModel.getSharePref().putString("DEF_KEY_FIRST_YD", if(invitationCode == "1000") "1" else "2")
+        viewModel.getSharePref().putString2("DEF_KEY_FIRST_YD", if(invitationCode == "1000") "1" else "2")
 
         Log.d(
             "TechSparkTrace",
@@ -450,7 +450,7 @@ class LoadingActivity :
     private fun initLoginDevice(loginModel: LoginModel) {
         hideDialog()
         // Later launches take the direct-to-main branch in the emulator observer.
-        viewModel.getSharePref().putBoolean("NOT_FRESH_INSTALL", true)
+        viewModel.getSharePref().putBoolean2("NOT_FRESH_INSTALL", true)
         launchMain()
         loginModel.msg?.let { msg -> showShortToast(msg) }
     }
