@@ -1,0 +1,19 @@
+package standin;
+
+import android.media.MediaPlayer;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Test helper (registered in robolectric.properties): Robolectric's MediaPlayer plays nothing and refuses a source it
+ * has no media info for; every sound the app loads (its assets, raw voices) is taken here as one second of silence.
+ */
+@Implements(MediaPlayer.class)
+public class SilentMediaPlayer extends ShadowMediaPlayer {
+    @Override
+    public void doSetDataSource(DataSource dataSource) {
+        if (getMediaInfo(dataSource) == null) addMediaInfo(dataSource, new MediaInfo(1000, 0));
+        super.doSetDataSource(dataSource);
+    }
+}
