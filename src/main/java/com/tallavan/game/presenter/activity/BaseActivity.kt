@@ -55,7 +55,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	private val viewModelLazy = ViewModelLazy(
 		model,
 		{ viewModelStore },
-		{ defaultViewModelProviderFactory }
+		{ defaultViewModelProviderFactory },
+		{ defaultViewModelCreationExtras }
 	)
 	open var onCreated:Boolean = false
 	
