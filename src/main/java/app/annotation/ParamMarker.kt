@@ -3,7 +3,7 @@ package app.annotation
 /**
  * SOURCE retention means the compiler drops this marker, so reflection cannot see it at runtime.
  */
-@VipPrivilegeCase
-@MarkerTarget
+@MustBeDocumented
+@Target(AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.SOURCE)
 annotation class ParamMarker

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.coins.CoinsLogRepository;
+import app.coins.PageSizeSource;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 @TypeScopeMarker
 public final class ProvideEventFactory {
 
-  public static CoinsLogRepository provide(ServiceModule module, ApiService retrofitService) {
+  public static PageSizeSource provide(ServiceModule module, ApiService retrofitService) {
     return Preconditions.checkNotNullFromProvides(module.provideCoinsLogRepository(retrofitService));
   }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.log.repo.UserLogRepository;
+import app.userlog.UserLogRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;

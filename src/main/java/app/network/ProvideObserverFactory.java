@@ -1,6 +1,6 @@
 package app.network;
 
-import app.message.MessageListRepository;
+import domain.repository.MessageListRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;

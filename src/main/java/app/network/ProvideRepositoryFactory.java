@@ -1,6 +1,6 @@
 package app.network;
 
-import app.flow.FlowRepository;
+import app.repository.FlowRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.coins.CoinsLogSource;
+import app.coins.ProfileSource;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 @TypeScopeMarker
 public final class ProvideResolverFactory {
 
-  public static CoinsLogSource provide(ServiceModule module, ApiService retrofitService) {
+  public static ProfileSource provide(ServiceModule module, ApiService retrofitService) {
     return Preconditions.checkNotNullFromProvides(module.provideCoinsLogSource(retrofitService));
   }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.phone.remote.BindPhoneRepository;
+import app.repository.BindPhoneRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;

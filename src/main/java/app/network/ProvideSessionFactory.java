@@ -2,7 +2,6 @@ package app.network;
 
 import app.data.api.UserService;
 import app.api2.ApiService;
-import app.user.UserService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.ixriza.IxriZaRepository;
+import repository.IxriZaRepository;
 import app.api2.ApiService;
 import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;

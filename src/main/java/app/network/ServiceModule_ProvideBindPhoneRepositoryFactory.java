@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.phone.remote.BindPhoneRepository;
+import app.repository.BindPhoneRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.coins.CoinsLogRepository;
+import app.coins.PageSizeSource;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class ServiceModule_ProvideCoinsLogRepositoryFactory {
-  public static CoinsLogRepository provideCoinsLogRepository(ServiceModule instance, ApiService retrofitService) {
+  public static PageSizeSource provideCoinsLogRepository(ServiceModule instance, ApiService retrofitService) {
     return ProvideEventFactory.provide(instance, retrofitService);
   }
 }

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.coins.CoinsLogSource;
+import app.coins.ProfileSource;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class ServiceModule_ProvideCoinsLogSourceFactory {
-  public static CoinsLogSource provideCoinsLogSource(ServiceModule instance, ApiService retrofitService) {
+  public static ProfileSource provideCoinsLogSource(ServiceModule instance, ApiService retrofitService) {
     return ProvideResolverFactory.provide(instance, retrofitService);
   }
 }

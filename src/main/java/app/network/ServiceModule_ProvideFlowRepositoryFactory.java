@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.flow.FlowRepository;
+import app.repository.FlowRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.ixriza.IxriZaRepository;
+import repository.IxriZaRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

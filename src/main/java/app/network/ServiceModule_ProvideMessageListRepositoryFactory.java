@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.message.MessageListRepository;
+import domain.repository.MessageListRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.message.MessageRepository;
+import domain.repository.MessageRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.api2.ApiService;
-import app.log.repo.UserLogRepository;
+import app.userlog.UserLogRepository;
 import dagger.internal.DaggerGenerated;
 
 /**

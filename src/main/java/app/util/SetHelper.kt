@@ -3,7 +3,7 @@ package app.util
 /**
  * Duplicate arguments collapse into one element; iteration follows argument order.
  */
-object SetHelper : HelperBase() {
+object SetHelper : SetHelperBase() {
     @JvmStatic
     fun emptySet(): Set<Any>
         = kotlin.collections.emptySet()

@@ -3,4 +3,4 @@ package app.util
 /**
  * Internal to this module; adds no members to CollectionBase.
  */
-internal open class SetHelperBase : CollectionBase()
+open class SetHelperBase : SetHelperCompat()

@@ -3,4 +3,4 @@ package app.util
 /**
  * Internal to this module; adds no members to ProgressLiveData.
  */
-internal open class SetHelperCompat : ProgressLiveData()
+open class SetHelperCompat

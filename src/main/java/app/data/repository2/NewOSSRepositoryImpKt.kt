@@ -62,7 +62,7 @@ suspend fun resolveDnsAndExecution(
     prefsStore: SharedPrefModule
 ): Triple<String, String, Boolean> {
     // Every branch rewrites HOST_HEADER, so no header from an earlier resolve lingers.
-    if (!domainParameter.isEncrypted) {
+    if (!domainParameter.isEncrypted()) {
         prefsStore.putString2("HOST_HEADER", "")
         return Triple(domainParameter.urlString, "", false)
     }
@@ -70,7 +70,7 @@ suspend fun resolveDnsAndExecution(
         val urlString = domainParameter.urlString
         val dnsId = domainParameter.dnsId ?: ""
         val dnsKey = domainParameter.dnsKey ?: ""
-        val dnsResponse = dnsResolverUtil.resolveDns(urlString, dnsId, dnsKey)
+        val dnsResponse = dnsResolverUtil.resolveDnsAndExecute(urlString, dnsId, dnsKey)
         if (dnsResponse.isSuccess) {
             val newHost = dnsResponse.newHost
             val hostHeader = dnsResponse.hostHeader

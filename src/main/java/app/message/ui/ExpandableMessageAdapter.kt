@@ -76,15 +76,14 @@ class ExpandableMessageAdapter(
         indicator: View,
         item: MessageInsideData
     ) {
-        collapsingAnimation(
-            expandable,
+        expandable.collapsingAnimation(
             object : AnimationListener {
                 override fun onAnimationEnd() {
                     readIds?.let { ids ->
                         if (!ids.contains(item.id)) {
                             // Appends the id with a trailing comma, e.g. "3,7," plus "12" becomes
                             // "3,7,12,".
-                            sharedPrefModule.putString("MSG_READ", readIds + item.id + ",")
+                            sharedPrefModule.putString2("MSG_READ", readIds + item.id + ",")
                             if (attached) {
                                 icon.setSkinImageResource(R.mipmap.icon_msg_read)
                             }

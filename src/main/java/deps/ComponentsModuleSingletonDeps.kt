@@ -1,0 +1,5 @@
+package deps
+
+/** Meta-annotation on IxriZaMarker; carries no value. */
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class ComponentsModuleSingletonDeps

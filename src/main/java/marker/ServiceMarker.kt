@@ -1,0 +1,5 @@
+package marker
+
+/** Marker on api.base.Handler2; carries no value. */
+@MustBeDocumented
+annotation class ServiceMarker
