@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.setTransparentBackground
 import app.ui.findFragmentManager
 import app.ui.isA8801Build
-import app.ui.isActivityUnavailable
+import app.ui.isLoggedIn
 import app.ui.loadImageDefault
 import app.ui.setFullScreenLayout
 import app.ui.showLoginTypeDialog
@@ -45,11 +45,11 @@ class DirectDepositDialog : Hilt_DirectDepositDialog() {
             }
             imgGIF.loadImageDefault(image, R.mipmap.home_game_error)
 
-            // From a usable Activity other than LoadingActivity, this opens the login type dialog
+            // Logged out, from an Activity other than LoadingActivity, this opens the login type dialog
             // and stops. Otherwise it falls through to opening the recharge screen.
             divider.setOnClickListener {
                 val context = requireContext()
-                if (context is Activity && !isActivityUnavailable(context)) {
+                if (context is Activity && !context.isLoggedIn) {
                     if (context.localClassName != LoadingActivity::class.java.name) {
                         if (context.isFinishing && context.isDestroyed) {
                             return@setOnClickListener
@@ -78,15 +78,15 @@ class DirectDepositDialog : Hilt_DirectDepositDialog() {
                 // The out animation waits until the lifecycle is at least STARTED, and the dialog
                 // is dismissed when the animation ends.
                 lifecycleScope.launchWhenStarted {
-                    parentLayout.dialogOutAnimation { this@DirectDepositDialog.dismiss() }
+                    rootLayout.dialogOutAnimation { this@DirectDepositDialog.dismiss() }
                 }
             }
 
             // Any leftover animation is cleared first, so an earlier out animation cannot hide the
             // content again.
-            parentLayout.clearAnimation()
-            parentLayout.isVisible = true
-            parentLayout.dialogInAnimation { }
+            rootLayout.clearAnimation()
+            rootLayout.isVisible = true
+            rootLayout.dialogInAnimation { }
         }
     }
 

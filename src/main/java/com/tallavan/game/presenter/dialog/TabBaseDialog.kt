@@ -8,8 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.message.ui.FragmentListAdapter
-import app.ui.applyDialogPosition
-import app.ui.applyDialogStyle
+import app.ui.setFullScreenLayout
+import app.ui.setTransparentBackground
 import app.databinding.DialogTabBaseBinding
 import java.util.ArrayList
 
@@ -27,7 +27,6 @@ abstract class TabBaseDialog:DialogFragment() {
         // childFragmentManager ties the pages' lifecycle to this dialog.
         setupAdapter = FragmentListAdapter(childFragmentManager, lifecycle, fragments())
         baseBinding?.run {
-            closeView.setOnClickListener { dismiss() }
 
             viewPager2.apply {
                 adapter = setupAdapter
@@ -64,8 +63,8 @@ abstract class TabBaseDialog:DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        applyDialogStyle()
-        applyDialogPosition()
+        setTransparentBackground()
+        setFullScreenLayout()
     }
 
     /**

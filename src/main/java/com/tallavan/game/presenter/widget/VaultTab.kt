@@ -55,9 +55,9 @@ class VaultTab @JvmOverloads constructor(
     init {
         vaultTabsBinding = VaultTabsBinding.inflate(LayoutInflater.from(context), this, true)
         mainFrame = -1
-        vaultTabsBinding.tab1.text = "资金转入"
-        vaultTabsBinding.tab2.text = "资金取出"
-        vaultTabsBinding.tab3.text = "互转明细"
+        vaultTabsBinding.tab1.setText("资金转入")
+        vaultTabsBinding.tab2.setText("资金取出")
+        vaultTabsBinding.tab3.setText("互转明细")
         // Listeners are not bound here; initiation runs only from initIdFrame.
         gameTabs = arrayListOf(
             vaultTabsBinding.tab1, vaultTabsBinding.tab2,

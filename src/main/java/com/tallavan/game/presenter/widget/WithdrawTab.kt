@@ -76,7 +76,7 @@ class WithdrawTab @JvmOverloads constructor(context: Context, attrs: AttributeSe
         setActive(indexTab)
         gameTabs?.forEachIndexed { i, v ->
             v.setOnClickListener {
-                noticeVisible.setBoolVisible(true)
+                noticeVisible.value = true
                 setActive(i)
                 mainTabsInterActor?.onSelected(i)
                 val fragment = getFragmentIndex(i)

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import app.databinding.ActivityRechargeBinding
 import app.databinding.ChargeTabBinding
 import com.tallavan.game.domain.model.response.recharge.RechargeList
-import com.tallavan.game.domain.model.response.recharge.RechargeListModel
+import recharge.model.RechargeListData
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.recharge.offline.OfflineFragment
 import com.tallavan.game.presenter.fragment.recharge.online.OnlineFragment
@@ -32,7 +32,7 @@ import app.ui.addFragmentWithTag
 import app.ui.hasAccount
 import app.ui.hasNewMessage
 import app.ui.noticeVisible
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 
 /**
@@ -56,7 +56,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
     }
 
     @SuppressLint("MissingPermission", "ClickableViewAccessibility")
-    override fun ActivityRechargeBinding.initialize() {
+    override fun initialize(binding: ActivityRechargeBinding): Unit = with(binding) {
         binding.header.animationsTwo(binding.smartRefresh) {
             viewModel.getChargeList()//查詢儲值列表
             showDialog()
@@ -64,7 +64,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
         val inputManager = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager
         // The listener hides the keyboard on every touch-down inside the layout. It returns false
         // so the touch still reaches the touched view.
-        binding.constraintLayout.setOnTouchListener { view, motionEvent ->
+        binding.tabLayout.setOnTouchListener { view, motionEvent ->
             if ((motionEvent.action == MotionEvent.ACTION_DOWN)) {
                 when (val currentFocusView = view.findFocus()) {
                     is EditText -> {
@@ -91,7 +91,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
         }
     }
 
-    override fun RechargeViewModel.initObserver() {
+    override fun initObserver(model: RechargeViewModel): Unit = with(model) {
         viewModelScope.launch {
             this@RechargeActivity.observe(hasNewMessage, ::sessionExipired)
             this@RechargeActivity.observe(getChargeListSuccess, ::initChargeList)
@@ -106,7 +106,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
         return@Observer
     }
 
-    fun initChargeList(response:RechargeListModel){
+    fun initChargeList(response:RechargeListData){
         // The lists are emptied first so a refresh rebuilds them from scratch. Otherwise entries
         // would pile up and fragmentList, fragmentName and tabList would stop lining up with the
         // new data.
@@ -130,7 +130,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
     @SuppressLint("SetTextI18n")
     private fun tab(rechargeList: List<RechargeList>?){
             if (rechargeList!=null){
-                binding.rootView.visibility = View.GONE
+                binding.contentLine.visibility = View.GONE
                 // rechargeList is assigned only here, before setActive reads it. With null data it
                 // stays unset and setActive is not called.
                 this.rechargeList = rechargeList
@@ -138,7 +138,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                 setActive(indexTab)
             }else{
                 // rootView is shown only when the response carries no list at all.
-                binding.rootView.visibility = View.VISIBLE
+                binding.contentLine.visibility = View.VISIBLE
             }
     }
 
@@ -184,7 +184,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                 }
             }
         }else{
-            binding.linearLayout.visibility = View.GONE
+            binding.rootLayout.visibility = View.GONE
         }
     }
 
@@ -193,7 +193,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
      * the fragments already added under the same tags.
      * */
 
-    private fun componentCreation(response: RechargeListModel) {
+    private fun componentCreation(response: RechargeListData) {
         val ft = supportFragmentManager.beginTransaction()
         // The transaction is begun but never committed when there is no data, so nothing is
         // detached.
@@ -246,7 +246,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
     }
 
     private fun chargeTabCreation(list: List<RechargeList>) {
-        binding.linearLayout.removeAllViews()
+        binding.rootLayout.removeAllViews()
         list.forEachIndexed { index, chargeList->
             if (chargeList.type!=6){
                 var binding =
@@ -265,7 +265,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                     .centerCrop()
                     .into(binding.root.findViewById<ImageView>(R.id.imgIcon))
                 tabList.add(binding.root)
-                this.binding.linearLayout.addView(binding.root)
+                this.binding.rootLayout.addView(binding.root)
             }
         }
     }
@@ -280,7 +280,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
         }
     }
 
-    override fun Bundle.saveState() {
+    override fun saveState(outState: Bundle): Unit = with(outState) {
         putInt("Index_tab",indexTab)
     }
 

@@ -18,15 +18,15 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding, NoneViewModel>(
      */
     private var indexTab : Int = 0
 
-    override fun ActivityVaultBinding.initialize() {
+    override fun initialize(binding: ActivityVaultBinding): Unit = with(binding) {
         vaultTab.initIdFrame(frameLayout,binding,indexTab,this@VaultActivity)
         navigator.initBackPressed { finish() }
     }
-    override fun Bundle?.retrieveState() {
+    override fun retrieveState(savedInstanceState: Bundle?): Unit = with(savedInstanceState) {
         // Null on first launch, so the first tab (0) is used.
         indexTab = this?.getInt(INDEX_TAB)?: 0
     }
-    override fun Bundle.saveState() {
+    override fun saveState(outState: Bundle): Unit = with(outState) {
         putInt(INDEX_TAB,indexTab)
     }
     override fun onRefresh() {}

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.model.request.BindCardRequest
+import app.bindcard.BindCardRequest
 import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 import app.databinding.DialogBanksBinding
-import com.tallavan.game.domain.model.BaseModel
+import app.model.base.BaseModelExt
 import com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardViewModel
 import com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawInterActor
 import com.zzjsi.a88ky1112.R
@@ -119,14 +119,14 @@ class BankDialog : Hilt_BankDialog<BankCardViewModel, DialogBanksBinding>(
         hideDialog()
     }
 
-    private fun initBindCard(data: BaseModel) {
+    private fun initBindCard(data: BaseModelExt) {
         hideDialog()
         // The dialog is dismissed whether or not binding succeeded. A failure only adds a toast.
         if (!data.isSuccess) {
             context?.showShortToast(data.msg)
         }
         dismiss()
-        interActor?.goPay
+        interActor?.getGoPay()
 
     }
 

@@ -14,13 +14,13 @@ class RechargeHistoryActivity : Hilt_RechargeHistoryActivity<ActivityRechargeHis
 
     private var indexTab: Int = 0
 
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel) {
         observe(hasNewMessage) {
             sessionExipired(it)
         }
     }
 
-    override fun ActivityRechargeHistoryBinding.initialize() {
+    override fun initialize(binding: ActivityRechargeHistoryBinding): Unit = with(binding) {
         // indexTab is the tab to open, which after recreation is the one restored from the saved
         // state.
         tabHistory.initIdFrame(frameLayout, binding, indexTab, this@RechargeHistoryActivity)

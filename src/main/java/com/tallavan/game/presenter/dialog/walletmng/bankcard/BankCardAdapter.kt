@@ -35,9 +35,9 @@ class BankCardAdapter(private val context: Context, private val data: List<BankI
         }
         // Alternate row background colours
         if(i % 2 == 1 ) {
-            layout?.onSetBackgroundColor(R.color.common_adapter_column_white)
+            layout?.setSkinBackgroundColor(R.color.common_adapter_column_white)
         } else {
-            layout?.onSetBackgroundColor(R.color.common_adapter_column_2nd_row)
+            layout?.setSkinBackgroundColor(R.color.common_adapter_column_2nd_row)
         }
         return view!!
     }

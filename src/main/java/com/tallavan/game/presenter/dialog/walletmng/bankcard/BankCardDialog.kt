@@ -6,18 +6,18 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.databinding.DialogBankcardBinding
-import com.tallavan.game.domain.model.BaseModel
+import app.model.base.BaseModelExt
 import app.model.bank.BankInfoData
-import com.tallavan.game.domain.model.response.bindcard.BankInfoModel
+import app.model.bank.BankListData
 import com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawInterActor
 import com.elbelix.skin.widget.SkinSpinner
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
-import request.BindCardRequest
+import app.bindcard.BindCardRequest
 import app.ui.disablePopupFocus
-import ui.observe
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 import app.util.CollectionUtils
@@ -67,7 +67,7 @@ class BankCardDialog: Hilt_BankCardDialog(
         this.interActor = interActor
     }
 
-    private fun initBankList(bankList: BankInfoModel) {
+    private fun initBankList(bankList: BankListData) {
         if(bankList.isSuccess) {
             // This keeps the same list the adapter was built from, so the spinner positions in
             // onItemSelected index matching entries.
@@ -86,7 +86,7 @@ class BankCardDialog: Hilt_BankCardDialog(
         }
     }
 
-    private fun initBindCard(bind: BaseModel) {
+    private fun initBindCard(bind: BaseModelExt) {
         // The dialog closes and interActor is refreshed whether or not binding succeeded. A
         // failure only adds a toast.
         hideDialog()

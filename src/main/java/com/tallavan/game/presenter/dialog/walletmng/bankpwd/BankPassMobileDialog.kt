@@ -24,13 +24,13 @@ import androidx.lifecycle.Observer
 import app.param.PasswordParams
 import app.ui.EmptyIntentAction
 import app.ui.stateLiveData
-import ui.canNavigate
+import app.ui.isLoggedIn
 import app.ui.findFragmentManager
-import ui.observe
-import ui.session
+import app.ui.observe
+import app.ui.hasNewMessage
 import app.ui.showIfHidden
 import app.ui.showLongToast
-import ui.showNavigationDialog
+import app.ui.showLoginTypeDialog
 import java.util.Arrays
 
 @AndroidEntryPoint
@@ -64,8 +64,8 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog<DialogBankPasswordMobileB
             observe(checkBoxAccountSuccess, ::initCheckBox)
             observe(setBoxPwdSuccess, ::initSetBoxPwd)
             //关闭dialog_session过期的
-            observe(session, ::closeDialogSession)
-            stringError.observe(this@BankPassMobileDialog, errorToaster)
+            observe(hasNewMessage, ::closeDialogSession)
+            StringError.observe(this@BankPassMobileDialog, errorToaster)
         }
     }
 
@@ -73,7 +73,7 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog<DialogBankPasswordMobileB
      * Any string error also hides the loading dialog, so a failed request never leaves it
      * spinning.
      */
-    private val errorToaster: Observer<String> = Observer {
+    private val errorToaster: Observer<String?> = Observer {
         requireContext().showLongToast(it)
         hideDialog()
     }
@@ -177,13 +177,13 @@ class BankPassMobileDialog : Hilt_BankPassMobileDialog<DialogBankPasswordMobileB
                 val intentAction: (Intent) -> Unit = EmptyIntentAction
                 // An Activity that cannot navigate, other than the loading screen, gets the
                 // navigation dialog instead of the vault page.
-                if (context is Activity && !canNavigate(context)
+                if (context is Activity && !context.isLoggedIn
                     && context.localClassName != LoadingActivity::class.java.name
                 ) {
                     if (!context.isFinishing || !context.isDestroyed) {
                         val manager = context.findFragmentManager()
                         if (manager != null) {
-                            showNavigationDialog(manager)
+                            manager.showLoginTypeDialog()
                         }
                     }
                 } else {

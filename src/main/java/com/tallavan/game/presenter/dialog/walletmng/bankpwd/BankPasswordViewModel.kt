@@ -30,12 +30,12 @@ class BankPasswordViewModel @Inject constructor(
     fun postWithdrawalApplicatin(params: WithdrawBankParam) {
         withdrawalApplicatinCase.execute({
             if (it.isSuccess) {
-                loadingState.send(it.msg)
+                loadingState.postValue(it.msg)
             } else {
-                errorState.send(it.msg)
+                errorState.postValue(it.msg)
             }
         }, params, {
-            successState.send(it.message)
+            successState.postValue(it.message)
         })
     }
 
@@ -47,13 +47,13 @@ class BankPasswordViewModel @Inject constructor(
     fun setWithdrawalPass(params: WithdrawPassParam) = viewModelScope.launch {
         withdrawalPassCase.execute({
             if (it.isSuccess) {
-                cancelState.send(it.msg)
+                cancelState.postValue(it.msg)
             } else {
-                successState.send(it.msg)
+                successState.postValue(it.msg)
             }
 
         }, params, {
-            successState.send(it.message)
+            successState.postValue(it.message)
         })
     }
 }

@@ -3,12 +3,12 @@ package com.tallavan.game.presenter.dialog.walletmng.gopay
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.model.request.BindCardRequest
+import app.bindcard.BindCardRequest
 import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 import app.databinding.DialogGopayBinding
-import com.tallavan.game.domain.model.BaseModel
+import app.model.base.BaseModelExt
 import com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardViewModel
 import com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawInterActor
 import com.zzjsi.a88ky1112.R
@@ -72,8 +72,8 @@ class GoPayDialog : Hilt_GoPayDialog<BankCardViewModel, DialogGopayBinding>(Dial
             viewModel.bindCard(
                 BindCardRequest(
                     name = name ?: "",
-                    number = bankAddress ?: "",
-                    type = "GOPAY",
+                    bankAddress = bankAddress ?: "",
+                    bank = "GOPAY",
                     bankId = gopaybankId ?: 0
                 )
             )
@@ -94,7 +94,7 @@ class GoPayDialog : Hilt_GoPayDialog<BankCardViewModel, DialogGopayBinding>(Dial
         }
     }
 
-    private fun initBindCard(response: BaseModel) {
+    private fun initBindCard(response: BaseModelExt) {
         hideDialog()
         // On failure only the message is shown. The dialog still closes and getGoPay is still
         // called.

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.databinding.DialogOkpayBinding
-import app.model.BindCardRequest
-import com.tallavan.game.domain.model.BaseModel
+import app.bindcard.BindCardRequest
+import app.model.base.BaseModelExt
 import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
@@ -29,9 +29,9 @@ class OkPayDialog : Hilt_OkPayDialog(
      * Loading is hidden and the dialog closes whether or not binding succeeded; only a failure
      * shows the server message.
      */
-    fun initBindCard(p: BaseModel) {
+    fun initBindCard(p: BaseModelExt) {
         hideDialog()
-        if (!p.isSuccess()) {
+        if (!p.isSuccess) {
             context?.let { it.showShortToast(p.msg) }
         }
         dismiss()
@@ -128,7 +128,7 @@ class OkPayDialog : Hilt_OkPayDialog(
             viewModel.bindCard(
                 BindCardRequest(
                     name = name ?: "",
-                    account = bankAddress ?: "",
+                    bankAddress = bankAddress ?: "",
                     bank = "OkPay",
                     bankId = okpaybankId ?: 0
                 )

@@ -18,14 +18,14 @@ import app.ui.copyTextIfNotEmpty
 import app.ui.fetchPublicIp
 import app.ui.isActivityDead
 import app.ui.isInteger
-import app.ui.observeLiveData
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showOfflineDialog
 import app.ui.showShortToast
 import app.databinding.FragmentOfflineBinding2
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
-import com.tallavan.game.domain.model.response.recharge.offline.UnlineBanksModel
+import app.bank2.UnlineBanksListData
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class OfflineFragment :
     private lateinit var handlershowOffline: Handler
     private lateinit var handlerThreadOffline: HandlerThread
 
-    private var unlineModel: UnlineBanksModel? = null
+    private var unlineModel: UnlineBanksListData? = null
     private var maxAmtLimit = 0
     private var minAmtLimit = 0
     private var linearLayoutManager: LinearLayoutManager? = null
@@ -80,11 +80,11 @@ class OfflineFragment :
             // selected bank; otherwise the prompt text is copied instead.
             if (isRechargeSuccess()) {
                 context?.apply {
-                    copyTextIfNotEmpty(this, binding.bankName.text)
+                    copyTextIfNotEmpty(binding.bankName.text)
                 }
             } else {
                 context?.apply {
-                    copyTextIfNotEmpty(this, "请您先提单 再复制")
+                    copyTextIfNotEmpty("请您先提单 再复制")
                 }
             }
         }
@@ -92,11 +92,11 @@ class OfflineFragment :
 
             if (isRechargeSuccess()) {
                 context?.apply {
-                    copyTextIfNotEmpty(this, binding.accountName.text)
+                    copyTextIfNotEmpty(binding.accountName.text)
                 }
             } else {
                 context?.apply {
-                    copyTextIfNotEmpty(this, "请您先提单 再复制")
+                    copyTextIfNotEmpty("请您先提单 再复制")
                 }
             }
         }
@@ -104,11 +104,11 @@ class OfflineFragment :
 
             if (isRechargeSuccess()) {
                 context?.apply {
-                    copyTextIfNotEmpty(this, binding.bankAccount.text)
+                    copyTextIfNotEmpty(binding.bankAccount.text)
                 }
             } else {
                 context?.apply {
-                    copyTextIfNotEmpty(this, "请您先提单 再复制")
+                    copyTextIfNotEmpty("请您先提单 再复制")
                 }
             }
         }
@@ -116,11 +116,11 @@ class OfflineFragment :
 
             if (isRechargeSuccess()) {
                 context?.apply {
-                    copyTextIfNotEmpty(this, binding.bankAddress.text)
+                    copyTextIfNotEmpty(binding.bankAddress.text)
                 }
             } else {
                 context?.apply {
-                    copyTextIfNotEmpty(this, "请您先提单 再复制")
+                    copyTextIfNotEmpty("请您先提单 再复制")
                 }
             }
         }
@@ -179,9 +179,9 @@ class OfflineFragment :
 
     override fun OfflineViewModel.initObserver() {
         viewModelScope.launch {
-            observeLiveData(this@OfflineFragment, getUnlineBanksSuccess, ::initOfflineBanks)
-            observeLiveData(this@OfflineFragment, postOfflineSuccess, ::initPostOffline)
-            stringError.observe(this@OfflineFragment, errorToaster)
+            observe(this@OfflineFragment, getGetUnlineBanksSuccess(), ::initOfflineBanks)
+            observe(this@OfflineFragment, getPostOfflineSuccess(), ::initPostOffline)
+            getStringError().observe(this@OfflineFragment, errorToaster)
         }
     }
 
@@ -228,7 +228,7 @@ class OfflineFragment :
         onClick()
     }
 
-    fun initOfflineBanks(unlineModel: UnlineBanksModel) {
+    fun initOfflineBanks(unlineModel: UnlineBanksListData) {
         hideDialog()
         if (unlineModel.isSuccess) {
             // Only an empty list hides the info layout; any other result builds the bank list.
@@ -252,7 +252,7 @@ class OfflineFragment :
 
                 // The first bank is preselected, so its id, name and limits are what a submission
                 // uses until the user picks another.
-                offlineBankAdapter?.setClick(0)
+                offlineBankAdapter?.click = 0
                 bank_base_id = unlineModel.data?.get(0)?.id ?: 0
                 username = unlineModel.data?.get(0)?.accountName
                 tempPosition = 0
@@ -260,7 +260,7 @@ class OfflineFragment :
                 rechargeList?.let { list ->
                     context?.apply {
                         // Passes false because no order has been posted for a freshly loaded list.
-                        bindBankInfo(this, binding, unlineModel, list, 0, false)
+                        bindBankInfo(binding, unlineModel, list, 0, false)
                     }
                 }
 
@@ -276,7 +276,7 @@ class OfflineFragment :
                 offlineBankAdapter?.setOnItemClickListener { _, _, position ->
 
                     offlineBankAdapter?.apply {
-                        setClick(position)
+                        click = position
                         notifyDataSetChanged()
                         // Falls back to 0 when the entry or its id is missing.
                         bank_base_id = unlineModel.data?.get(position)?.id ?: 0
@@ -289,7 +289,6 @@ class OfflineFragment :
                         rechargeList?.let { list ->
                             this@OfflineFragment.context?.apply {
                                 bindBankInfo(
-                                    this,
                                     binding,
                                     unlineModel,
                                     list,
@@ -310,14 +309,14 @@ class OfflineFragment :
 
         // Returns before hideDialog when the activity is gone, so no view work happens on a dead
         // host.
-        if (isActivityDead(activity)) return
+        if (activity.isActivityDead()) return
         hideDialog()
         if (result.isSuccess) {
             // The checks are repeated inside the posted block because the fragment may be paused
             // or have its state saved by the time the block runs.
             handlershowOffline.post {
-                if(!isActivityDead(activity) && !childFragmentManager.isStateSaved && isResumed){
-                    showOfflineDialog(parentFragmentManager, "成功付款后，将自动到账请注意查看。如长时间没有反应，请联系 在线客服 确认。")
+                if(!activity.isActivityDead() && !childFragmentManager.isStateSaved && isResumed){
+                    parentFragmentManager.showOfflineDialog("成功付款后，将自动到账请注意查看。如长时间没有反应，请联系 在线客服 确认。")
                 }
             }
 
@@ -327,7 +326,7 @@ class OfflineFragment :
             unlineModel?.let { model ->
                 rechargeList?.let { list ->
                     context?.apply {
-                        bindBankInfo(this, binding, model, list, tempPosition, true)
+                        bindBankInfo(binding, model, list, tempPosition, true)
                     }
                 }
             }
@@ -362,7 +361,7 @@ class OfflineFragment :
         username = null
         // The handler is cleared and its thread quit only when the fragment is resumed and its
         // state is not saved.
-        if(!isActivityDead(activity) && !childFragmentManager.isStateSaved && isResumed){
+        if(!activity.isActivityDead() && !childFragmentManager.isStateSaved && isResumed){
             Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
             handlershowOffline.removeCallbacksAndMessages(null)
             handlerThreadOffline.quit()

@@ -20,7 +20,7 @@ import app.databinding.OnlineBinding
 import com.tallavan.game.domain.model.response.recharge.RechargeList
 import app.charge.ChargeChannelList
 import app.charge.ChargeChannelListModel
-import com.tallavan.game.domain.model.response.recharge.online.RechargeOnlineModel
+import app.charge.ChargeChannelDataModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -66,14 +66,14 @@ class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
                         // The first channel is selected by default. rechargeMin and rechargeMax
                         // are read only from it and are not updated when another channel is
                         // tapped.
-                        it.setClick(0)
+                        it.click = 0
                         chanelId = channelList.data!![0].id ?: 0
                         switchInput(channelList.data!![0].quickAmount ?: "")
                         rechargeMin = channelList.data!![0].rechargeMin?.toDouble() ?: 0.0
                         rechargeMax = channelList.data!![0].rechargeMax?.toDouble() ?: 0.0
                         it.setOnItemClickListener { _, _, position ->
                             onlineAdapter?.let { onlineAdapter ->
-                                onlineAdapter.setClick(position)
+                                onlineAdapter.click = position
                                 onlineAdapter.notifyDataSetChanged()
                                 // A tapped channel without an id gives -1, while the default
                                 // selection above falls back to 0.
@@ -91,12 +91,12 @@ class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
         }
     }
 
-    private fun initPostOnline(postOnline: RechargeOnlineModel) {
+    private fun initPostOnline(postOnline: ChargeChannelDataModel) {
         hideDialog()
         if (postOnline.isSuccess) {
             val data = postOnline.data
             if (data.isNotEmpty()) {
-                openUriWithAction(data, Intent.ACTION_VIEW, context)
+                data.openUriWithAction(Intent.ACTION_VIEW, context)
             }
         } else requireContext().showLongToast(postOnline.msg)
     }
@@ -111,7 +111,7 @@ class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
         binding.recordRecyclerView.adapter = rechargeMoneyAdapter
         binding.recordRecyclerView.isNestedScrollingEnabled = false
         rechargeMoneyAdapter.setOnItemClickListener { _, _, position ->
-            rechargeMoneyAdapter.setClick(position)
+            rechargeMoneyAdapter.click = position
             rechargeMoneyAdapter.notifyDataSetChanged()
             money = rechargeMoneyList[position]
         }
@@ -141,9 +141,9 @@ class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
 
     override fun OnlineViewModel.initObserver() {
         viewModelScope.launch {
-            this@OnlineFragment.observe(channelListSuccess, ::initChannelList)
+            this@OnlineFragment.observe(ChannelListSuccess, ::initChannelList)
             this@OnlineFragment.observe(postOnlineSuccess, ::initPostOnline)
-            stringError.observe(this@OnlineFragment, errorToaster)
+            StringError.observe(this@OnlineFragment, errorToaster)
         }
     }
 

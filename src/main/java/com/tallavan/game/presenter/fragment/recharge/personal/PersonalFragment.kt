@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
-import app.ui.ClipboardHelper
+import app.ui.copyToClipboard
 import app.ui.createDialog
 import app.ui.findFragmentManager
 import app.ui.getCurrentUser
@@ -59,7 +59,7 @@ class PersonalFragment : Hilt_PersonalFragment(
         nameText.setOnClickListener {
             // Copies whatever chargeAccount shows, which display fills with the current user's id.
             val currUrl: CharSequence = chargeAccount.text
-            ClipboardHelper.copyToClipboard(currUrl, it.context)
+            currUrl.copyToClipboard(it.context)
             requireContext().showLongToast(resources.getString(R.string.copy_url, chargeAccount.text))
         }
         // Without "ONLINE_DATA", emptyText keeps its layout default and rechargeList stays null.
@@ -110,7 +110,7 @@ class PersonalFragment : Hilt_PersonalFragment(
         }
         // Every successful response builds a new adapter and layout manager, so the child click
         // ids and the listener are registered again on that adapter.
-        rechargePersonAdapter = RechargePersonAdapter(it.data?.toList())
+        rechargePersonAdapter = RechargePersonAdapter(it.data.orEmpty().toMutableList())
         binding.recordList.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = rechargePersonAdapter
@@ -164,7 +164,7 @@ class PersonalFragment : Hilt_PersonalFragment(
                         rechargePersonAdapter.context.createDialog(
                             "已复制$currUrl",
                             "确定",
-                            okCallback = {
+                            posEvent = {
                                 jump("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
                             },
                             null,
@@ -181,7 +181,7 @@ class PersonalFragment : Hilt_PersonalFragment(
                         rechargePersonAdapter.context.createDialog(
                             "已复制$currUrl",
                             "确定",
-                            okCallback = {
+                            posEvent = {
                                 jump("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.FastStartActivity")
                             },
                             null,

@@ -27,7 +27,7 @@ import com.google.zxing.EncodeHintType
 import app.databinding.FragmentUsdtBinding
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
-import com.tallavan.game.domain.model.response.recharge.usdt.USDTListModel
+import app.model.usdt.UsdtListResponse
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class USDTFragment :
         hideDialog()
     }
 
-    private fun initUSDTList(response: USDTListModel) {
+    private fun initUSDTList(response: UsdtListResponse) {
         hideDialog()
         if (response.isSuccess) {
             // An empty list returns before the adapter, the amount watcher or any address is set
@@ -83,17 +83,17 @@ class USDTFragment :
             rechargeUSDTAdapter?.run {
                 // The first item is preselected and its rate, address and id fill the fields, so
                 // submitting without tapping an item uses entry 0.
-                setClick(0)
+                click = 0
                 // The rate is kept as a two-decimal string, and that string is what the amount
                 // conversion below multiplies by.
-                exhange_rate = response.data?.get(0)?.exchangeRate?.let { formatTwoDecimals(it) }
+                exhange_rate = response.data?.get(0)?.exchangeRate?.formatTwoDecimals()
                 recharge_Add = response.data?.get(0)?.rechargeAddress
                 id = response.data?.get(0)?.id
                 // One hints table is created per list and reused for every later QR redraw. Item
                 // taps redraw only while it is non-null, and onDetach clears it.
                 hints = Hashtable()
                 qrImage = this@USDTFragment.context?.let {
-                    bindRechargeItem(it, binding, response, 0, hints!!)
+                    it.bindRechargeItem(binding, response, 0, hints!!)
                 }
 
                 // The amount watcher is attached only after a successful non-empty list, so the
@@ -102,16 +102,15 @@ class USDTFragment :
 
                 setOnItemClickListener { _, _, i ->
                     rechargeUSDTAdapter?.run {
-                        setClick(i)
+                        click = i
                         notifyDataSetChanged()
                         exhange_rate =
-                            response.data?.get(i)?.exchangeRate?.let { formatTwoDecimals(it) }
+                            response.data?.get(i)?.exchangeRate?.formatTwoDecimals()
                         recharge_Add = response.data?.get(i)?.rechargeAddress
                         id = response.data?.get(i)?.id
                         hints?.let { table ->
                             qrImage = this@USDTFragment.context?.let {
-                                bindRechargeItem(
-                                    it,
+                                it.bindRechargeItem(
                                     binding,
                                     response,
                                     i,
@@ -129,7 +128,7 @@ class USDTFragment :
 
     private fun initUSDTPost(response: BaseModelExt) {
         // Returns before hideDialog, so nothing touches views of a finished activity.
-        if (isActivityDead(activity)) return
+        if (activity.isActivityDead()) return
         hideDialog()
         if (response.isSuccess) {
             binding.etId.setText("")
@@ -138,9 +137,8 @@ class USDTFragment :
             handlershowOffline.post {
                 // The check is repeated when the task runs because the fragment may have paused or
                 // saved its state after the post was queued.
-                if (isActivityDead(activity) || childFragmentManager.isStateSaved || !isResumed) return@post
-                showOfflineDialog(
-                    parentFragmentManager,
+                if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return@post
+                parentFragmentManager.showOfflineDialog(
                     "成功付款后，将自动到账请注意查看。 如长时间没有反应，请联系 在线客服 确认。"
                 )
             }
@@ -152,7 +150,7 @@ class USDTFragment :
     private fun onClick() {
         binding.run {
             linearLayout3.setOnClickListener {
-                recharge_Add?.let { it1 -> copyToClipboard(it1, it.context) }
+                recharge_Add?.let { it1 -> it1.copyToClipboard(it.context) }
                 recharge_Add?.let { it1 -> it.context.showShortToast(it1) }
             }
 
@@ -231,7 +229,7 @@ class USDTFragment :
         viewModelScope.launch {
             observe(getUSDTListSuccess, ::initUSDTList)
             observe(getUSDTPostSuccess, ::initUSDTPost)
-            stringError.observe(this@USDTFragment, errorToaster)
+            StringError.observe(this@USDTFragment, errorToaster)
         }
     }
 
@@ -316,7 +314,7 @@ class USDTFragment :
         uri = null
         qrImage = null
 
-        if (isActivityDead(activity) || childFragmentManager.isStateSaved || !isResumed) return
+        if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return
         Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
         // Queued posts are removed before the thread quits, so a pending dialog task does not run
         // afterwards.

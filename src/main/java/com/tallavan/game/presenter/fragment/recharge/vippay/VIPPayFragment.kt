@@ -12,14 +12,14 @@ import androidx.lifecycle.viewModelScope
 import app.databinding.FragmentRechVippayBinding
 import app.ui.isLoggedIn
 import app.ui.findFragmentManager
-import app.ui.observeLiveData
+import app.ui.observe
 import app.ui.showLoginTypeDialog
 import app.ui.showLongToast
 import app.ui.showShortToast
 import app.deposit.VipDepositParam
 import app.model.base.BaseModelExt
 import com.tallavan.game.domain.model.response.recharge.RechargeList
-import com.tallavan.game.domain.model.response.recharge.vippay.VIPPayModel
+import app.vip.VipPayResponse
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.vippay.VIPPayWebview
 import dagger.hilt.android.AndroidEntryPoint
@@ -96,7 +96,7 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
 
     private fun initvipPayDeposit(item: BaseModelExt) {
         hideDialog()
-        if (item.isSuccess()) {
+        if (item.isSuccess) {
             isVipPayDepositSuccess = true
             var isShowWebview = false
             this@VIPPayFragment.context?.let { context ->
@@ -133,9 +133,9 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
         }
     }
 
-    private fun initvipPayLogin(item: VIPPayModel) {
+    private fun initvipPayLogin(item: VipPayResponse) {
         hideDialog()
-        if (item.isSuccess()) {
+        if (item.isSuccess) {
             // A null balance is shown as empty text.
             binding.balanceText.text = (item.data.balance ?: "").toString()
             url = item.data.url
@@ -173,9 +173,9 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
 
     override fun VIPPayViewModel.initObserver() {
         viewModelScope.launch {
-            observeLiveData(getvipPayLoginSuccess, ::initvipPayLogin)
-            observeLiveData(getvipPayDepositSuccess) { item -> initvipPayDeposit(item) }
-            stringError.observe(this@VIPPayFragment, errorToaster)
+            observe(getvipPayLoginSuccess, ::initvipPayLogin)
+            observe(getvipPayDepositSuccess) { item -> initvipPayDeposit(item) }
+            StringError.observe(this@VIPPayFragment, errorToaster)
         }
     }
 

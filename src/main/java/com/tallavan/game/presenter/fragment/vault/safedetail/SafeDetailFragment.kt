@@ -10,7 +10,7 @@ import app.model.account.AccountDetailsDatasResult
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.observeValue
+import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, S
 
     override fun SafeDetailViewModel.initObserver() {
         viewModelScope.launch {
-            this@SafeDetailFragment.observeValue(getAccountDetailSuccess, this@SafeDetailFragment::initAccountDetail)
+            this@SafeDetailFragment.observe(getAccountDetailSuccess, this@SafeDetailFragment::initAccountDetail)
             StringError.observe(this@SafeDetailFragment, errorToaster)
         }
     }

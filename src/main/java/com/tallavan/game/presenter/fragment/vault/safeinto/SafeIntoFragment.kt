@@ -15,7 +15,7 @@ import app.ui.formatDecimal
 import app.ui.hasAccount
 import app.ui.loadMemberInfo
 import app.ui.name
-import ui.observeLiveData
+import app.ui.observe
 import app.ui.showLongToast
 
 @AndroidEntryPoint
@@ -79,7 +79,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<SafeIntoBinding2, SafeInfoViewMod
         viewModelScope.launch {
             // Observes the shared registry, so any value posted to stateLiveData reaches
             // initSafeBox, not only this fragment's request.
-            observeLiveData(liveData = stateLiveData, callback = ::initSafeBox)
+            observe(data = stateLiveData, body = ::initSafeBox)
             StringError.observe(this@SafeIntoFragment, errorToaster)
         }
     }

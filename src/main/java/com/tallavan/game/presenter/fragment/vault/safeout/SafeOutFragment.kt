@@ -7,7 +7,7 @@ import app.member.MemberInfoCase
 import app.ui.stateLiveData
 import app.ui.formatDecimal
 import app.ui.loadMemberInfo
-import app.ui.observeState
+import app.ui.observe
 import app.ui.showLongToast
 import app.databinding.FragmentSafeoutBinding
 import app.bet.BetResult
@@ -31,7 +31,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
     @Inject
     lateinit var memberInfoCase: MemberInfoCase
 
-    private val errorToaster = Observer<String> { msg: String ->
+    private val errorToaster = Observer<String?> { msg: String? ->
         requireContext().showLongToast(msg)
         // Closes the progress dialog opened on submit so a failed request does not leave it on
         // screen.
@@ -81,8 +81,8 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
 
     override fun SafeInfoViewModel.initObserver() {
         viewModelScope.launch {
-            observeState(this@SafeOutFragment, stateLiveData, this@SafeOutFragment::initSafeBox)
-            stringError.observe(this@SafeOutFragment, errorToaster)
+            observe(this@SafeOutFragment, stateLiveData, this@SafeOutFragment::initSafeBox)
+            StringError.observe(this@SafeOutFragment, errorToaster)
         }
     }
 }

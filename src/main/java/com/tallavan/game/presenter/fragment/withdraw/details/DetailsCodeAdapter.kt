@@ -23,8 +23,8 @@ class DetailsCodeAdapter(list: MutableList<CodeFlowRecord>? = null) :
         orderName.text = item.createTime
         // The required amount comes from income and the actual amount from cur, whatever the view
         // variable names suggest.
-        orderType.text = item.income?.formatDecimal()
-        txtorderBalance.text = item.cur?.formatDecimal()
+        orderType.text = item.income?.let { formatDecimal(it) }
+        txtorderBalance.text = item.cur?.let { formatDecimal(it) }
         // Actual coding at or above the required coding shows the "yes" icon
         if (txtorderBalance.text.toString().toDouble() - orderType.text.toString().toDouble() >= 0){
             iv_status.setImageDrawable(ResourcesCompat.getDrawable(context.resources, R.drawable.ic_icon_yes,null))

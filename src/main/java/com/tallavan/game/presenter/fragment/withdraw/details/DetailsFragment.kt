@@ -11,7 +11,7 @@ import app.ui.observe
 import app.ui.showLongToast
 
 import app.databinding.FragmentCodeDetailsBinding
-import com.tallavan.game.domain.model.response.withdrawal.detail.CodeFlowModel
+import app.flow.model.CodeFlowListResponse
 import app.flow.model.CodeFlowRecord
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -67,7 +67,7 @@ class DetailsFragment : Hilt_DetailsFragment(
         }
     }
 
-    private fun initList(flow: CodeFlowModel) {
+    private fun initList(flow: CodeFlowListResponse) {
         hideDialog()
         // Either gesture may have started this request, so both indicators are stopped.
         binding.smartRefresh.apply {

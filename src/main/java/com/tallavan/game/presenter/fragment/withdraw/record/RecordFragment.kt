@@ -65,7 +65,7 @@ class RecordFragment : Hilt_RecordFragment(
     override fun RecordViewModel.initObserver() {
         viewModelScope.launch {
             observe(withdrawalActSuccess, this@RecordFragment::initRecord)
-            stringError.observe(this@RecordFragment, errorToaster)
+            StringError.observe(this@RecordFragment, errorToaster)
         }
     }
 

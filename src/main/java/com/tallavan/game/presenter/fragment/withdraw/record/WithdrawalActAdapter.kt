@@ -13,7 +13,7 @@ import com.elbelix.skin.widget.SkinLinearLayout
 import com.zzjsi.a88ky1112.R
 
 class WithdrawalActAdapter(list: List<WithdrawalDetail>? = null) :
-    BaseQuickAdapter<WithdrawalDetail, BaseViewHolder>(R.layout.item_withdrawal_detail, list) {
+    BaseQuickAdapter<WithdrawalDetail, BaseViewHolder>(R.layout.item_withdrawal_detail, list?.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: WithdrawalDetail) {
         val zhuanzhuan = holder.getView<TextView>(R.id.zhuanzhuan)
@@ -23,7 +23,7 @@ class WithdrawalActAdapter(list: List<WithdrawalDetail>? = null) :
         val match_icon = holder.getView<SkinLinearLayout>(R.id.parentLayout)
         holder.setText(com.google.firebase.R.id.time, item.requestTime)
         holder.setText(R.id.bianhao,item.orderNo)
-        holder.setText(R.id.tv_money, item.money.formatDecimal())
+        holder.setText(R.id.tv_money, formatDecimal(item.money))
         recharge_status.text = item.remark
         // With no colour, the status keeps whatever colour this recycled view last had. parseColor
         // throws on a string it cannot read, such as "red1".

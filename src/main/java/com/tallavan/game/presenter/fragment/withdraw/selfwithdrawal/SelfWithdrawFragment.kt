@@ -29,16 +29,16 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import app.network.SharedPrefModule
 import app.card.BindCardParam
-import utils.ViewUtilsParams
+import app.ui.isActivityDead
 import app.ui.addBankItem
-import utils.currentPageState
+import app.ui.currentPageState
 import app.ui.formatDecimal
 import app.ui.isInteger
-import utils.isPhoneBindingOptional
-import utils.observe
-import utils.pageActiveState
-import utils.passwordSetErrorEvent
-import utils.passwordSetEvent
+import app.ui.isPhoneBindingOptional
+import app.ui.observe
+import app.ui.pageActiveState
+import app.ui.successState
+import app.ui.cancelState
 import app.ui.showBankCardDialog
 import app.ui.showBankDialog
 import app.ui.showBankPasswordDialog
@@ -46,8 +46,8 @@ import app.ui.showLongToast
 import app.ui.showMobileBindDialog
 import app.ui.showShortToast
 import app.ui.showWithdrawalSuccessDialog
-import utils.withdrawalErrorEvent
-import utils.withdrawalSuccessEvent
+import app.ui.errorState
+import app.ui.loadingState
 
 @AndroidEntryPoint
 class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
@@ -143,7 +143,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     }
 
     override fun SelfWithdrawViewModel.initCall() {
-        sharedPrefModule = sharedPref
+        sharedPrefModule = getSharedPref()
         phone = sharedPrefModule?.getString("phone")
         modelsview()
     }
@@ -152,14 +152,14 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         viewModelScope.launch {
             observe(resBind, ::initBindManager)
             observe(resPwd, ::initRes)
-            observe(passwordSetEvent(), ::initPass)
-            observe(withdrawalSuccessEvent(), ::initWithdrawalSuccess)
-            observe(withdrawalErrorEvent(), ::initWithdrawalError)
+            observe(cancelState, ::initPass)
+            observe(loadingState, ::initWithdrawalSuccess)
+            observe(errorState, ::initWithdrawalError)
             stringSuccess.observe(this@SelfWithdrawFragment, successToaster)
             stringError.observe(this@SelfWithdrawFragment, errorToaster)
-            observe(passwordSetErrorEvent(), ::errorSetPass)
+            observe(successState, ::errorSetPass)
             // Marks this page as current for listeners of the page state.
-            currentPageState().post("withdraw")
+            currentPageState.postValue("withdraw")
         }
     }
 
@@ -211,7 +211,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         // Each handler's pending runnables are cleared before its thread quits, so no queued
         // dialog post runs after that thread stops. Cleanup only happens when all three checks
         // pass.
-        if (!ViewUtilsParams(activity) && !parentFragmentManager.isStateSaved() && isResumed) {
+        if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved() && isResumed) {
             Log.d("data_cleanup", "${handlerThreadMobile.isAlive}")
             handlerShowMobile.removeCallbacksAndMessages(null)
             handlerThreadMobile.quit()
@@ -235,11 +235,11 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         data = withdrawalData.memberCardList
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
-        val bankTypeList = mutableListOf<String>()
+        val bankTypeList = arrayListOf<String>()
         val bankParams = arrayListOf<Int>()
         withdrawalData.specialBankInfoMap.let {
             if (it is Map<*, *>) {
-                var bankList: MutableList<WithdrawalCard> = mutableListOf()
+                var bankList: ArrayList<WithdrawalCard> = arrayListOf()
                 dataBanksBean = SpecialBanksBean()
                 val mapInfo = it
                 // The bind-card row is added first with param 1. Special banks follow in the map's
@@ -286,7 +286,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                                 data?.get(i)?.bankCode?.lowercase(Locale.getDefault())?.contains("usdt") == true
                         showUsdt(isUSDT)
                         id = data?.get(i)?.id
-                        adapter.setClick(i)
+                        adapter.click = i
                         adapter.notifyDataSetChanged()
                         // Choosing a card sends its id as the member card and shows the loading
                         // dialog until a response arrives.
@@ -315,7 +315,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                         // This runs later on a background looper, so the fragment state is checked
                         // again before the dialog is shown.
                         handlerShowBankCard.post(Runnable {
-                            if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
+                            if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                                 return@Runnable
 
                             parentFragmentManager.showBankCardDialog(this@SelfWithdrawFragment)
@@ -328,7 +328,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                     for (j in bankTypeList.indices) {
                         if (i != 0 && i == j) {
                             handlerShowBankPay.post(Runnable {
-                                if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
+                                if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                                     return@Runnable
 
                                 parentFragmentManager.showBankDialog(
@@ -351,7 +351,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             if (it.isNullOrEmpty()) return@let
             it.forEachIndexed { index, bankBean ->
                 if (bankBean.dv) {
-                    bindManagerAdapter?.setClick(index)
+                    bindManagerAdapter?.click = index
                     bankName = bankBean.bankName
                     bankCode = bankBean.bankCode
                     bankAccount = bankBean.bankAccount
@@ -413,7 +413,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     }
 
     fun initWithdrawalSuccess(message: String) {
-        if (ViewUtilsParams(activity)) return
+        if (activity.isActivityDead()) return
 
         // Success events only count after a withdrawal attempt with a card chosen. A null money
         // becomes the text "null", which is not empty.
@@ -429,7 +429,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         }
         bundle?.let { successBundle ->
             handlerShowWithSuccess.post(Runnable {
-                if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
+                if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                     return@Runnable
 
                 parentFragmentManager.showWithdrawalSuccessDialog(successBundle)
@@ -512,16 +512,16 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             val withdrawMoney = money
             // The amount must be non-empty and an integer before the bundle below converts it with
             // toInt.
-            if (withdrawMoney != null && !isInteger(withdrawMoney)) {
+            if (withdrawMoney != null && !withdrawMoney.isInteger()) {
                 context?.showShortToast(resources.getString(R.string.enter_integer_amt_txt))
                 return@setOnClickListener
             }
 
             // A phone number must be bound first unless binding is optional. The withdrawal stops
             // here in that case.
-            if (phone.isNullOrEmpty() && !isPhoneBindingOptional()) {
+            if (phone.isNullOrEmpty() && !isPhoneBindingOptional) {
                 handlerShowMobile.post(Runnable {
-                    if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
+                    if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 
                     parentFragmentManager.showMobileBindDialog(3, true)
@@ -549,7 +549,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
 
             bundle?.let { passwordBundle ->
                 handlerShowPassword.post(Runnable {
-                    if (ViewUtilsParams(activity) || parentFragmentManager.isStateSaved() || !isResumed)
+                    if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 
                     parentFragmentManager.showBankPasswordDialog(passwordBundle)
@@ -561,7 +561,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
 
     override fun onPause() {
         // The inactive state is posted before the base class pauses.
-        pageActiveState().post(false)
+        pageActiveState.postValue(false)
         super.onPause()
     }
 

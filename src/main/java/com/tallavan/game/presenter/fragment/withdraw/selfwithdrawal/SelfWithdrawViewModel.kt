@@ -48,7 +48,7 @@ class SelfWithdrawViewModel @Inject constructor(
             // requests. The returned Job lets callers cancel it, and viewModelScope cancels it
             // when the ViewModel is cleared.
             bindManagerCase.execute({
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     resBind.setValue(it.data)
                 } else {
                     stringError.setValue(it.msg)
@@ -64,7 +64,7 @@ class SelfWithdrawViewModel @Inject constructor(
     fun getWithdrawalIsOpen(): Job =
        viewModelScope.launch {
             withdrawalIsOpenCase.execute({
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     // The whole response is posted, not just its data field.
                     resPwd.setValue(it)
                 } else {
@@ -79,7 +79,7 @@ class SelfWithdrawViewModel @Inject constructor(
         viewModelScope.launch {
             memberCardCase.execute(
                 {
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         // On success only the response message is forwarded; no data is kept.
                         stringSuccess.setValue(it.msg)
                     } else {

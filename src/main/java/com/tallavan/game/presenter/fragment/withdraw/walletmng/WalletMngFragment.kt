@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentWalletMngBinding
 import app.bank.BankAccount
-import com.tallavan.game.domain.model.response.withdrawal.self_withdrawal.DataBanksBean
+import com.tallavan.game.domain.model.response.withdrawal.self_withdrawal.SpecialBanksBean
 import app.bank.WithdrawalCard
 import app.bank.WithdrawalMoneyData1
 import app.game.params.GameIdParams
@@ -42,7 +42,7 @@ class WalletMngFragment :
     private lateinit var handlershowbankCard: Handler
     private lateinit var handlershowbankPay: Handler
 
-    private var dataBanksBean: DataBanksBean? = null
+    private var dataBanksBean: SpecialBanksBean? = null
     private var data : List<BankAccount>? = null
     private var gameIdParam: GameIdParams? = null
 
@@ -96,7 +96,7 @@ class WalletMngFragment :
         val chineseNames = arrayListOf<String>() ; val ints = arrayListOf<Int>()
         ( urls.specialBankInfoMap as? Map<*, *> )?.let {
             var withdrawalCards = arrayListOf<WithdrawalCard>()
-            dataBanksBean = DataBanksBean()
+            dataBanksBean = SpecialBanksBean()
             withdrawalCards = if (it.keys.isEmpty()) {
                 addBankItem(withdrawalCards, chineseNames, ints, "\u7ed1\u5b9a\u94f6\u884c\u5361", "1".toInt())
             } else {
@@ -137,10 +137,10 @@ class WalletMngFragment :
                                 // The posted task runs later, so it re-checks that the activity is
                                 // alive, state is not yet saved and the fragment is resumed before
                                 // showing a dialog.
-                                if (!isActivityDead(activity)
+                                if (!activity.isActivityDead()
                                     && !parentFragmentManager.isStateSaved
                                     && isResumed) {
-                                        showBankCardDialog(parentFragmentManager,this@WalletMngFragment)
+                                        parentFragmentManager.showBankCardDialog(this@WalletMngFragment)
                                 }
                             }
                         }
@@ -152,8 +152,8 @@ class WalletMngFragment :
                             if (position != 0 && position == it) {
                                 val bankId = ints.get(it) ; val bankName = chineseNames.get(it)
                                 handlershowbankPay.post {
-                                    if (!isActivityDead(activity) && !parentFragmentManager.isStateSaved && isResumed) {
-                                            showBankDialog(parentFragmentManager,bankId,bankName,this@WalletMngFragment)
+                                    if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved && isResumed) {
+                                            parentFragmentManager.showBankDialog(bankId,bankName,this@WalletMngFragment)
                                     }
                                 }
                             }

@@ -50,14 +50,13 @@ class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBi
                 getRechargeDetailSuccess,
                 ::initRechargeDetail
             )
-            stringError.observe(this@OfflineRecordFragment, errorToaster)
+            StringError.observe(this@OfflineRecordFragment, errorToaster)
         }
     }
 
     override fun FragmentOfflineRecordBinding2.initialize() {
         recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL,false)
-        setupRefresh(
-            smartRefresh,
+        smartRefresh.setupRefresh(
             activity,
             ::refreshfun,
             ::refreshOnLoad

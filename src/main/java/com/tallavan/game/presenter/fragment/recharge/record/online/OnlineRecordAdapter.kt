@@ -36,7 +36,7 @@ class OnlineRecordAdapter constructor(
         }
         // Copies the order number and confirms with a toast that includes it.
         copy.setOnClickListener {
-            copyToClipboard(item.orderNo, it.context)
+            item.orderNo.copyToClipboard(it.context)
             context.showShortToast(
                 it.context.resources.getString(R.string.copied_note_number_txt, item.orderNo)
             )

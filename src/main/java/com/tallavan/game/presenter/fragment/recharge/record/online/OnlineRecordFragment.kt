@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
-import ui.observeLiveData
+import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 
@@ -46,7 +46,7 @@ class OnlineRecordFragment :
 
     override fun OnlineRecordViewModel.initObserver() {
         viewModelScope.launch {
-            this@OnlineRecordFragment.observeLiveData(getRechargeDetailSuccess, ::initRechargeDetail)
+            this@OnlineRecordFragment.observe(getRechargeDetailSuccess, ::initRechargeDetail)
             getStringError().observe(this@OnlineRecordFragment, errorToaster)
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
 import app.params.PageSizeTypeParam
-import app.ui.observeData
+import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import app.databinding.UsdtRecordBinding
@@ -59,7 +59,7 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<UsdtRecordBinding, USDTRecord
 
     override fun USDTRecordViewModel.initObserver() {
         viewModelScope.launch {
-            this@USDTRecordFragment.observeData(getRechargeDetailSuccess, ::initRechargeDetail)
+            this@USDTRecordFragment.observe(getRechargeDetailSuccess, ::initRechargeDetail)
             stringError.observe(this@USDTRecordFragment, errorToaster)
         }
     }
