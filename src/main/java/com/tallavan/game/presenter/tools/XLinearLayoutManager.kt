@@ -1,10 +1,11 @@
 package com.tallavan.game.presenter.tools
 
 import android.content.Context
+import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-/** LinearLayoutManager that survives the adapter's list changing under a layout pass. */
+/** A LinearLayoutManager that logs, instead of crashing on, the inconsistency raised when the data changes mid-layout. */
 class XLinearLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) :
     LinearLayoutManager(context, orientation, reverseLayout) {
 
@@ -12,7 +13,7 @@ class XLinearLayoutManager(context: Context?, orientation: Int, reverseLayout: B
         try {
             super.onLayoutChildren(recycler, state)
         } catch (e: IndexOutOfBoundsException) {
-            e.printStackTrace()
+            Log.e("XLinearLayoutManager", "onLayoutChildren", e)
         }
     }
 }
