@@ -14,7 +14,7 @@ import app.model2.ApiResponse
 import app.model2.LoginModel
 import app.model2.PromoteModel
 import app.oss.OSSCase
-import app.oss.VipPrivilegeCase
+import app.usecase.LoadingUseCase
 import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
@@ -40,7 +40,7 @@ class LogInOutViewModel @Inject constructor(
   private val appDatabase: AppDatabase,
   private val promoteCodeCase: LoginStatusUseCase,
   private val registerTargetCase: RegisterTargetUseCase,
-  private val newLoadingCase: VipPrivilegeCase,
+  private val newLoadingCase: LoadingUseCase,
   private val oSSCase: OSSCase
 ): ViewModel() {
   val errorMessage = MutableLiveData<String>()
@@ -74,7 +74,7 @@ class LogInOutViewModel @Inject constructor(
   val successSwitchLine = MutableLiveData<ApiResponse>()
 
   fun initLoadingCase() = viewModelScope.launch {
-    val initParam = InitParam(partnerId = 2, version = "5.6.14.1", deviceUUID = "")
+    val initParam = InitParam(2, "5.6.14.1", "")
     oSSCase.execute({
       successSwitchLine.value = it
     }, initParam, {
@@ -100,7 +100,7 @@ class LogInOutViewModel @Inject constructor(
 
   fun initSwitchLines() = viewModelScope.launch {
     // The stored base URL is blanked before OSS setup runs again in switch-line mode.
-    sharedPrefModule.putString("MY_BASE_URL", "")
+    sharedPrefModule.putString2("MY_BASE_URL", "")
     initOSS(true)
   }
 
@@ -130,17 +130,17 @@ class LogInOutViewModel @Inject constructor(
         if (it.isSuccess) {
           // The marker is written only once; later logins keep whatever value is already stored.
           if(sharedPrefModule.getString("IS_FRESH_TOURIST").isNullOrEmpty()){
-            sharedPrefModule.putString("IS_FRESH_TOURIST", "FreshTourist")
+            sharedPrefModule.putString2("IS_FRESH_TOURIST", "FreshTourist")
           }
           successMessage.value = it
-          saveInsideMessages(appDatabase,it)
-          loginParam.mobile?.let { mobile -> sharedPrefModule.putString("phone", mobile) }
-          sharedPrefModule.putString("TOKEN_ID", it.data.token)
-          sharedPrefModule.putBoolean("NOT_FRESH_INSTALL", true)
+          appDatabase.saveInsideMessages(it)
+          loginParam.mobile?.let { mobile -> sharedPrefModule.putString2("phone", mobile) }
+          sharedPrefModule.putString2("TOKEN_ID", it.data.token)
+          sharedPrefModule.putBoolean2("NOT_FRESH_INSTALL", true)
           // A null, empty or "0" inviter code all count as having no inviter, which sets the
           // first-guide flag and posts BIND_CODE.
           if (it.data.inviterCode.isNullOrEmpty() || it.data.inviterCode == "0") {
-            sharedPrefModule.putString("DEF_KEY_FIRST_YD", "1")
+            sharedPrefModule.putString2("DEF_KEY_FIRST_YD", "1")
               EventBus.getDefault().post(MemberAction.BIND_CODE)
           }
           // Registration reporting and target registration both run only for new accounts.

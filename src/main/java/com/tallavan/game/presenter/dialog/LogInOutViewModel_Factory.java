@@ -5,7 +5,7 @@ import com.tallavan.game.data.source.AppDatabase;
 import javax.inject.Provider;
 
 import app.oss.OSSCase;
-import app.oss.VipPrivilegeCase;
+import app.usecase.LoadingUseCase;
 import app.network.SharedPrefModule;
 import app.target.usecase.RegisterTargetUseCase;
 import app.usecase.LoginDeviceUseCase;
@@ -28,7 +28,7 @@ public final class LogInOutViewModel_Factory implements Factory<LogInOutViewMode
 
   private final Provider<RegisterTargetUseCase> registerTargetCaseProvider;
 
-  private final Provider<VipPrivilegeCase> newLoadingCaseProvider;
+  private final Provider<LoadingUseCase> newLoadingCaseProvider;
 
   private final Provider<OSSCase> oSSCaseProvider;
 
@@ -36,7 +36,7 @@ public final class LogInOutViewModel_Factory implements Factory<LogInOutViewMode
       Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
-      Provider<VipPrivilegeCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
+      Provider<LoadingUseCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
     this.loginDeviceCaseProvider = loginDeviceCaseProvider;
     this.sharedPrefModuleProvider = sharedPrefModuleProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -60,7 +60,7 @@ public final class LogInOutViewModel_Factory implements Factory<LogInOutViewMode
       Provider<SharedPrefModule> sharedPrefModuleProvider, Provider<AppDatabase> appDatabaseProvider,
       Provider<LoginStatusUseCase> promoteCodeCaseProvider,
       Provider<RegisterTargetUseCase> registerTargetCaseProvider,
-      Provider<VipPrivilegeCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
+      Provider<LoadingUseCase> newLoadingCaseProvider, Provider<OSSCase> oSSCaseProvider) {
     return new LogInOutViewModel_Factory(loginDeviceCaseProvider, sharedPrefModuleProvider, appDatabaseProvider, promoteCodeCaseProvider, registerTargetCaseProvider, newLoadingCaseProvider, oSSCaseProvider);
   }
 
@@ -70,7 +70,7 @@ public final class LogInOutViewModel_Factory implements Factory<LogInOutViewMode
    */
   public static LogInOutViewModel newInstance(LoginDeviceUseCase loginDeviceCase,
       SharedPrefModule sharedPrefModule, AppDatabase appDatabase, LoginStatusUseCase promoteCodeCase,
-      RegisterTargetUseCase registerTargetCase, VipPrivilegeCase newLoadingCase,
+      RegisterTargetUseCase registerTargetCase, LoadingUseCase newLoadingCase,
       OSSCase oSSCase) {
     return new LogInOutViewModel(loginDeviceCase, sharedPrefModule, appDatabase, promoteCodeCase, registerTargetCase, newLoadingCase, oSSCase);
   }

@@ -51,11 +51,11 @@ class LoginRegisterDialog : TabBaseDialog(), LoginRegisterInterActor {
     }
 
     override fun toLogin() {
-        baseBinding?.viewPager?.currentItem = 0
+        baseBinding?.viewPager2?.currentItem = 0
     }
 
     override fun toRegister() {
-        baseBinding?.viewPager?.currentItem = 1
+        baseBinding?.viewPager2?.currentItem = 1
     }
 
 

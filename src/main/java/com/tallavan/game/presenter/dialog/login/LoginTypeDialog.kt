@@ -18,8 +18,8 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.DialogLoginTypeBinding
 import app.request.param.LoginParam
 import app.ui.getDeviceId2
-import app.ui.applyDialogWindowFlags
-import app.ui.applyDialogWindowSize
+import app.ui.setTransparentBackground
+import app.ui.setFullScreenLayout
 import app.ui.fetchPublicIp
 import app.ui.isActivityDead
 import app.ui.observe
@@ -111,7 +111,7 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
                     // throws IllegalStateException. It also skips the dialog when the activity is
                     // gone or this fragment is not resumed.
                     if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved && isResumed) {
-                        showDisableEmulatorDialog(parentFragmentManager)
+                        parentFragmentManager.showDisableEmulatorDialog()
                     }
                 } else {
                     val actionSwitch = viewModel.sharePref.getString("ACTION_SWITCH")
@@ -130,11 +130,11 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
                 dismiss()
                 if (isEmulator == true) {
                     if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved && isResumed) {
-                        showDisableEmulatorDialog(parentFragmentManager)
+                        parentFragmentManager.showDisableEmulatorDialog()
                     }
                 } else {
                     if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved && isResumed) {
-                        showLoginRegisterDialog(parentFragmentManager)
+                        parentFragmentManager.showLoginRegisterDialog()
                     }
                 }
             }
@@ -190,11 +190,11 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
             val platform = ""
             val loginParam = LoginParam(
                 inviterCode = inviterCode,
-                device = device,
-                netIp = netIp,
-                deviceModel = deviceModel,
-                captchaValidate = captchaValidate,
-                platform = platform
+                deviceId = device,
+                ip = netIp,
+                phoneModel = deviceModel,
+                validate = captchaValidate,
+                token = platform
             )
             showDialog()
             viewModel.loginDevice(loginParam)
@@ -202,7 +202,7 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
     }
 
     private fun initLoginDevice(loginModel: LoginModel) {
-        if (loginModel.isSuccess()) {
+        if (loginModel.isSuccess) {
             this.lifecycleScope.launch {
                 // The 500 ms wait runs in lifecycleScope. If the fragment is destroyed first, the
                 // block is cancelled, and dismiss and checkIfLogin are skipped.
@@ -243,7 +243,7 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
         viewModel.successSwitchLine.observe(this) {
             initModel(it)
         }
-        utilVM.isEmulator().observe(this) {
+        utilVM.isEmulator.observe(this) {
             isEmulator = it
         }
         utilVM.checkIfEmulator()
@@ -254,13 +254,13 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
         baseBinding?.apply {
             linearLayout1.setOnClickListener {
                 // Dismisses only after the exit animation finishes.
-                parentConstraint.dialogOutAnimation {
+                constraintLayout.dialogOutAnimation {
                     dismiss()
                 }
             }
             // Clears any leftover animation so the entry animation starts from a clean state.
-            parentConstraint.clearAnimation()
-            parentConstraint.dialogInAnimation {
+            constraintLayout.clearAnimation()
+            constraintLayout.dialogInAnimation {
             }
         }
 
@@ -268,8 +268,8 @@ class LoginTypeDialog : Hilt_LoginTypeDialog() ,ChannelCodeManager by ChannelCod
 
     override fun onStart() {
         super.onStart()
-        applyDialogWindowFlags()
-        applyDialogWindowSize()
+        setTransparentBackground()
+        setFullScreenLayout()
     }
 
 

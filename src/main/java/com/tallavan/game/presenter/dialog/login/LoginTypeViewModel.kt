@@ -70,7 +70,7 @@ class LoginTypeViewModel @Inject constructor(
         val stringConfig = sharedPrefModule.resolveOssIds()
         Log.d("switchLines",stringConfig.toString())
         viewModelScope.launch {
-            val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY)
+            val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY).orEmpty()
 
             if (urlRetrieve.isNotEmpty() && urlRetrieve.lastIndex >= 0) {
                 val idx = if (urlRetrieve.lastIndex > 0) Random.nextInt(urlRetrieve.lastIndex) else Random.nextInt(1)
@@ -110,7 +110,7 @@ class LoginTypeViewModel @Inject constructor(
                     sharedPrefModule.putString2("IS_FRESH_TOURIST","FreshTourist")
                 }
                 successMessage.value = bean
-                saveInsideMessages(appDatabase, bean)
+                appDatabase.saveInsideMessages(bean)
                 // Phone is stored only when the request carried one.
                 loginParam.mobile?.let {sharedPrefModule.putString2("phone", it) }
                 sharedPrefModule.putString2("TOKEN_ID", bean!!.data.token)

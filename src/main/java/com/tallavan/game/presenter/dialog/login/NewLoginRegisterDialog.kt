@@ -7,7 +7,7 @@ import com.tallavan.game.presenter.fragment.login.NewLoginFragment
 import com.tallavan.game.presenter.fragment.register.NewRegisterFragment
 import com.zzjsi.a88ky1112.R
 import app.ui.loginSuccess
-import common.observe
+import app.ui.observe
 
 class NewLoginRegisterDialog private constructor() :
     TabBaseDialog(),LoginRegisterInterActor {
@@ -45,7 +45,7 @@ class NewLoginRegisterDialog private constructor() :
         // the register tab.
         tabSelected = arguments?.getInt("tabSelected", 0) ?: 0
 
-        baseBinding?.viewPager?.let { it.setCurrentItem(tabSelected) }
+        baseBinding?.viewPager2?.let { it.setCurrentItem(tabSelected) }
     }
 
     /**
@@ -66,11 +66,11 @@ class NewLoginRegisterDialog private constructor() :
     }
 
     override fun toLogin() {
-        baseBinding?.viewPager?.let { it.setCurrentItem(1) }
+        baseBinding?.viewPager2?.let { it.setCurrentItem(1) }
     }
 
     override fun toRegister() {
-        baseBinding?.viewPager?.let { it.setCurrentItem(0) }
+        baseBinding?.viewPager2?.let { it.setCurrentItem(0) }
     }
 
     override fun closeDialog() {

@@ -111,7 +111,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>(
             val versionName = Build.BRAND + "-" + Build.MODEL
             val inviter = viewModel.sharePref.getString("INVITER")
             val loginParam = LoginParam(username = username,
-                password = password, netease = netease, inviter = inviter, imei = device, ip = ip, version = versionName)
+                passwd = password, validate = netease, inviterCode = inviter, deviceId = device, ip = ip, phoneModel = versionName)
 
             showDialog()
             viewModel.login(loginParam)
@@ -145,7 +145,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>(
 
     override fun LoginFragmentBinding.initialize() {
         layoutCustomerService.setOnClickListener {
-            insideMessage.value?.setCustomerURL()
+            insideMessage.value?.let { setCustomerURL(it) }
         }
         layoutButton.setOnClickListener {
             interActor?.toRegister()

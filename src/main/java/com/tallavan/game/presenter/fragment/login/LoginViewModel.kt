@@ -19,7 +19,7 @@ import app.target.usecase.RegisterTargetUseCase
 import app.ui.MemberAction
 import app.ui.account
 import app.ui.saveInsideMessages
-import app.ads.ComponentsModuleSingletonDeps
+import app.ads.AdsIdHolder
 import app.usecase.LoginUseCase
 import device.param.DeviceParam
 import kotlinx.coroutines.Job
@@ -52,9 +52,9 @@ class LoginViewModel @Inject constructor(
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
         return viewModelScope.launch {
             deviceCase.execute(
-                onSuccess = { deviceSuccess.post(it) },
+                onSuccess = { deviceSuccess.postValue(it) },
                 params = param,
-                onError = { errorMessage.post(it.message) }
+                onError = { errorMessage.postValue(it.message) }
 
             )
         }
@@ -79,8 +79,8 @@ class LoginViewModel @Inject constructor(
             loginCase.execute(
                 onSuccess = {
                     if (it.isSuccess) {
-                        successMessage.set(it)
-                        saveInsideMessages(appDatabase, it)
+                        successMessage.value = it
+                        appDatabase.saveInsideMessages(it)
                         // The phone is stored only when the login used a mobile number.
                         loginParam.mobile?.let { tel ->
                             sharedPrefModule.putString2("phone", tel)
@@ -102,10 +102,10 @@ class LoginViewModel @Inject constructor(
                         // Runs only for new accounts. The request is built from the account id,
                         // the device id and the stored INSTALL_ID.
                         if (model.newAccount) {
-                            Log.d("newsteps", "registerTargetParam: ${account.inputText == null}")
+                            Log.d("newsteps", "registerTargetParam: ${account.value == null}")
                             val registerTargetParam = CodeDataRequest(
                                 userId = model.id,
-                                adId = ComponentsModuleSingletonDeps.deviceId,
+                                adId = AdsIdHolder.geteAdsId(),
                                 installId = sharedPrefModule.getInt("INSTALL_ID"),
                                 channel = "default"
                             )
@@ -114,11 +114,11 @@ class LoginViewModel @Inject constructor(
                     } else {
                         // The call itself succeeded but isSuccess is false, so the server's msg is
                         // shown. Transport failures reach the error lambda instead.
-                        errorMessage.post(it.msg)
+                        errorMessage.postValue(it.msg)
                     }
                 },
                 params = loginParam,
-                onError = { errorMessage.set(it.message) }
+                onError = { errorMessage.value = it.message }
             )
         }
     }

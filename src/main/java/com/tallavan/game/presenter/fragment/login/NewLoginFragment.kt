@@ -19,7 +19,7 @@ import app.ui.fetchPublicIp
 import app.ui.getDeviceId2
 import app.ui.getTextString
 import app.ui.insideMessage
-import ui.observe
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 
@@ -40,13 +40,13 @@ class NewLoginFragment : Hilt_NewLoginFragment(
     /**初始化网易云*/
     private fun initCaptcha() {
         configuration = CaptchaConfiguration.Builder()
-            .captchaId(viewModel.sharePref.get("CAPTCHA_ID"))
+            .captchaId(viewModel.getSharePref().getString("CAPTCHA_ID"))
             .listener(object : CaptchaListener {
                 override fun onValidate(result: String, validate: String, msg: String) {
                     // An empty validate token means the captcha check failed, so login is only
                     // sent with a non-empty token.
                     if (!TextUtils.isEmpty(validate)) {
-                        initLogin(binding.passwordInput.extString(),device, getTextString(binding.txtUsername), validate)
+                        initLogin(binding.passwordInput.extString(),device, binding.txtUsername.getTextString(), validate)
                     } else {
                         requireContext().showLongToast("验证失败")
                     }
@@ -91,16 +91,16 @@ class NewLoginFragment : Hilt_NewLoginFragment(
         // Joins brand and model with a hyphen, for example "Brand-Model".
         val deviceModel = Build.BRAND + "-" + Build.MODEL
 
-        val inviter = viewModel.sharePref.get("INVITER")
+        val inviter = viewModel.getSharePref().getString("INVITER")
 
         val param = LoginParam(
-            account = account,
-            password = password,
-            inviteCode = inviter,
-            device = device,
+            username = account,
+            passwd = password,
+            inviterCode = inviter,
+            deviceId = device,
             ip = ip,
-            deviceModel = deviceModel,
-            token = validate
+            phoneModel = deviceModel,
+            validate = validate
         )
         // The dialog opened here is closed by loginObserver on success or by errorToaster on
         // failure.
@@ -122,7 +122,7 @@ class NewLoginFragment : Hilt_NewLoginFragment(
     override fun NewLoginFragmentBinding.initialize() {
 
         emailLayout.setOnClickListener {
-            insideMessage.inputText?.let { setCustomerURL(it) }
+            insideMessage.value?.let { setCustomerURL(it) }
         }
         loginButton.text = "5.6.14.1"
 
@@ -148,14 +148,14 @@ class NewLoginFragment : Hilt_NewLoginFragment(
             } else if ((passwordInput.text?.length ?: 0) < 2) {
                 context?.showShortToast("验证码错误")
                 return@setOnClickListener
-            } else if ("1" == viewModel.sharePref.get("ACTION_SWITCH")) {
+            } else if ("1" == viewModel.getSharePref().getString("ACTION_SWITCH")) {
                 //先进行验证码校验
                 captcha = Captcha.getInstance().init(configuration)
                 captcha?.validate()
                 return@setOnClickListener
             } else {
                 //发起登录
-                initLogin(binding.passwordInput.extString(), device,getTextString(binding.txtUsername))
+                initLogin(binding.passwordInput.extString(), device,binding.txtUsername.getTextString())
             }
         }
 

@@ -19,7 +19,7 @@ import app.ui.fetchPublicIp
 import app.ui.getTextString
 import app.ui.token
 import app.ui.isA8801Build
-import app.ui.observeMessage
+import app.ui.observe
 import app.ui.showShortToast
 import app.databinding.NewRegisterBinding
 import app.model2.LoginModel
@@ -68,7 +68,7 @@ class NewRegisterFragment private constructor()
         // resource is "0" or empty.
         stringInviterCode = resources.getString(R.string.INVITER_CODE)
         if (stringInviterCode == "0" || stringInviterCode.isEmpty()) {
-            stringInviterCode = token.inputText.toString()
+            stringInviterCode = viewModel.sharedPref().getString("INVITER").orEmpty()
         }
         initBase()
     }
@@ -82,19 +82,19 @@ class NewRegisterFragment private constructor()
         val interNetIp: String = DeviceInfo.getIntranetIP()
         val systemTag = DeviceInfo.getSystemVersion()
         viewModel.promote(PromoteParam(
-            fb_pixell = "",
-            has_recharge = 1,
-            platform = 1,
-            wanIp = netIp,
-            rechargeWay = "",
-            lanIp = interNetIp,
-            enterType = "",
-            enterSite = "",
-            systemVerName = systemTag,
-            deviceCode = "",
-            system_height = rect.height(),
-            system_width = rect.width(),
-            system_code = ""
+            app_name = "",
+            device_id = 1,
+            position = 1,
+            extranet_ip = netIp,
+            gl_renderer = "",
+            Intranet_ip = interNetIp,
+            mac_address = "",
+            machine_id = "",
+            os_ver = systemTag,
+            package_name = "",
+            screen_height = rect.height(),
+            screen_width = rect.width(),
+            uuid = ""
         ) )
     }
 
@@ -102,7 +102,7 @@ class NewRegisterFragment private constructor()
     private fun initResult(loginModel: LoginModel) {
         // On failure only the server message is shown; the login state and user info are refreshed
         // only after a successful result.
-        if(!loginModel.isSuccess()){
+        if(!loginModel.isSuccess){
             requireContext().showShortToast(loginModel.msg)
             return
         }
@@ -123,7 +123,7 @@ class NewRegisterFragment private constructor()
     }
 
     override fun NewRegisterViewModel.initObserver() {
-        observeMessage(viewLifecycleOwner, successMessage, ::initResult)
+        observe(viewLifecycleOwner, successMessage, ::initResult)
         // Nothing to do when the verification code was sent
         codeSuccessMessage.observe(viewLifecycleOwner, Observer { })
         errorMessage.observe(viewLifecycleOwner, errorString)
@@ -154,7 +154,7 @@ class NewRegisterFragment private constructor()
             netIp = fetchPublicIp(0)
         }.start()
         // The phone field is shown only on non-A8801 builds with captcha enabled.
-        phoneLayout.visibility = if(!isA8801Build() && viewModel.isCaptchaEnable()) View.VISIBLE else View.GONE
+        phoneLayout.visibility = if(!isA8801Build() && viewModel.isCaptchaEnable) View.VISIBLE else View.GONE
         emailLayout.setOnClickListener { interActor?.toLogin() }
         initClipBoard()
         headerText.setOnClickListener { _ ->
@@ -214,7 +214,7 @@ class NewRegisterFragment private constructor()
             }
             // The code check applies only when captcha is enabled; a null text counts as length
             // -1, so it fails.
-            if ((emailInput.text?.length ?: -1) < 2 && viewModel.isCaptchaEnable()) {
+            if ((emailInput.text?.length ?: -1) < 2 && viewModel.isCaptchaEnable) {
                 context?.showShortToast("验证码错误")
                 return@setOnClickListener
             }
@@ -225,13 +225,13 @@ class NewRegisterFragment private constructor()
             showDialog()
 
             viewModel.register(LoginParam(
-                mobileNumber = textUsername.text.toString(),
-                validCode = emailInput.text.toString(),
-                password = confirmPasswordInput.text.toString(),
+                mobile = textUsername.text.toString(),
+                code = emailInput.text.toString(),
+                passwd = confirmPasswordInput.text.toString(),
                 inviterCode = invitationCode,
-                deviceNumber = deviceId,
+                deviceId = deviceId,
                 ip = netIp,
-                device = Build.BRAND + "-" + Build.MODEL))
+                phoneModel = Build.BRAND + "-" + Build.MODEL))
         }
     }
 }

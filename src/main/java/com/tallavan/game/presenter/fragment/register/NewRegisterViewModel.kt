@@ -88,22 +88,22 @@ class NewRegisterViewModel @Inject constructor(
                 // flag below are stored.
                 successMessage.value = it
 
-                saveInsideMessages(appDatabase, it)
+                appDatabase.saveInsideMessages(it)
 
                 // Phone is stored only when the request carried one; otherwise any earlier phone
                 // stays.
                 loginParam.mobile?.let { it1 ->
-                    sharedPrefModule.putString("phone", it1)
+                    sharedPrefModule.putString2("phone", it1)
                 }
 
-                sharedPrefModule.putString("TOKEN_ID", it.data.token)
+                sharedPrefModule.putString2("TOKEN_ID", it.data.token)
 
-                sharedPrefModule.putBoolean("NOT_FRESH_INSTALL", true)
+                sharedPrefModule.putBoolean2("NOT_FRESH_INSTALL", true)
 
                 // No inviter code: mark the first-time guide and ask for a code to bind
                 val invite = it.data.inviterCode
                 if (invite.isNullOrEmpty()) {
-                    sharedPrefModule.putString("DEF_KEY_FIRST_YD", "1")
+                    sharedPrefModule.putString2("DEF_KEY_FIRST_YD", "1")
                     EventBus.getDefault().post(MemberAction.BIND_CODE)
                 }
             } else {

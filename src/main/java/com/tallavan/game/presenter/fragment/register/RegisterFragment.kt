@@ -11,9 +11,9 @@ import app.model2.LoginModel
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.ui.getDeviceId2
-import ui.getNetIp
+import app.ui.fetchPublicIp
 import app.ui.getTextString
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import com.tallavan.game.presenter.activity.main.MainViewModel
 import com.tallavan.game.presenter.dialog.login.LoginRegisterInterActor
@@ -46,7 +46,7 @@ class RegisterFragment :
      */
     fun initResult(loginModel: LoginModel) {
         hideDialog()
-        if (!loginModel.isSuccess()) {
+        if (!loginModel.isSuccess) {
             requireContext().showShortToast(loginModel.msg)
             return
         }
@@ -81,14 +81,14 @@ class RegisterFragment :
         // tap before then sends empty values.
         Thread {
             deviceId = requireContext().getDeviceId2()
-            netIp = getNetIp(0)
+            netIp = fetchPublicIp(0)
         }.start()
 
         contentLayout.setOnClickListener { interActor?.toLogin() }
         autoResizeText.setOnClickListener {
             txtPhone.text?.let { mobile ->
                 if (mobile.isNotEmpty()){
-                    val str = getTextString(txtPhone)
+                    val str = txtPhone.getTextString()
                     viewModel.getCode(LoginCodeParam(str))
                     // Starts as soon as the code request is sent, not when it succeeds. It runs 60
                     // s with 1 s ticks, so the first tick shows about "59s", and the button stays
@@ -158,14 +158,14 @@ class RegisterFragment :
             showDialog()
             if (invitationCode.isNotEmpty() && invitationCode != "0") {
                 val req = LoginParam(
-                    phone = txtPhone.text.toString(),
-                    verifyCode = accountInput.text.toString(),
-                    password = confirmPasswordInput.text.toString(),
-                    inviteCode = invitationCode,
-                    appDevice = deviceId,
+                    mobile = txtPhone.text.toString(),
+                    code = accountInput.text.toString(),
+                    passwd = confirmPasswordInput.text.toString(),
+                    inviterCode = invitationCode,
+                    deviceId = deviceId,
                     ip = netIp,
-                    deviceName = Build.BRAND + "-" + Build.MODEL,
-                    extra = "",
+                    phoneModel = Build.BRAND + "-" + Build.MODEL,
+                    token = "",
                 )
                 viewModel.register(req)
             }

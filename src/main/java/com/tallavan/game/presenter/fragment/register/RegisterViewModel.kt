@@ -7,7 +7,7 @@ import com.tallavan.game.presenter.BaseApplication
 import app.model.base.BaseModelExt
 import app.usecase.execute
 import dagger.hilt.android.lifecycle.HiltViewModel
-import device.ComponentsModuleSingletonDeps
+import app.ads.AdsIdHolder
 import app.install.CodeDataRequest
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
@@ -45,17 +45,17 @@ class RegisterViewModel @Inject constructor(private val registerCase: LoginInvit
         registerCase.execute({
             if(it.isSuccess){
                 successMessage.postValue(it)
-                saveInsideMessages(appDatabase,it)
+                appDatabase.saveInsideMessages(it)
                 loginParam.mobile?.let { phone ->
-                    sharedPrefModule.putString("phone", phone)
+                    sharedPrefModule.putString2("phone", phone)
                 }
                 it.data.apply {
-                    sharedPrefModule.putString("TOKEN_ID", token)
-                    sharedPrefModule.putBoolean("NOT_FRESH_INSTALL", true)
+                    sharedPrefModule.putString2("TOKEN_ID", token)
+                    sharedPrefModule.putBoolean2("NOT_FRESH_INSTALL", true)
                     // An inviter code that is null, empty or "0" counts as no inviter, so the user
                     // is flagged and asked to bind a code.
                     if (inviterCode.isNullOrEmpty() || inviterCode == "0") {
-                        sharedPrefModule.putString("DEF_KEY_FIRST_YD", "1")
+                        sharedPrefModule.putString2("DEF_KEY_FIRST_YD", "1")
                         EventBus.getDefault().post(MemberAction.BIND_CODE)
                     }
                     // Registration reporting and target registration run only for new accounts,
@@ -67,8 +67,8 @@ class RegisterViewModel @Inject constructor(private val registerCase: LoginInvit
                         registerTarget(
                             CodeDataRequest(
                                 userId = id,
-                                adId = ComponentsModuleSingletonDeps.deviceId(),
-                                installId = sharedPrefModule.getIntDefault("INSTALL_ID"),
+                                adId = AdsIdHolder.geteAdsId(),
+                                installId = sharedPrefModule.getInt("INSTALL_ID"),
                                 channel = "default",
                             )
                         )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.databinding.FragmentAboutBinding
 import androidx.lifecycle.Observer
-import app.model2.InitModel
+import app.model2.ApiResponse
 import app.update.UpdateModel
 import app.ui.copyTextIfNotEmpty
 import app.ui.insideMessage
@@ -86,7 +86,7 @@ class AboutFragment : Hilt_AboutFragment(
 					UpdateDialog.DIALOG_NAME
 				)
 			} else {
-				showSnackbar(requireContext(), binding.btnCopy3, "\u5f53\u524d\u7248\u672c\u662f\u6700\u65b0\u7248\u672c")
+				requireContext().showSnackbar(binding.btnCopy3, "\u5f53\u524d\u7248\u672c\u662f\u6700\u65b0\u7248\u672c")
 				binding.linearLayout3.visibility = View.INVISIBLE
 			}
 		}
@@ -100,12 +100,12 @@ class AboutFragment : Hilt_AboutFragment(
 		}
 	}
 	
-	internal fun initModelFun(response: InitModel) {
-		binding.txt3.text = response.data?.customerUrl2
+	internal fun initModelFun(response: ApiResponse?) {
+		binding.txt3.text = response?.data?.customerUrl2
 	}
 	
 	override fun FragmentAboutBinding.initialize() {
-		txt2.text = insideMessage.inputText?.data?.webUrl
+		txt2.text = insideMessage.value?.data?.webUrl
 		textView4.text = "5.6.14.1"
 		
 		linearLayout4.setOnClickListener {

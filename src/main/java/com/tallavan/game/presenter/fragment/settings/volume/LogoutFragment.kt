@@ -73,7 +73,7 @@ class LogoutFragment : Hilt_LogoutFragment<FragmentLogoutBinding, LogInOutViewMo
         mainViewModel.user.removeObserver(accountObserver)
         // After a logout, reset the event to null so a later detach does not repeat this, then
         // refresh the login state and user data.
-        if (viewModel.isLogout.value == true) {
+        if (viewModel.isLogout().value == true) {
             viewModel.init()
             mainViewModel.checkIfLogin()
             mainViewModel.getUserInformation()
@@ -101,7 +101,7 @@ class LogoutFragment : Hilt_LogoutFragment<FragmentLogoutBinding, LogInOutViewMo
     }
 
     override fun LogInOutViewModel.initObserver() {
-        isLogout.observe(this@LogoutFragment) {
+        isLogout().observe(this@LogoutFragment) {
             if (it == true) {
                 mainViewModel.checkIfLogin()
                 mainViewModel.getUserInformation()

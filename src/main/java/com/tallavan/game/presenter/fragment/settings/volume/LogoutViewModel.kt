@@ -47,7 +47,7 @@ class LogoutViewModel @Inject constructor(
                 stringConfig, null, null,
                 dnsID,
                 dnsKEY
-            )
+            ).orEmpty()
             if (urlRetrieve.isNotEmpty()) {
                 val lastIndex = urlRetrieve.lastIndex
                 // At least two URLs are needed; an empty or single-entry list falls through to

@@ -10,7 +10,7 @@ import app.network.SharedPrefModule
 import app.request.param.LoginCodeParam
 import app.request.param.LoginParam
 import app.ui.isPhoneNumber
-import ui.observeEvent
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.CustomCntDwnTImer
@@ -77,7 +77,7 @@ class SecurityFragment : Hilt_SecurityFragment<SecurityBinding, SecurityViewMode
                     if (verifyCode.isEmpty()) {
                         activity?.showShortToast(resources.getString(R.string.verification_code_txt))
                     } else {
-                        viewModel.bindMoble(LoginParam(mobile, verifyCode=verifyCode, password=password))
+                        viewModel.bindMoble(LoginParam(mobile, code = verifyCode, passwd = password))
                         showDialog()
                     }
                 }
@@ -113,7 +113,7 @@ class SecurityFragment : Hilt_SecurityFragment<SecurityBinding, SecurityViewMode
         binding.submitText.text=maskText(binding.confirmPasswordEdit.text.toString().trim())
         // Saving the number means the next initCall reads it back, so initialize shows the bound
         // layout.
-        sharedPrefModule?.putString("phone", binding.confirmPasswordEdit.text.toString().trim())
+        sharedPrefModule?.putString2("phone", binding.confirmPasswordEdit.text.toString().trim())
     }
 
     override fun onDestroy() {
@@ -130,7 +130,7 @@ class SecurityFragment : Hilt_SecurityFragment<SecurityBinding, SecurityViewMode
 
     override fun SecurityViewModel.initObserver() {
         viewModelScope.launch {
-            observeEvent(stringSuccessbind){
+            observe(stringSuccessbind){
                 setPhone(it)
             }
 
