@@ -70,10 +70,10 @@ class HeadProfile @JvmOverloads constructor(
      * Only successful responses are applied; a failed one leaves the header as it was. The
      * response is saved first, then the balance and rank are overwritten from it.
      */
-    private val initData = Observer<InfoResponse> {
-        if (it.isSuccess) {
+    private val initData = Observer<InfoResponse?> {
+        if (it != null && it.isSuccess) {
             appDatabase?.saveUserInfo(it)
-            profileBinding.nameText.text = formatAmount(it.data.accountNow)
+            profileBinding.nameText.text = it.data.accountNow.formatAmount()
             profileBinding.rankText.text = "VIP${it.data.vip}"
         }
     }
@@ -160,7 +160,7 @@ class HeadProfile @JvmOverloads constructor(
             options.transform(CircleCrop())
             // A null accountNow sets null text, which leaves the balance field empty instead of
             // "0".
-            profileBinding.nameText.text = it.accountNow?.let { balance -> formatAmount(balance) }
+            profileBinding.nameText.text = it.accountNow?.let { balance -> balance.formatAmount() }
             Glide.with(context)
                 .load(it.headImg)
                 .apply(options)

@@ -74,7 +74,7 @@ class HeaderNavigator @JvmOverloads constructor(
             val isLoggedIn = context.isLoggedIn
             if (isLoggedIn) {
                 val iconInit = binding.imgReload
-                rotateAnimate(iconInit)
+                iconInit.rotateAnimate()
                 loadMemberInfo(memberInfoCase = memberInfoCase)
             } else {
                 val fragmentManager = context.findFragmentManager()
@@ -169,9 +169,9 @@ class HeaderNavigator @JvmOverloads constructor(
      * The balance text changes only on a successful response. A failed fetch leaves the last shown
      * amount. This must be declared above the init below, because initData() passes it to observe.
      */
-    private var initData = Observer<InfoResponse> { info ->
-        if (info.isSuccess) {
-            headerBinding.descriptionText.text = formatAmount(info.data.accountNow)
+    private var initData = Observer<InfoResponse?> { info ->
+        if (info != null && info.isSuccess) {
+            headerBinding.descriptionText.text = info.data.accountNow.formatAmount()
         }
     }
 

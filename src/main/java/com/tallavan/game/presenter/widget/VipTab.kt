@@ -93,7 +93,7 @@ class VipTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         Log.d("dataActive", index.toString())
         gameTabs?.forEachIndexed { i, v ->
             v.setOnClickListener {
-                noticeVisible.setBoolVisible(true)
+                noticeVisible.value = true
                 setActive(i)
                 mainTabsInterActor?.onSelected(i)
                 getFragmentIndex(i).let { fragment ->

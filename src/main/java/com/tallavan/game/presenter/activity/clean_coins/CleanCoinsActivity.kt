@@ -42,7 +42,7 @@ class CleanCoinsActivity : Hilt_CleanCoinsActivity<CleanCoinsBinding,
 	override fun onResume() {
 		super.onResume()
 		// Runs on every resume, including the first one after onCreate.
-		animationsTwo(binding.header , binding.customTab) { }
+		binding.header.animationsTwo(binding.customTab) { }
 	}
 	
 	

@@ -19,7 +19,7 @@ import app.ui.showLongToast
 import app.ui.showLoginTypeDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import app.databinding.ActivityCoinsBinding
-import com.tallavan.game.domain.model.response.coin.IxriZaModel
+import model.ixriza.IxriZaDataResponse
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.fragment.coins.CoinsFragments
@@ -42,25 +42,25 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
         hideDialog()
     }
 
-    override fun CoinsViewModel.initObserver() {
+    override fun initObserver(model: CoinsViewModel): Unit = with(model) {
         viewModelScope.launch {
             // Both the plain fetch and the wash action feed the same handler, so a wash redraws
             // totals, button state and tabs.
             observe(getIxriZaSuccess, ::initIxriZa)
             observe(menberIxriZaSuccess, ::initIxriZa)
-            stringError.observe(this@CoinsActivity, errorToaster)
+            StringError.observe(this@CoinsActivity, errorToaster)
             stringErrormember.observe(this@CoinsActivity, errorToaster)
         }
     }
 
-    fun initIxriZa(response: IxriZaModel) {
+    fun initIxriZa(response: IxriZaDataResponse) {
         // Spinner and dialog are cleared before the success check, so they stop even when the
         // response carries an error message.
         binding.refreshLayout.finishRefresh()
         hideDialog()
         if (response.isSuccess) {
-            binding.textView4.text = response.data.cleanAmountTotal.formatDecimal()
-            binding.textView1.text = response.data.codeAmountTotal.formatDecimal()
+            binding.textView4.text = formatDecimal(response.data.cleanAmountTotal)
+            binding.textView1.text = formatDecimal(response.data.codeAmountTotal)
 
             // Below 1.0 the wash button is grey and not clickable, so 0.99 disables it and 1.0
             // enables it.
@@ -125,7 +125,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
      */
     private var setupAdapter: FragmentListAdapter? = null
 
-    override fun ActivityCoinsBinding.initialize() {
+    override fun initialize(binding: ActivityCoinsBinding): Unit = with(binding) {
         showDialog()
         // The first fetch is passed as the header animation callback; the dialog is shown first
         // and closed by the response or error handler.
@@ -153,7 +153,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
                     val isLive = recentTasks.any { it.topActivity?.className == CoinsHistoryActivity::class.java.name }
                     if (!isLive) startActivity(
                         Intent(this@CoinsActivity, CoinsHistoryActivity::class.java).apply {
-                            IntentIgnoreLambda.instance.invoke(this)
+                            IntentIgnoreLambda.invoke(this)
                         },
                         null
                     )
@@ -176,7 +176,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
     }
 
     override fun onPause() {
-        hasAccount.hasNewMessage = false
+        hasAccount.value = false
         super.onPause()
     }
 

@@ -9,7 +9,7 @@ import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import app.databinding.CoinsHistoryActivityBinding
-import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
+import model.ixriza.IxriZaHistoryResponse
 import com.tallavan.game.presenter.animations.animationViews
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
@@ -30,7 +30,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBindi
     private var size =10
 
 
-    override fun CoinsHistoryActivityBinding.initialize() {
+    override fun initialize(binding: CoinsHistoryActivityBinding): Unit = with(binding) {
         // The first page is requested once the header has slid into place
         binding.header.animationViews({
             pageSizeParam = PageSizeParam()
@@ -70,7 +70,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBindi
          showDialog()
     }
 
-    override fun CoinsHistoryViewModel.initObserver() {
+    override fun initObserver(model: CoinsHistoryViewModel): Unit = with(model) {
         viewModelScope.launch {
             observe(getIxriZaLogHistorySuccess, this@CoinsHistoryActivity::initHistoryLog)
             StringError.observe(this@CoinsHistoryActivity, errorToaster)
@@ -86,7 +86,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBindi
         hideDialog()
     }
 
-    private fun initHistoryLog(model: IxriZaLogHistoryModel) {
+    private fun initHistoryLog(model: IxriZaHistoryResponse) {
          // Closed first so the dialog goes away both on success and on a non-success response.
          hideDialog()
         if (model.isSuccess) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.coins.usecase.CoinsHistoryDetailsUseCase
 import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeParam
-import com.tallavan.game.domain.model.response.coin.IxriZaLogHistoryModel
+import model.ixriza.IxriZaHistoryResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.usecase.execute
@@ -12,7 +12,7 @@ import app.usecase.execute
 @HiltViewModel
 class CoinsHistoryViewModel @Inject constructor(private val getIxriZaLogHistoryCase: CoinsHistoryDetailsUseCase) : ViewModel() {
     val StringError = MutableLiveData<String>()
-    val getIxriZaLogHistorySuccess = MutableLiveData<IxriZaLogHistoryModel>()
+    val getIxriZaLogHistorySuccess = MutableLiveData<IxriZaHistoryResponse>()
 
     /**
      * Each call publishes either the whole response on success or only the exception message on

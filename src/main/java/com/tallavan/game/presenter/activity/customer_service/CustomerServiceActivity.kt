@@ -33,7 +33,7 @@ class CustomerServiceActivity :
     private val currentFragment = MutableLiveData<Fragment>()
 
     private var finishRefresh: () -> Unit = {}
-    override fun ActivityCustomerServiceBinding.initialize() {
+    override fun initialize(binding: ActivityCustomerServiceBinding): Unit = with(binding) {
         headerNavigator.apply {
             headerBinding.rightButton.visibility = View.GONE
             setHeadTitle(getString(R.string.footer_customer_text))
@@ -43,7 +43,7 @@ class CustomerServiceActivity :
         }
     }
 
-    override fun CustomerServiceViewModel.initObserver() {
+    override fun initObserver(model: CustomerServiceViewModel): Unit = with(model) {
         observe(customerChannel, ::onCustomerChannelReceived)
         observe(hasNewMessage, ::sessionExipired)
 

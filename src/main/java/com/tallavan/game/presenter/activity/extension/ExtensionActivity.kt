@@ -28,17 +28,17 @@ class ExtensionActivity :
 
     override fun onResume() {
         super.onResume()
-        animationsTwo(binding.header, binding.customTab,){}
+        binding.header.animationsTwo(binding.customTab,){}
     }
 
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel): Unit = with(model) {
         observe(hasNewMessage, ::sessionExipired)
     }
 
 
-    override fun RaiseActivityBinding.initialize() {
+    override fun initialize(binding: RaiseActivityBinding): Unit = with(binding) {
         // The restored tab is used only if retrieveState has run before this.
-        customTab.initIdFrame(fragmentLayout = frameLayout, this@ExtensionActivity.binding, indexTab, this@ExtensionActivity)
+        customTab.initIdFrame(frameLayout = frameLayout, this@ExtensionActivity.binding, indexTab, this@ExtensionActivity)
         header.initBackPressed(::finish)
         header.headerBinding.title.text = getString(R.string.extensionAct_header_title)
         header.initRecharge(true, HeaderPath.Promotion)

@@ -26,7 +26,7 @@ class PromotionActivity :
         urlString = null
     }
 
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel): Unit = with(model) {
         viewModelScope.launch {
             observe(hasNewMessage, ::sessionExipired)
             observe(messageLiveData, ::initShareIcon)
@@ -34,16 +34,16 @@ class PromotionActivity :
     }
 
 
-    override fun PromotionStratBinding.initialize() {
+    override fun initialize(binding: PromotionStratBinding): Unit = with(binding) {
         // If the binding is not ready, none of the header setup below runs.
         if (!isBindingReady()) return
         // The share icon loads only when the header animation ends, using whatever urlString holds
         // at that moment.
-        animationViews(header,{
+        header.animationViews({
             // The callback can fire after the activity is destroyed, so the image load is skipped
             // then.
             if (this@PromotionActivity.isDestroyed) return@animationViews
-            loadImageDefault(shareIcon, urlString, R.mipmap.home_game_error)
+            shareIcon.loadImageDefault(urlString, R.mipmap.home_game_error)
         },-500f,0f,"translationY",550L)
 
         header.initBackPressed(::finish)

@@ -26,8 +26,7 @@ class FAQsAdapter(list: MutableList<ProblemItem>? = null) :
             if (data.isEmpty() || position < 0) return@setOnClickListener
             // When expanded, passes (lineCount + 1) × title height, e.g. 4 lines and a 50 px title
             // give 250; when collapsed, 0.
-            collapsingAnimation(
-                expandableText,
+            expandableText.collapsingAnimation(
                 object : AnimationListener {
                     override fun onAnimationEnd() {
                         if (position != -1) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActivityFaqsBinding
-import com.tallavan.game.domain.model.response.faqs.ProblemModel
+import app.problem.ProblemListResponse
 import com.tallavan.game.presenter.animations.stairsAnimation
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -12,7 +12,7 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
-import ui.observe
+import app.ui.observe
 import app.ui.showLongToast
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ class FAQsFragment : Hilt_FAQsFragment(
         }
     }
 
-    private fun initProblem(response: ProblemModel) {
+    private fun initProblem(response: ProblemListResponse) {
         // Runs before the success check, so it runs on failed responses too.
         binding.smartRefresh.finishRefresh()
         hideDialog()
@@ -72,7 +72,7 @@ class FAQsFragment : Hilt_FAQsFragment(
             }
         binding.recyclerView.adapter = faQsAdapter
         if (!isRefresh) {
-            stairsAnimation(binding.recyclerView)
+            binding.recyclerView.stairsAnimation()
         }
         isRefresh = false
     }

@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.activity.faq
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tallavan.game.domain.model.response.faqs.ProblemModel
+import app.problem.ProblemListResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.faqs.FaqsUseCase
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import app.usecase.execute
 
 @HiltViewModel
 class FAQsViewModel @Inject constructor(private val getProblemCase: FaqsUseCase) : ViewModel() {
-    val getProblemSuccess = MutableLiveData<ProblemModel>()
+    val getProblemSuccess = MutableLiveData<ProblemListResponse>()
     val StringError = MutableLiveData<String>()
 
     /**

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
-import app.ui.ImageLoadUtils
+import app.ui.loadImageDefault
 import app.ui.saveBitmapToGallery
 import app.ui.shareImage
 import com.google.zxing.BarcodeFormat
@@ -66,7 +66,7 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, NoneViewModel>(Ac
         this.uri = uri
         // A null uri means the image was not saved, and sharing is skipped.
         if (uri != null) {
-            shareImage(uri, this)
+            uri.shareImage(this)
         }
     }
 
@@ -74,7 +74,7 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, NoneViewModel>(Ac
         Log.d("dataErrorScreenShot", e.message.toString())
     }
 
-    override fun ActivityShareBinding.initialize() {
+    override fun initialize(binding: ActivityShareBinding): Unit = with(binding) {
         header.initBackPressed { finish() }
         encoder = BarcodeEncoder()
         imageLogo.setOnClickListener { makeScreenShot() }
@@ -99,14 +99,14 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding, NoneViewModel>(Ac
         }
         qrImage.setImageBitmap(bitmap)
         textLabel.text = "会员ID:$member_code"
-        animationViews(binding.header, {
+        binding.header.animationViews({
             imageLogo.visibility = View.VISIBLE
             rootLayout.visibility = View.VISIBLE
             textLabel.visibility = View.VISIBLE
             // The animation callback can fire after the activity is destroyed, so the background
             // image is loaded only while it is alive.
             if (!isDestroyed) {
-                ImageLoadUtils.loadImageDefault(shareBackground, share_background, R.mipmap.home_game_error)
+                shareBackground.loadImageDefault(share_background, R.mipmap.home_game_error)
             }
         }, -500f, 0f, "translationY", 550)
 

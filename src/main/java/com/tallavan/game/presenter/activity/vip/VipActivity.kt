@@ -19,20 +19,20 @@ class VipActivity : Hilt_VipActivity<ActivityVipBinding, NoneViewModel>(
     /**
      * Routes every emission of hasNewMessage to sessionExipired while this activity observes.
      */
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel): Unit = with(model) {
         observe(hasNewMessage,::sessionExipired)
     }
 
-    override fun ActivityVipBinding.initialize() {
+    override fun initialize(binding: ActivityVipBinding): Unit = with(binding) {
         vipTab.initIdFrame(indexTab,binding.frameLayout,binding,this@VipActivity)
         navigator.initBackPressed { finish() }
     }
-    override fun Bundle?.retrieveState() {
+    override fun retrieveState(savedInstanceState: Bundle?): Unit = with(savedInstanceState) {
         // The "index" intent extra is read only when there is no saved bundle. A saved bundle
         // without the key gives 0, not the extra.
         indexTab = this?.getInt(INDEX_TAB)?: intent.getIntExtra("index",0)
     }
-    override fun Bundle.saveState() {
+    override fun saveState(outState: Bundle): Unit = with(outState) {
         putInt(INDEX_TAB,indexTab)
     }
     override fun onRefresh() {}

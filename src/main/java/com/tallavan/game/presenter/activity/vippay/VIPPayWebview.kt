@@ -16,7 +16,7 @@ class VIPPayWebview : BaseActivity<ActivityVipPayBinding, NoneViewModel>(
         super.onDestroy()
         custom_url = null
     }
-    override fun ActivityVipPayBinding.initialize() {
+    override fun initialize(binding: ActivityVipPayBinding): Unit = with(binding) {
         // Without a "url" extra nothing is loaded; only the header and its back action work.
         custom_url = intent.getStringExtra("url")
 

@@ -69,8 +69,8 @@ class AgentActivity : BaseActivity<AgentActivityBinding, NoneViewModel>(
         agentWeb?.webLifeCycle?.onResume()
         super.onResume()
     }
-    override fun AgentActivityBinding.initialize() {
-        movingImage.initParent(parentLayout)
+    override fun initialize(binding: AgentActivityBinding): Unit = with(binding) {
+        movingImage.initParent(footerLayout)
         movingImage.setOnClickListener{ backDialog() }
         skinImage.setOnClickListener { finish() }
 

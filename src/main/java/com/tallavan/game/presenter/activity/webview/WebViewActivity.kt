@@ -48,12 +48,12 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
     private var urlString: String = ""
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun ActivityWebviewBinding.initialize() {
+    override fun initialize(binding: ActivityWebviewBinding): Unit = with(binding) {
         refreshing.value = false
         urlString = intent.getStringExtra("url").toString()
         platformId = intent.getIntExtra("platform_id", 0)
         Log.d(binding::class.java.simpleName, urlString)
-        movingImage.initParent(parentLayout)
+        movingImage.initParent(layoutContainer)
         movingImage.setOnClickListener {
             backDialog()
         }
@@ -220,7 +220,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebViewView
     }
 
 
-    override fun WebViewViewModel.initObserver() {
+    override fun initObserver(model: WebViewViewModel): Unit = with(model) {
         this@WebViewActivity.observe(baseModel, ::requestChecker)
         errorString.observe(this@WebViewActivity) {
             hideDialog()

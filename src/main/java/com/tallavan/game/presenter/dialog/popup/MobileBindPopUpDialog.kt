@@ -27,8 +27,8 @@ import app.ui.IntentIgnoreLambda
 import app.ui.isLoggedIn
 import app.ui.findFragmentManager
 import app.ui.showLoginTypeDialog
-import common.applyWindowLayout
-import common.applyWindowStyle
+import app.ui.applyScreenSizeLayout
+import app.ui.setTransparentBackground
 
 class MobileBindPopUpDialog: DialogFragment() {
 
@@ -64,7 +64,7 @@ class MobileBindPopUpDialog: DialogFragment() {
                     }
                     if (!isWithdrawActivityRunning) {
                         val intent = Intent(activity, WithdrawActivity::class.java)
-                        IntentIgnoreLambda.instance.invoke(intent)
+                        IntentIgnoreLambda.invoke(intent)
                         activity.startActivity(intent, null)
                     }
                 } else {
@@ -105,7 +105,7 @@ class MobileBindPopUpDialog: DialogFragment() {
             val str = "您当前账号为游客账号,请绑定手机,防止账户丢失。"
             //有皮肤时取皮肤颜色
             val colorHex = context?.let { ctx ->
-                val color = if (SkinManager.isSkinLoaded()) {
+                val color = if (!SkinManager.isDefaultSkin()) {
                     SkinResources.getColor("dialog_update_span_txtcolor", "color")
                 } else {
                     ContextCompat.getColor(ctx, R.color.dialog_update_span_txtcolor)
@@ -122,7 +122,7 @@ class MobileBindPopUpDialog: DialogFragment() {
 
             // This sets the base colour for the whole text. The span above overrides it only
             // within its range.
-            it.onSetTextColor(R.color.dialog_update_bind_txtcolor)
+            it.setTextColor(ContextCompat.getColor(it.context, R.color.dialog_update_bind_txtcolor))
             it.setText(
                 spannable,
                 TextView.BufferType.SPANNABLE
@@ -148,8 +148,8 @@ class MobileBindPopUpDialog: DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        applyWindowLayout()
-        applyWindowStyle()
+        applyScreenSizeLayout()
+        setTransparentBackground()
     }
 
     /**

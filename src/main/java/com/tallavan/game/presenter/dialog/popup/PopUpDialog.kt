@@ -26,8 +26,8 @@ import app.ui.createFragmentDialog
 import app.ui.hasFragment
 import app.ui.isLoggedIn
 import app.ui.showDialog
-import app.ui.applyWindowFlags
-import app.ui.applyWindowSettings
+import app.ui.applyScreenSizeLayout
+import app.ui.setTransparentBackground
 import app.ui.checked
 import app.ui.hasAccount
 import app.ui.insideMessage
@@ -121,7 +121,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
                                 hasAccount.setValue(false)
                                 // Play the closing animation from the fragment's lifecycle scope, then dismiss
                                 lifecycleScope.launchWhenResumed {
-                                    dialogOutAnimation(dialogParentLayout) {
+                                    layoutRoot.dialogOutAnimation {
                                         dismiss()
                                     }
                                 }
@@ -131,10 +131,10 @@ class PopUpDialog : Hilt_PopUpDialog() {
                 }
             }
 
-            dialogParentLayout.apply {
+            layoutRoot.apply {
                 clearAnimation()
                 visibility = View.VISIBLE
-                dialogInAnimation(this) {
+                dialogInAnimation {
                     this@PopUpDialog.context?.let {
                         if(!it.isLoggedIn) {
                             // Runs only after the in-animation ends, and overrides any saved or
@@ -289,7 +289,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
         baseBinding?.apply {
             // A login value that is false or still null dismisses the whole dialog instead of
             // showing the task tab.
-            if (utilViewModel.isLogin().value == true) {
+            if (utilViewModel.isLogin.value == true) {
                 if (activity == null || childFragmentManager.isStateSaved()) return@apply
                 if (taskFragment == null) {
                     taskFragment = TaskFragment.newInstance()
@@ -378,8 +378,8 @@ class PopUpDialog : Hilt_PopUpDialog() {
 
     override fun onStart() {
         super.onStart()
-        applyWindowSettings()
-        applyWindowFlags()
+        applyScreenSizeLayout()
+        setTransparentBackground()
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
@@ -395,7 +395,7 @@ class PopUpDialog : Hilt_PopUpDialog() {
         if (loadingDialog == null) {
             loadingDialog = createFragmentDialog()
         }
-        if (loadingDialog?.isShowing == true || isActivityDead(activity)) return
+        if (loadingDialog?.isShowing == true || activity.isActivityDead()) return
         loadingDialog?.let { showDialog(it) }
     }
 

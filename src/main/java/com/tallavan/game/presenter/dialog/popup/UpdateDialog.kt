@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.databinding.UpdateDialogBinding
-import common.applyWindowLayout
-import common.applyWindowStyle
+import app.ui.applyScreenSizeLayout
+import app.ui.setTransparentBackground
 
 class UpdateDialog: DialogFragment() {
     private fun initBase() {
@@ -56,8 +56,8 @@ class UpdateDialog: DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        applyWindowLayout()
-        applyWindowStyle()
+        applyScreenSizeLayout()
+        setTransparentBackground()
     }
 
     companion object {

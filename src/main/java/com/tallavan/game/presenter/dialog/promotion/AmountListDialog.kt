@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.AmountListBinding
 import app.promotion.PromotionListData
 import app.ui.listLiveData
-import ui.observe
+import app.ui.observe
 import com.tallavan.game.presenter.NoneViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch

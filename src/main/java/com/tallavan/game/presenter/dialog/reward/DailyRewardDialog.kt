@@ -11,8 +11,8 @@ import app.databinding.DialogDailyRewardBinding
 import app.ui.createFragmentDialog
 import app.ui.showDialog
 import app.ui.isActivityDead
-import app.ui.setDialogWindowFlags
-import app.ui.setDialogWindowSize
+import app.ui.applyScreenSizeLayout
+import app.ui.setTransparentBackground
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class DailyRewardDialog : DialogFragment() {
@@ -24,7 +24,7 @@ class DailyRewardDialog : DialogFragment() {
         if (loadingDialog == null) loadingDialog = createFragmentDialog()
         // Skips when already showing or when the host activity is gone, so repeated calls never
         // stack loading dialogs.
-        if (loadingDialog?.isShowing != true && !isActivityDead(activity)) loadingDialog?.let {
+        if (loadingDialog?.isShowing != true && !activity.isActivityDead()) loadingDialog?.let {
             showDialog(it)
         }
     }
@@ -66,7 +66,7 @@ class DailyRewardDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // Applied in onStart, once the dialog window exists.
-        setDialogWindowFlags(this)
-        setDialogWindowSize(this)
+        setTransparentBackground()
+        applyScreenSizeLayout()
     }
 }

@@ -32,7 +32,7 @@ class CustomerChannelAdapter(channels: MutableList<CustomerChannelData>) :
         channelDetails.text = item.details
 
         copyBtn.setOnClickListener {
-            item.details?.let { details -> copyToClipboard(details, context) }
+            item.details?.let { details -> details.copyToClipboard(context) }
         }
 
         jumpBtn.setOnClickListener {
@@ -43,7 +43,7 @@ class CustomerChannelAdapter(channels: MutableList<CustomerChannelData>) :
                     else -> item.url
                 }
             // The jump button also copies the details before opening the link.
-            item.details?.let { details -> copyToClipboard(details, context) }
+            item.details?.let { details -> details.copyToClipboard(context) }
             webViewFunc(url ?: "")
         }
     }

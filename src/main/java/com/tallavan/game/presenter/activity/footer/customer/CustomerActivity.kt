@@ -26,17 +26,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 
 import app.databinding.ActivityCustomerBinding
-import com.tallavan.game.domain.model.response.InitModel
+import app.model2.ApiResponse
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.animations.animationViews
 
 import com.zzjsi.a88ky1112.R
 
-import utils.defaultCustomerUrl
+import app.ui.baseUrls
 import app.ui.enableSoftwareLayer
 import app.ui.hasAccount
 import app.ui.insideMessage
-import utils.observe
+import app.ui.observe
 import app.ui.requestStoragePermissions
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CustomerActivity :
-    Hilt_CustomerActivity(
+    Hilt_CustomerActivity<ActivityCustomerBinding, NoneViewModel>(
         ActivityCustomerBinding::inflate,
         NoneViewModel::class
     ) {
@@ -93,17 +93,17 @@ class CustomerActivity :
     private var custom_url2: String? = null
 
     @SuppressLint("SetJavaScriptEnabled")
-    fun initModelFun(response: InitModel) {
+    fun initModelFun(response: ApiResponse?) {
         // Fallback path: only custom_url is set, custom_url2 stays null, so the header's customer
         // action later loads nothing.
-        if (response.data?.customerUrl.isNullOrEmpty()) {
-            custom_url = defaultCustomerUrl.value as String
+        if (response?.data?.customerUrl.isNullOrEmpty()) {
+            custom_url = baseUrls.value as String
         } else {
-            custom_url = response.data?.customerUrl
-            custom_url2 = response.data?.customerUrl2
+            custom_url = response?.data?.customerUrl
+            custom_url2 = response?.data?.customerUrl2
         }
         // The WebView is set up only from the callback passed to animationViews, not immediately.
-        animationViews(binding.header, { initWebview(custom_url) }, -500f, 0f, "translationY", 550L)
+        binding.header.animationViews({ initWebview(custom_url) }, -500f, 0f, "translationY", 550L)
     }
 
     private fun initWebview(customUrl: String?) {
@@ -244,13 +244,13 @@ class CustomerActivity :
         }
     }
 
-    override fun NoneViewModel.initCall() {
+    override fun initCall(model: NoneViewModel): Unit = with(model) {
         // A fresh list is passed each time permissions are requested.
         listpermission = arrayListOf()
-        requestStoragePermissions(this@CustomerActivity, listpermission)
+        this@CustomerActivity.requestStoragePermissions(listpermission)
     }
 
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel): Unit = with(model) {
         viewModelScope.launch {
             // Every value delivered from insideMessage runs initModelFun again, which re-runs the
             // header animation and reloads the WebView.
@@ -258,12 +258,12 @@ class CustomerActivity :
         }
     }
 
-    override fun ActivityCustomerBinding.initialize() {
-        binding.header.headerPortraitBinding.title.text = getString(R.string.customeract_header_title)
+    override fun initialize(binding: ActivityCustomerBinding): Unit = with(binding) {
+        binding.header.setHeadTitle(getString(R.string.customeract_header_title))
         binding.header.initBackPressed { finish() }
         // Rebuilds the WebView settings and clients, then loads custom_url2 if one was received.
         binding.header.initCustomer { initWebview(custom_url2) }
-        enableSoftwareLayer(binding.webview)
+        binding.webview.enableSoftwareLayer()
 
     }
 

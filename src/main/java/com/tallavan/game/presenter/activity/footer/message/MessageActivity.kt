@@ -13,10 +13,10 @@ import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import app.ui.hasNewMessage
-import ui.messageClosed
+import app.ui.messageClosed
 import app.ui.messageResponse
 import app.ui.noticeVisible
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import app.ui.submitting
 
@@ -29,12 +29,12 @@ class MessageActivity :
     private var messageAdapter: ExpandableMessageAdapter? = null
     private var toCall = true
 
-    override fun MessageViewModel.initCall() {
+    override fun initCall(model: MessageViewModel): Unit = with(model) {
         viewModel.getMessages()
         toCall = true
     }
 
-    override fun MessageViewModel.initObserver() {
+    override fun initObserver(model: MessageViewModel): Unit = with(model) {
         viewModelScope
 
         observe(this@MessageActivity, hasNewMessage) {
@@ -42,12 +42,12 @@ class MessageActivity :
         }
 
         observe(this@MessageActivity, messageResponse) {
-            initMessage(it)
+            initMessage(it ?: return@observe)
         }
         error.observe(this@MessageActivity, errorString)
     }
 
-    override fun ActivityMessageBinding.initialize() {
+    override fun initialize(binding: ActivityMessageBinding): Unit = with(binding) {
         binding.header.animationViews({}, -500f, 0f, "translationY", 550L)
         binding.header.headerBinding.back.setOnClickListener {
             messageClosed.value = true

@@ -11,21 +11,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WithdrawActivity: Hilt_WithdrawActivity<ActivityWithdrawBinding, NoneViewModel>(
-    inflater = ActivityWithdrawBinding::inflate,
-    vmClass = NoneViewModel::class
+    ActivityWithdrawBinding::inflate,
+    NoneViewModel::class
 ),
 MainTabsInterActor {
 
     private var indexTab = 0
 
-    override fun NoneViewModel.initObserver() {
+    override fun initObserver(model: NoneViewModel): Unit = with(model) {
         this@WithdrawActivity.observe(hasNewMessage, this@WithdrawActivity::sessionExipired)
     }
 
-    override fun ActivityWithdrawBinding.initialize() {
+    override fun initialize(binding: ActivityWithdrawBinding): Unit = with(binding) {
         withdrawTab.initIdFrame(frameLayout, binding, indexTab, this@WithdrawActivity)
         binding.navigator.headerBinding.backButton.setOnClickListener {
-            noticeVisible.update(true)
+            noticeVisible.value = true
             finish()
         }
     }
@@ -37,7 +37,7 @@ MainTabsInterActor {
     override fun onRefresh() {
 
     }
-    override fun Bundle.saveState() {
+    override fun saveState(outState: Bundle): Unit = with(outState) {
         // The key must match the one read in retrieveState, or the selected tab is lost on
         // recreation.
         putInt("Index_tab", indexTab)

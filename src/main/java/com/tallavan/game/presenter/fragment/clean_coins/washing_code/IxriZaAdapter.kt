@@ -2,7 +2,7 @@ package com.tallavan.game.presenter.fragment.clean_coins.washing_code
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.tallavan.game.domain.model.response.coin.IxriZaList
+import com.tallavan.game.domain.model.response.clean_coins.washing_code.IxriZaList
 import com.elbelix.skin.widget.SkinLinearLayout
 import com.elbelix.skin.widget.SkinTextStroke
 import com.elbelix.skin.widget.SkinView

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentIxriZaBinding
-import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
-import com.tallavan.game.domain.model.response.coin.IxriZaList
+import app.ixriza.IxriZaState
+import com.tallavan.game.domain.model.response.clean_coins.washing_code.IxriZaList
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,10 +16,9 @@ import java.text.Format
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
 import app.ui.currentPage
-import ui.observe
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
-import ui.showToast
 
 @AndroidEntryPoint
 class IxriZaFragment :
@@ -48,7 +47,7 @@ class IxriZaFragment :
         viewModelScope.launch {
             stringError.observe(this@IxriZaFragment, errorToaster)
             codeRefreshStatus.observe(this@IxriZaFragment) { it ->
-                activity?.showToast(it)
+                activity?.showShortToast(it)
             }
             this@IxriZaFragment.observe(codeRatioSuccess, this@IxriZaFragment::initData)
         }
@@ -78,7 +77,7 @@ class IxriZaFragment :
     /**
      * Each result builds a new adapter, so rows from an earlier load never stay on screen.
      */
-    fun initData(state: CodeWashModel){
+    fun initData(state: IxriZaState){
         binding.smartRefresh.finishRefresh()
         hideDialog()
         // Attached at once so the list is cleared before the result is checked.

@@ -3,7 +3,7 @@ package com.tallavan.game.presenter.fragment.clean_coins.washing_code
 import androidx.lifecycle.ViewModel
 import app.lottery.usecase2.CodeRatioUseCase
 import app.lottery.usecase2.RefreshIxriZaUseCase
-import com.tallavan.game.domain.model.response.clean_coins.washing_code.CodeWashModel
+import app.ixriza.IxriZaState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import app.request.param.EmptyMarker
@@ -17,7 +17,7 @@ class IxriZaViewModel @Inject constructor(
 ) : ViewModel() {
 
     val stringError = MutableLiveData<String>()
-    val codeRatioSuccess = MutableLiveData<CodeWashModel>()
+    val codeRatioSuccess = MutableLiveData<IxriZaState>()
     val codeRefreshStatus = MutableLiveData<String>()
 
     /**

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentWashRecordBinding
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
+import model.ixriza.IxriZaListItem
 import model.ixriza.IxriZaListResponse
 
 @AndroidEntryPoint
@@ -20,7 +21,7 @@ class RecordFragment :
     override fun FragmentWashRecordBinding.initialize() {
         val layoutManager = XLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         // Starts empty, so the empty view shows until the first page arrives.
-        recyclerAdapter = RecordAdapter(emptyList<model.WashCodeRecord>().toMutableList())
+        recyclerAdapter = RecordAdapter(emptyList<IxriZaListItem>().toMutableList())
         val emptyView = LayoutInflater.from(context)
             .inflate(R.layout.empty_view, binding.smartRefresh, false)
         recyclerAdapter.setEmptyView(emptyView)

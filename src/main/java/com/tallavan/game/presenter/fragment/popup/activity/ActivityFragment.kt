@@ -22,7 +22,7 @@ import app.activity.ActivityTypeModel
 import app.ui.addFragmentWithTag
 import app.ui.loginSuccess
 import app.ui.noticeVisible
-import ui.observe
+import app.ui.observe
 import app.ui.showShortToast
 import kotlin.jvm.JvmStatic
 import app.ui.createFragmentTabs

@@ -41,8 +41,7 @@ class ActivityTaskAdapter(dataList: MutableList<ActivityTaskItem>) :
         content.text = item.content
         val parent = holder.getView<SkinGradientStroke>(R.id.taskInfo)
         holder.getView<LinearLayout>(R.id.ask).setOnClickListener { v: View? ->
-            collapsingAnimation(
-                holder.getView<View>(R.id.parent),
+            holder.getView<View>(R.id.parent).collapsingAnimation(
                 object : AnimationListener {
                     override fun onAnimationEnd() {
                         val animationPosition = holder.absoluteAdapterPosition

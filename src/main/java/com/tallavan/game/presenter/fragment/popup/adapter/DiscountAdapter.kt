@@ -76,9 +76,9 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                 "gif"
             )
         ) {
-            expandableWebView.binding.loadImage.visibility = View.GONE
+            expandableWebView.binding.imageClose.visibility = View.GONE
         } else {
-            expandableWebView.binding.linWeb.visibility = View.GONE
+            expandableWebView.binding.webView.visibility = View.GONE
         }
 
         item.isExpandableOpen = false
@@ -95,9 +95,9 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                 "gif"
             )
         ) {
-            expandableWebView.binding.loadImage.visibility = View.VISIBLE
+            expandableWebView.binding.imageClose.visibility = View.VISIBLE
         } else {
-            expandableWebView.binding.linWeb.visibility = View.VISIBLE
+            expandableWebView.binding.webView.visibility = View.VISIBLE
         }
         item.isExpandableOpen = true
         Log.d("expandWebView: ", "Expanded")
@@ -109,8 +109,8 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
         // has not been laid out yet.
         val height = recyclerView.height
         val iv = holder.getView<ExpandableWebView>(R.id.activity_iv)
-        val myWebView: WebView = iv.binding.linWeb
-        enableSoftwareLayer(myWebView)
+        val myWebView: WebView = iv.binding.webView
+        myWebView.enableSoftwareLayer()
 
         val discountImg = iv.findViewById<View>(R.id.activity_img) as SkinImageView
         val mainWebView = iv.findViewById<View>(R.id.main_web_view) as WebView
@@ -197,13 +197,13 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                 path?.let {
                     Log.d("dataPath: ", it)
                     val announcementPlaceholder = R.mipmap.announcement_placeholder
-                    webViewText.loadImage.loadImage(it, 0, announcementPlaceholder)
+                    webViewText.imageClose.loadImage(it, 0, announcementPlaceholder)
                 }
             } else {
                 // The content is loaded as an HTML string, not as a URL to navigate to.
-                webViewText.linWeb.loadData(item.content, "text/html", "UTF-8")
-                webViewText.linWeb.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
-                enableSoftwareLayer(webViewText.linWeb)
+                webViewText.webView.loadData(item.content, "text/html", "UTF-8")
+                webViewText.webView.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
+                webViewText.webView.enableSoftwareLayer()
             }
         }
 

@@ -42,7 +42,7 @@ class AnnounceWebviewFragment : Hilt_AnnounceWebviewFragment(
         }
         webView.setBackgroundColor(ContextCompat.getColor(webView.context,R.color.color_000000))
         Log.d("webViewUrl: ", urlString)
-        enableSoftwareLayer(webView)
+        webView.enableSoftwareLayer()
         if (urlString.contains("jpg") || urlString.contains("png") || urlString.contains("gif")) {
             binding.announcementImageView.visibility = View.VISIBLE
             binding.webView.visibility = View.GONE

@@ -25,7 +25,7 @@ import app.ui.checked
 import app.ui.createFragmentTabs
 import app.ui.loginSuccess
 import app.ui.noticeVisible
-import utils.observe
+import app.ui.observe
 import app.ui.showShortToast
 
 /**
@@ -72,7 +72,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
             if (read != null) {
                 val readString = read
                 if (readString?.contains(index.toString()) == false) {
-                    sharedPrefModule?.putString(
+                    sharedPrefModule?.putString2(
                         "UNOPENED_ANNOUNCEMENT",
                         read + index + ','
                     )
@@ -186,10 +186,10 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         if (dataNotice?.data.isNullOrEmpty()) return
 
         childFragmentManager.addFragmentWithTag(
-            frameId = binding.frameLayout.id,
+            containerId = binding.frameLayout.id,
             fragment = fragmentList[index],
             tag = fragmentList[index]::class.java.canonicalName + index,
-            currentFragment = currentFragment
+            fragmentMutable = currentFragment
         )
 
         tabList.mapIndexed { tabIndex, element ->
@@ -235,7 +235,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
     override fun AnnouncementViewModel.initObserver() {
         // Touching the scope creates it for this view model
         viewModelScope
-        observe(banners, ::initData)
+        observe(banners) { initData(it ?: return@observe) }
         error.observe(this@AnnouncementFragment, errorString)
     }
 
@@ -268,12 +268,12 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
 
 
         childFragmentManager.createFragmentTabs(
-            contentLayout = binding.llTabs,
+            llTabs = binding.llTabs,
             tabList = tabList,
             fragmentList = fragmentList,
             data = it.data,
-            logTag = AnnounceWebviewFragment::class.java.simpleName,
-            thenBlock = { createTabs(it.data) }
+            fragname = AnnounceWebviewFragment::class.java.simpleName,
+            function = { createTabs(it.data) }
         )
     }
 
@@ -286,7 +286,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(
         this.indexTab = index
     }
 
-    override fun Bundle?.retrieveState() {
+    override fun retrieveState(savedInstanceState: Bundle?): Unit = with(savedInstanceState) {
         // Without a saved bundle, the first tab is selected.
         indexTab = this?.getInt("Index_tab") ?: 0
     }

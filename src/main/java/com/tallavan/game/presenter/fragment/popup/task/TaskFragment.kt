@@ -18,7 +18,7 @@ import app.ui.addFragmentWithTag
 import app.ui.createFragmentTabs
 import app.ui.loginSuccess
 import app.ui.noticeVisible
-import ui.observeData
+import app.ui.observe
 import app.ui.showShortToast
 import com.tallavan.game.presenter.fragment.main.MainTabsInterActor
 import com.tallavan.game.presenter.fragment.popup.task.discount_task.TaskDiscountFragment
@@ -66,7 +66,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewMo
     private var errorString = Observer<String> {
         hideDialog()
         // Comparing with true also covers null, so errors show only when the flag is set.
-        if (loginSuccess.inputText == true) requireContext().showShortToast(it)
+        if (loginSuccess.value == true) requireContext().showShortToast(it)
         binding.smartRefresh.finishRefresh()
     }
 
@@ -124,7 +124,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewMo
         val binding = PopupTabBinding.inflate(LayoutInflater.from(context), null, true)
         // Recording the index through onSelected lets saveState bring back the same tab.
         binding.root.setOnClickListener {
-            noticeVisible.setVisible(true)
+            noticeVisible.value = true
             setActive(index)
             mainTabsInterActor?.onSelected(index)
         }
@@ -151,7 +151,7 @@ class TaskFragment : Hilt_TaskFragment(FragmentTaskBinding2::inflate, TaskViewMo
 
     override fun TaskViewModel.initObserver() {
         viewModelScope
-        observeData(this@TaskFragment, activityTaskModel, ::initData)
+        observe(this@TaskFragment, activityTaskModel, ::initData)
         error.observe(viewLifecycleOwner, errorString)
     }
 

@@ -191,7 +191,7 @@ class PerformanceFragment :
      */
     override fun FragmentPerformanceBinding2.initialize() {
         // Pull-to-refresh calls refreshfun and load-more calls refreshOnLoad.
-        setupRefresh(smartRefresh, activity, ::refreshfun, ::refreshOnLoad)
+        smartRefresh.setupRefresh(activity, ::refreshfun, ::refreshOnLoad)
         onClick()
     }
 }

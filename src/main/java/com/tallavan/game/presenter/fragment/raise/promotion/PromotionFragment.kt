@@ -27,9 +27,9 @@ import app.ui.showShortToast
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import app.databinding.PromotionBinding
 import app.model.base.BaseModelExt
-import com.tallavan.game.domain.model.response.extension.promotion.PromotionForMeModel
+import app.promotion.PromotionEnvelope
 import app.promotion.PromotionListData
-import com.tallavan.game.domain.model.response.extension.promotion.PromotionListModel
+import app.promotion.PromotionListResponse
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.share.ShareActivity
 import com.zzjsi.a88ky1112.R
@@ -58,7 +58,7 @@ class PromotionFragment :
     var member_code: String? = null
     var share_background: String? = null
 
-    fun initDesList(data: PromotionListModel) {
+    fun initDesList(data: PromotionListResponse) {
         hideDialog()
         when (data.isSuccess) {
             true -> {
@@ -70,16 +70,16 @@ class PromotionFragment :
         }
     }
 
-    fun initExtensionForMe(data: PromotionForMeModel) {
+    fun initExtensionForMe(data: PromotionEnvelope) {
         hideDialog()
         encoder = BarcodeEncoder()
         when (data.isSuccess) {
             true -> {
                 // Missing amounts are shown as zero rather than left blank.
-                binding.textValue2.text = (data.data.todaySion ?: 0.0).formatDecimal()
-                binding.textValue5.text = (data.data.yesterdaySion ?: 0.0).formatDecimal()
-                binding.textValue4.text = (data.data.historySion ?: 0.0).formatDecimal()
-                binding.textValue3.text = (data.data.canSion ?: 0.0).formatDecimal()
+                binding.textValue2.text = formatDecimal(data.data.todaySion ?: 0.0)
+                binding.textValue5.text = formatDecimal(data.data.yesterdaySion ?: 0.0)
+                binding.textValue4.text = formatDecimal(data.data.historySion ?: 0.0)
+                binding.textValue3.text = formatDecimal(data.data.canSion ?: 0.0)
                 binding.strokeBottom.text = data.data.memberCode
                 if (data.data.inviterCode == null) {
                     binding.strokeMiddle.text = resources.getString(R.string.zhanwu)

@@ -10,7 +10,7 @@ import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import app.databinding.ReceivingRecordsBinding
-import com.tallavan.game.domain.model.response.extension.records.ReceivingRewardModel
+import app.reward.RewardListData
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.zzjsi.a88ky1112.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,11 +66,11 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(ReceivingR
 
     // init method
     override fun ReceivingRecordsBinding.initialize() {
-        setupRefresh(smartRefresh,activity,::refreshfun,::refreshOnLoad)
+        smartRefresh.setupRefresh(activity,::refreshfun,::refreshOnLoad)
     }
 
 
-    private fun initRewardsLog(rewardList: ReceivingRewardModel) {
+    private fun initRewardsLog(rewardList: RewardListData) {
         hideDialog()
         // A response without isSuccess leaves the current rows as they are.
         if (rewardList.isSuccess) {

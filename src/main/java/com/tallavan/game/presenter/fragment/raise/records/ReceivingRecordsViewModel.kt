@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.params.PageSizeParams
 import app.records.usecase.RecordsUseCase
 import app.usecase.execute
-import com.tallavan.game.domain.model.response.extension.records.ReceivingRewardModel
+import app.reward.RewardListData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class ReceivingRecordsViewModel @Inject constructor(
      * Carries the error message of a failed request for the fragment to show as a toast.
      */
     val StringError = MutableLiveData<String>()
-    val getRewardsLogSuccess = MutableLiveData<ReceivingRewardModel>()
+    val getRewardsLogSuccess = MutableLiveData<RewardListData>()
 
     /**
      * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.

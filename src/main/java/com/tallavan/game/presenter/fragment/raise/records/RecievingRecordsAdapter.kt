@@ -17,7 +17,7 @@ class RecievingRecordsAdapter @JvmOverloads constructor(list : MutableList<Recei
             val parentRoot = holder.getView<SkinLinearLayout>(R.id.parentRoot)
             txtTime.text = item.createTime
             // A missing commission is shown as a formatted 0.0, not left blank.
-            txtMoney.text = (item.commission ?: 0.0).formatDecimal()
+            txtMoney.text = formatDecimal(item.commission ?: 0.0)
 
             // Rows alternate by absolute position: odd positions, the second, fourth and so on,
             // get the 2nd-row colour, and even positions get white.

@@ -14,13 +14,13 @@ import app.databinding.AccountDetailsFragmentBinding
 import app.model.account.AccountDetailsDatas
 import app.model.account.AccountDetailsDatasResult
 import app.model.account.TradeTypesList
-import com.tallavan.game.domain.model.response.account_info.TradeTypesModel
+import app.model.account.TradeTypesListResult
 import com.tallavan.game.presenter.fragment.bet.TimeAdapter
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.disablePopupFocus
 import app.ui.fixSpinnerDetachedError
-import extensions.observeLiveData
+import app.ui.observe
 import app.ui.setupRefresh
 import app.ui.showLongToast
 import kotlinx.coroutines.launch
@@ -71,9 +71,9 @@ class AccountDetailsFragment :
 
     override fun AccountDetailsViewModel.initObserver() {
         viewModelScope.launch {
-            observeLiveData(this@AccountDetailsFragment, getAccountDetailSuccess, this@AccountDetailsFragment::initAccountDetails)
-            observeLiveData(this@AccountDetailsFragment, getTradeTypeSucess, this@AccountDetailsFragment::initTradeType)
-            stringError.observe(this@AccountDetailsFragment, errorToaster)
+            observe(this@AccountDetailsFragment, getAccountDetailSuccess, this@AccountDetailsFragment::initAccountDetails)
+            observe(this@AccountDetailsFragment, getTradeTypeSucess, this@AccountDetailsFragment::initTradeType)
+            StringError.observe(this@AccountDetailsFragment, errorToaster)
 
         }
     }
@@ -171,7 +171,7 @@ class AccountDetailsFragment :
         }
     }
 
-    private fun initTradeType(tradeTypesResult: TradeTypesModel) {
+    private fun initTradeType(tradeTypesResult: TradeTypesListResult) {
         hideDialog()
         when {
             tradeTypesResult.isSuccess -> {
@@ -280,8 +280,8 @@ class AccountDetailsFragment :
         if (hidden) {
             binding.spinner.isEnabled = false
             binding.spinner2.isEnabled = false
-            binding.spinner.fixSpinnerDetachedError()
-            binding.spinner2.fixSpinnerDetachedError()
+            fixSpinnerDetachedError(binding.spinner)
+            fixSpinnerDetachedError(binding.spinner2)
 
         } else {
             binding.spinner.isEnabled = true

@@ -42,7 +42,7 @@ class BetAdapter(list: MutableList<BetRecord>? = null) : BaseQuickAdapter<BetRec
 
         gamebetResultTxt.setOnClickListener {
             // This copies the text currently shown, which is the gameId set above.
-            copyToClipboard(gamebetResultTxt.text, context)
+            gamebetResultTxt.text.copyToClipboard(context)
             context.showShortToast(context.resources.getString(R.string.yfzfdh, item.gameId))
         }
 

@@ -55,7 +55,7 @@ class BetFragment :
 
     override fun BetViewModel.initObserver() {
         viewModelScope.launch {
-            stringError.observe(this@BetFragment, errorToaster)
+            StringError.observe(this@BetFragment, errorToaster)
         }
         viewModel.gamesModel.observe(this@BetFragment) { result ->
             CoroutineScope(Dispatchers.Main).launch {

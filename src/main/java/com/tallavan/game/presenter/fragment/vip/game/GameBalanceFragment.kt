@@ -9,7 +9,7 @@ import app.game.data.GameBalanceModel
 import androidx.lifecycle.Observer
 import app.model.base.BaseModelExt
 import app.ui.loadMemberInfo
-import ui.observe
+import app.ui.observe
 import app.ui.showLongToast
 import app.ui.showShortToast
 import app.member.MemberInfoCase

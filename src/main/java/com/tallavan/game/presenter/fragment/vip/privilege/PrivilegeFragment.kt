@@ -52,7 +52,7 @@ class PrivilegeFragment
     fun initVipPrivilege(vipData: VipData) {
         hideDialog()
         binding.refreshLayout.finishRefresh()
-        vipList = vipData.getVipSetList()
+        vipList = vipData.vipSetList
         val vipListCount = vipList?.size ?: 0
 
         for (i in 0 until vipListCount) {
@@ -66,7 +66,7 @@ class PrivilegeFragment
 
         }
         binding.progressBar.setProgress((codeTotal / codeTotal + getBcodeByLevel(
-            vipData.getVipSetList(),
+            vipData.vipSetList,
             vip ?: 0
         )).toInt())
 
@@ -74,17 +74,17 @@ class PrivilegeFragment
             "progressBar",
             "progress: ${binding.progressBar.getProgress()} codeTotal: $codeTotal vip: ${vip ?: 0} getBcodeForVipLevel: ${
                 getBcodeByLevel(
-                    vipData.getVipSetList(),
+                    vipData.vipSetList,
                     vip ?: 0
                 )
             }"
         )
         binding.btnAdLottery.setWithdrawButtonState(
-            vipData.getLevelBonusStatus(),
+            vipData.levelBonusStatus,
             R.drawable.vip_btn_orange
         )
         binding.btnMonthlyCash.setWithdrawButtonState(
-            vipData.getWeekBonusStatus(),
+            vipData.weekBonusStatus,
             R.drawable.vip_btn_orange
         )
     }
@@ -98,7 +98,7 @@ class PrivilegeFragment
                 val userInfo = viewModel.appDatabase().userInfoDao().getAll()[0]
                 vip = userInfo.vip
                 next_lvl_intergral = userInfo.nextLevelIntegral
-                Log.d("intergral1", memberInfo!!.nextLevelIntegral.toString())
+                Log.d("intergral1", userInfo.nextLevelIntegral.toString())
             }
         } else {
             hideDialog()
@@ -138,7 +138,7 @@ class PrivilegeFragment
     // initVipPrivilege hides it.
     fun successfun(string: String?) {
         hideDialog()
-        viewModel.getVipPrivilege_2()
+        viewModel.getVipPrivilege()
         showDialog()
     }
 
@@ -146,7 +146,7 @@ class PrivilegeFragment
     // refresh spinner.
     override fun PrivilegeViewModel.initCall() {
         getMemberInfo()
-        getVipPrivilege_2()
+        getVipPrivilege()
         showDialog()
     }
 
@@ -180,7 +180,7 @@ class PrivilegeFragment
         }
         refreshLayout.setOnRefreshListener {
             viewModel.getMemberInfo()
-            viewModel.getVipPrivilege_2()
+            viewModel.getVipPrivilege()
         }
     }
 

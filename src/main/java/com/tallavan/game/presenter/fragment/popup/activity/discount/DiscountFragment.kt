@@ -67,7 +67,7 @@ class DiscountFragment : Hilt_DiscountFragment<DiscountFragmentBinding, Discount
             return
         }
         // Each result builds a new adapter that replaces the previous one.
-        discountAdapter = DiscountAdapter(CollectionUtils.toList(listModel.data))
+        discountAdapter = DiscountAdapter(CollectionUtils.toMutableList(listModel.data))
         val emptyView: View =
             LayoutInflater.from(requireContext()).inflate(R.layout.empty_view, null, false)
         discountAdapter!!.setEmptyView(emptyView)
