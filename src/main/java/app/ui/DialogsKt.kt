@@ -63,9 +63,9 @@ fun FragmentManager.showBetInfoDialog(bundles: Bundle) {
 }
 
 fun FragmentManager.showLoginTypeDialog() {
-    // When ClipboardHelper.isA8801Build() is true, the type picker is skipped and the new
+    // When isA8801Build() is true, the type picker is skipped and the new
     // login/register dialog opens on tab 1. That call sets currentDialog.
-    if (ClipboardHelper.isA8801Build()) {
+    if (isA8801Build()) {
         val bundle = Bundle().apply { putInt("tabSelected", 1) }
         showNewLoginRegisterDialog(bundle)
         return
