@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.DaggerGenerated;
 
-import app.usecase.vip.VipPrivilegeCase;
+import app.usecase.CustomerChannelCase;
 
 /**
  * Makes a new CustomerServiceViewModel on every get call and asks the provider for the use case
@@ -14,9 +14,9 @@ import app.usecase.vip.VipPrivilegeCase;
  */
 @DaggerGenerated
 public final class CustomerServiceViewModel_Factory implements Factory<CustomerServiceViewModel> {
-  private final Provider<VipPrivilegeCase> customerChannelCaseProvider;
+  private final Provider<CustomerChannelCase> customerChannelCaseProvider;
 
-  public CustomerServiceViewModel_Factory(Provider<VipPrivilegeCase> customerChannelCaseProvider) {
+  public CustomerServiceViewModel_Factory(Provider<CustomerChannelCase> customerChannelCaseProvider) {
     this.customerChannelCaseProvider = customerChannelCaseProvider;
   }
 
@@ -26,15 +26,15 @@ public final class CustomerServiceViewModel_Factory implements Factory<CustomerS
   }
 
   public static CustomerServiceViewModel_Factory create(
-      Provider<VipPrivilegeCase> customerChannelCaseProvider) {
+      Provider<CustomerChannelCase> customerChannelCaseProvider) {
     return new CustomerServiceViewModel_Factory(customerChannelCaseProvider);
   }
 
   /**
-   * Static so callers that already hold a VipPrivilegeCase can build the view model without a
+   * Static so callers that already hold a CustomerChannelCase can build the view model without a
    * provider.
    */
-  public static CustomerServiceViewModel newInstance(VipPrivilegeCase customerChannelCase) {
+  public static CustomerServiceViewModel newInstance(CustomerChannelCase customerChannelCase) {
     return new CustomerServiceViewModel(customerChannelCase);
   }
 }
