@@ -1,0 +1,92 @@
+package standin
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tallavan.game.presenter.activity.loading.LoadingActivity
+import com.tallavan.game.presenter.activity.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.io.File
+import java.time.Duration
+
+/**
+ * Test helper: runs the program as Android would under Robolectric, against the backend stand-in on loopback.
+ * startBackend() (from a @BeforeClass) starts the stand-in and points the app's settings at it; startToLobby() goes
+ * through LoadingActivity (server line, init, device login) to the MainActivity it opens.
+ */
+object AppHarness {
+    lateinit var backend: BackendStandIn
+
+    fun startBackend(): BackendStandIn {
+        backend = BackendStandIn.start(0)
+        val base = backend.baseUrl()
+        System.setProperty("standin.backend", base)
+        System.setProperty("oss.privateKey", BackendStandIn.privateKeyBase64())
+        System.setProperty("publicip.url0", "$base/ip")
+        System.setProperty("publicip.url1", "$base/ip")
+        System.setProperty("attribution.host", base.removePrefix("http://"))
+        return backend
+    }
+
+    /** Runs the main looper (the app's calls run on its own threads) until [done] holds or the time is up. */
+    fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(30)
+        }
+        return done()
+    }
+
+    /** The next activity the app starts, after running the main looper until it does. */
+    fun nextStarted(timeoutMs: Long = 30_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        idleUntil(timeoutMs) { next = app.nextStartedActivity; next != null }
+        return next
+    }
+
+    /** LoadingActivity, then the MainActivity it starts for the guest it logs in. */
+    fun startToLobby(): MainActivity {
+        Robolectric.buildActivity(LoadingActivity::class.java).setup()
+        val next = nextStarted() ?: error("LoadingActivity opened nothing")
+        check(next.component?.className == MainActivity::class.java.name) { "opened ${next.component}" }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idleUntil(3_000) { false }
+        return main
+    }
+
+    /** Starts the activity [intent] names (one the app started) and runs the looper a little. */
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idleUntil(2_000) { false }
+        return activity
+    }
+
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+    fun savePng(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
