@@ -77,7 +77,7 @@ class LoadingRepository @Inject constructor(
                                 val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
                                 if (response == null) {
                                     isEncrypted = false
-                                    separator.value = "!. "
+                                    separator.postValue("!. ")
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
@@ -90,7 +90,7 @@ class LoadingRepository @Inject constructor(
                                         }
                                     }
                                     if (yumingResult.isEmpty()) {
-                                        separator.value  = "。";
+                                        separator.postValue("。")
                                     }
 
                                     sharedPrefModule.putString2("YUMING_LIST", yumingList)

@@ -17,6 +17,7 @@ import app.request.param.InitParam
 import app.request.param.LoginParam
 import app.request.param.PromoteParam
 import app.target.usecase.RegisterTargetUseCase
+import app.ui.agreedPolicy
 import app.ui.baseUrls
 import app.ui.getDeviceId2
 import app.ui.resolveOssIds
@@ -229,7 +230,8 @@ class LoadingViewModel @Inject constructor(
 
                 initLoadingCase()
             }, {
-                retryInitOrFail()
+                // No line answers after the retries: offer SwitchLineDialog (LoadingActivity shows it on agreedPolicy).
+                if (initRetryCount < maxInitRetries) retryInitOrFail() else agreedPolicy.value = true
             })
         }
     }
