@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.annotation.Nullable;
 
-import usecase.LoginUseCase;
+import app.usecase.LoginUseCase;
 
 public abstract class BaseBinder {
 

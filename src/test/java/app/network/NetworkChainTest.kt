@@ -19,7 +19,7 @@ import standin.backend.BackendStandIn
  * the prefs (the stand-in on loopback) with the stored token.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until BaseApplication is in the build
+@Config(application = Application::class) // the part alone, without the program's start
 class NetworkChainTest {
     companion object {
         private lateinit var backend: BackendStandIn

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** Changing the theme: a skin package from assets recolours the skin widgets on screen, and the default comes back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until BaseApplication is in the build
+@Config(application = Application::class) // the part alone, without the program's start
 class SkinManagerTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** The install tracker's on-disk event queue: records are kept across instances and taken as one batch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until BaseApplication is in the build
+@Config(application = Application.class) // the part alone, without the program's start
 public class FileQueueTest {
     @Test
     public void eventsSurviveANewQueueAndLeaveInOneBatch() {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The ads layer's GIF decoder: frames with their delay and pixels, and the end of the stream. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until BaseApplication is in the build
+@Config(application = Application.class) // the part alone, without the program's start
 public class GifDecoderTest {
     /** A 1x1 GIF: one red pixel, 100 ms. */
     private static final int[] RED_DOT = {0x47, 0x49, 0x46, 0x38, 0x39, 0x61, 0x01, 0x00, 0x01, 0x00, 0x80, 0x00, 0x00,

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** The user row that login stores goes through AppDatabase_Impl's DAO code, and logout's clear removes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until BaseApplication is in the build
+@Config(application = Application::class) // the part alone, without the program's start
 class AppDatabaseTest {
     @Test
     fun userRowIsStoredReadAndCleared() {

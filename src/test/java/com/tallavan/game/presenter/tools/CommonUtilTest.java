@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The input checks and the clipboard copy that the account and wallet screens rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until BaseApplication is in the build
+@Config(application = Application.class) // the part alone, without the program's start
 public class CommonUtilTest {
     @Test
     public void copyTextPutsTheTextOnTheClipboard() {
