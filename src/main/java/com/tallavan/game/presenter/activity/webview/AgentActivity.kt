@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.LinearLayout
-import app.ui.showConfirmDialog
+import app.ui.createDialog
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import app.databinding.AgentActivityBinding
@@ -33,7 +33,7 @@ class AgentActivity : BaseActivity<AgentActivityBinding, NoneViewModel>(
     private fun backDialog() {
         // Confirming dismisses the dialog and closes the activity; cancelling leaves the page
         // open.
-        confirmDialog = showConfirmDialog("确定是否退出",
+        confirmDialog = createDialog("确定是否退出",
             "确定",  {
                 confirmDialog?.dismiss()
                 finish()
