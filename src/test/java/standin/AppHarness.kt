@@ -47,11 +47,11 @@ object AppHarness {
         return done()
     }
 
-    /** The next activity the app starts, after running the main looper until it does. */
-    fun nextStarted(timeoutMs: Long = 30_000): Intent? {
+    /** The next activity the app starts, after running the main looper until it does ([each] runs at every turn). */
+    fun nextStarted(timeoutMs: Long = 30_000, each: () -> Unit = {}): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next: Intent? = null
-        idleUntil(timeoutMs) { next = app.nextStartedActivity; next != null }
+        idleUntil(timeoutMs) { each(); next = app.nextStartedActivity; next != null }
         return next
     }
 

@@ -1,10 +1,14 @@
 package com.tallavan.game.presenter
 
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.tallavan.game.presenter.activity.loading.LoadingActivity
+import com.tallavan.game.presenter.activity.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -28,7 +32,13 @@ class StartTest {
     @Test
     fun loadingOpensTheLobbyForAGuest() {
         assertTrue(RuntimeEnvironment.getApplication() is BaseApplication)
-        val lobby = AppHarness.startToLobby()
+        val loading = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
+        println("activity: ${loading.javaClass.name}")
+        var shown = emptyList<String>()
+        val next = AppHarness.nextStarted { AppHarness.visibleTexts(loading).let { if (it != shown) println("texts: $it"); shown = it } }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val lobby = AppHarness.launch<MainActivity>(next!!)
+        AppHarness.idleUntil(3_000) { false }
         val texts = AppHarness.visibleTexts(lobby)
         println("activity: ${lobby.javaClass.name}")
         println("texts: $texts")
