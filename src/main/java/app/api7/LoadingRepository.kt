@@ -13,6 +13,7 @@ import app.remote2.ArticleApi
 import app.request.param.InitParam
 import app.ui.separator
 import app.ui.decodeResponse
+import app.user.entity.RootEntity
 import com.tallavan.game.data.source.AppDatabase
 import io.reactivex.Single
 import javax.inject.Inject
@@ -83,6 +84,7 @@ class LoadingRepository @Inject constructor(
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
                                 val decode = response.decodeResponse(i)
                                 if (decode != null) {
+                                    database.getRootDao().insert(RootEntity(decode.id, decode.yuming, decode.ossone, decode.osstwo, decode.osshaiwai, decode.ossgit, decode.ossthree))
                                     var yumingList = ""
                                     val yumingResult = decode.yuming.split(",").map { s ->
                                         if (!yumingList.contains(s)) {

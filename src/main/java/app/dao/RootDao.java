@@ -161,6 +161,18 @@ public final class RootDao implements Resettable {
     }
   }
 
+  @Override
+  public void insert(final RootEntity root) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertAdapterOfRootEntity.insert(root);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   // No type converters; every column is bound as a plain value.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

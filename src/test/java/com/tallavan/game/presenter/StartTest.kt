@@ -2,10 +2,12 @@ package com.tallavan.game.presenter
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.tallavan.game.data.source.AppDatabase
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.main.MainActivity
 import org.robolectric.Robolectric
@@ -45,5 +47,9 @@ class StartTest {
         AppHarness.savePng(lobby, File("target/start.png"))
         // the guest's VIP level from /getAccountInfo and the game categories from /getGameTypes
         assertTrue(texts.toString(), texts.contains("VIP1") && texts.contains("彩票"))
+        // the server-line step stored the decoded OSS list, the device login the guest's row
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.query("SELECT yuming FROM Root", null).use { assertTrue(it.moveToFirst() && it.getString(0).contains("127.0.0.1")) }
+        assertNotNull(db.userInfoDao().findLatest())
     }
 }
