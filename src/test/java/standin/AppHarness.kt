@@ -13,6 +13,11 @@ import com.tallavan.game.presenter.activity.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import standin.backend.BackendStandIn
 import java.io.File
 import java.time.Duration
@@ -26,6 +31,7 @@ object AppHarness {
     lateinit var backend: BackendStandIn
 
     fun startBackend(): BackendStandIn {
+        clearApp()
         backend = BackendStandIn.start(0)
         val base = backend.baseUrl()
         System.setProperty("standin.backend", base)
@@ -89,4 +95,41 @@ object AppHarness {
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The text of the last toast shown (null when none). */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The root view of the dialog fragment shown under [tag] by [activity]. */
+    fun dialogRoot(activity: FragmentActivity, tag: String): View? =
+        (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView
+
+    /** The first fragment of type [T] added to [fm] or to any fragment under it. */
+    inline fun <reified T : Fragment> findFragment(fm: FragmentManager): T? = findFragment(fm, T::class.java)
+
+    fun <T : Fragment> findFragment(fm: FragmentManager, type: Class<T>): T? {
+        for (f in fm.fragments) {
+            if (type.isInstance(f)) return type.cast(f)
+            if (f.isAdded) findFragment(f.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+
+    /** Clicks the view showing [text] under [root], or its nearest ancestor that has a click listener. */
+    fun clickText(root: View, text: String): Boolean {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: return false
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v?.performClick() ?: false
+    }
+
+    /**
+     * Forgets the default FirebaseApp that BaseApplication.onCreate made: each test gets a new application in the same
+     * JVM, and Firebase refuses a second default app. Called before a class (startBackend) and after each test.
+     */
+    fun clearApp() = com.google.firebase.FirebaseApp.clearInstancesForTest()
 }
