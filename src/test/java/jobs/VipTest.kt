@@ -36,4 +36,16 @@ class VipTest {
         assertEquals("Not available", page.binding.btnAdLottery.text.toString())
         assertTrue(!page.binding.btnMonthlyCash.isClickable)
     }
+
+    /** Job 52: VIP详情 lists every level with its recharge need and bonuses from /getVipGiftInfo. */
+    @Test
+    fun detailsListLevels() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.vaultItem.firstLayout.performClick()
+        val vip = AppHarness.launch<VipActivity>(AppHarness.nextStarted()!!)
+        assertTrue(AppHarness.clickText(vip.window.decorView, "VIP详情"))
+        var texts = emptyList<String>()
+        assertTrue(AppHarness.idleUntil { texts = AppHarness.visibleTexts(vip); texts.contains("58.00元") }.also { println("details texts: $texts") })
+        assertTrue(texts.contains("VIP3") && texts.contains("Coding: 5000.0"))
+    }
 }

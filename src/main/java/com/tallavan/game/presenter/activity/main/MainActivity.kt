@@ -44,6 +44,7 @@ class MainActivity :
 
     override fun initCall(model: MainViewModel) {
         model.requestDeviceId(this)
+        model.checkIfLogin() // isLogin, which the popup's task tab and MainFragment read
         if (isLoggedIn) {
             model.getMemberInfo()
             model.getMessages()
