@@ -3,6 +3,7 @@ package jobs
 import com.tallavan.game.presenter.dialog.settings.SettingsDialog
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,5 +34,26 @@ class SettingsTest {
         val about = AppHarness.findFragment<com.tallavan.game.presenter.fragment.settings.about.AboutFragment>(lobby.supportFragmentManager)!!
         about.binding.linearLayout4.performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(root()).contains("当前版本是最新版本") })
+    }
+
+    /** Job 67: 音乐切换's on/off icon turns the music off: the bar drops to 0 and the app's player gets volume 0; on again restores the level. */
+    @Test
+    fun musicIconTurnsMusicOff() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.linearSlots.layoutRight.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) != null })
+        assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!!, "音乐切换"))
+        AppHarness.idleUntil(1_000) { false }
+        val music = AppHarness.findFragment<com.tallavan.game.presenter.fragment.settings.music.MusicFragment>(lobby.supportFragmentManager)!!
+        music.binding.volumeSeekBar.progress = 60 // the user drags the bar
+        music.binding.rightIcon.performClick() // off
+        AppHarness.idleUntil(500) { false }
+        assertEquals(0, music.binding.volumeSeekBar.progress)
+        assertTrue(!music.binding.rightIcon.isSelected)
+        assertEquals(0, app.ui.volumeLevel.value)
+        music.binding.rightIcon.performClick() // on again: the kept level comes back
+        AppHarness.idleUntil(500) { false }
+        assertEquals(60, music.binding.volumeSeekBar.progress)
+        assertEquals(60, app.ui.volumeLevel.value)
     }
 }
