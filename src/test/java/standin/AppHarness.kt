@@ -83,6 +83,19 @@ object AppHarness {
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
+    /** Clicks the shown TextView reading [text] under [root] (or its nearest ancestor with a click listener). */
+    fun clickText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(root) ?: error("no shown \"$text\" in ${visibleTexts(root)}")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
     fun savePng(activity: Activity, file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -49,6 +49,8 @@ public final class BackendStandIn {
     private final State st = new State();
     private final Map<String, Object[]> routes = new HashMap<>(); // path -> {needs login, handler}
     private final String base;
+    /** The POST paths served, in order (tests read it). */
+    public final List<String> posts = java.util.Collections.synchronizedList(new ArrayList<>());
 
     interface H { Map<String, Object> handle(Req r) throws Exception; }
 
@@ -130,6 +132,7 @@ public final class BackendStandIn {
             String path = x.getRequestURI().getPath();
             byte[] body = x.getRequestBody().readAllBytes();
             if ("GET".equals(x.getRequestMethod())) { get(x, path); return; }
+            posts.add(path);
             Object[] route = routes.get(path);
             if (route == null) { send(x, 404, "application/json", GSON.toJson(map("code", 404, "msg", "not found: " + path))); return; }
             Map<String, Object> env;
@@ -277,7 +280,8 @@ public final class BackendStandIn {
     private Map<String, Object> lotteryInit(Req r) {
         int lot = lotteryOf(r);
         Object[] l = State.LOTTERY.get(lot);
-        return ok(map("base", map("id", lot, "name", l[0], "fdown", l[2], "cycle", l[1], "betBeginSec", l[2], "kind", lot % 5),
+        // fdown: the betting window (LotteryActivity shows the clock while the countdown is within it)
+        return ok(map("base", map("id", lot, "name", l[0], "fdown", (Integer) l[1] - (Integer) l[2], "cycle", l[1], "betBeginSec", l[2], "kind", lot % 5),
                 "issuevo", issueData(lot), "methods", l[3]));
     }
 
@@ -297,7 +301,8 @@ public final class BackendStandIn {
         for (String s : r.s("betIds").split("@AMPER_SAND@")) if (!s.isBlank()) ids.add(s.trim());
         if (ids.isEmpty()) throw fail("选彩票空");
         if (chip <= 0) throw fail("请输入投注金额");
-        if (State.countdown(lot) <= (Integer) State.LOTTERY.get(lot)[2]) throw fail("已封盘，请等待下一期");
+        int cd = State.countdown(lot), stop = (Integer) State.LOTTERY.get(lot)[2]; // baccarat closes at the end, lotteries after the draw
+        if (lot == 2001 ? cd <= stop : cd > (Integer) State.LOTTERY.get(lot)[1] - stop) throw fail("已封盘，请等待下一期");
         if (chip * ids.size() > a.balance) throw fail("余额不足");
         String issue = String.valueOf(State.issueNow(lot));
         for (String g : ids) {

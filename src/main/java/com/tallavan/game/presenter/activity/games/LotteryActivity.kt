@@ -186,7 +186,7 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
                     putInt("LOTTERY_ID", kindId)
                     putInt("ID", index)
                     putString(
-                        "METHOD_ID", value.games[index].methodId
+                        "METHOD_ID", value.games[0].methodId
                     )
                 }))
             }

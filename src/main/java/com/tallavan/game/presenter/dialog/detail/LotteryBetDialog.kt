@@ -110,8 +110,8 @@ class LotteryBetDialog : Hilt_LotteryBetDialog<DialogLotteryBetBinding, NoneView
     }
 
     fun initTimer(timer: LotteryTimerData) {
-        val fDown = timer.fDown
-        val timeLeft = timer.timeLeft
+        val fDown = timer.timeLeft
+        val timeLeft = timer.fDown
         val countDown = timer.countDown
 
         // Whole seconds from fDown, e.g. 125000 gives 125 and shows 02:05. minute %= 60 drops

@@ -19,7 +19,7 @@ import app.network.SharedPrefModule
 import app.throttle.TimedGate
 import app.ui.findFragmentManager
 import app.ui.hasNewMessage
-import app.ui.keyword
+import app.ui.inputText
 import app.ui.token
 import app.ui.clearSearch
 import app.ui.isActivityDead
@@ -96,7 +96,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
         viewModelScope
         observe(gameListModel, this@GamesBase::renderGames)
 
-        observe(keyword, this@GamesBase::onGameBaseFiltered)
+        observe(inputText, this@GamesBase::onGameBaseFiltered)
 
         error.observe(viewLifecycleOwner, errorString)
     }
@@ -232,9 +232,9 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
     }
 
     /**
-     * Driven by keyword; does nothing before the adapter exists.
+     * Driven by the search field's inputText; does nothing before the adapter exists.
      */
-    private fun onGameBaseFiltered(keywords : String) {
+    private fun onGameBaseFiltered(keywords : String?) {
         gameAdapterSport?.filter?.filter(keywords)
     }
 
