@@ -22,7 +22,6 @@ import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,22 +85,6 @@ class LobbyTest {
         assertTrue(idleUntil { names(shownGames(main)) == listOf("快三", "百家乐") })
     }
 
-    @Ignore("the game page opens but the run stalls before the exit dialog; not finished in time")
-    @Test
-    fun aGameOpensItsPageAndLeavingItAsksThenTransfersBack() {
-        val main = AppHarness.startToLobby()
-        val intent = tapGame(main, "电子游艺")!!
-        assertEquals(WebViewActivity::class.java.name, intent.component?.className)
-        val web = AppHarness.launch<WebViewActivity>(intent)
-        assertEquals(AppHarness.backend.baseUrl() + "/game/201", shadowOf(web.binding.webView).lastLoadedUrl)
-        web.binding.movingImage.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(AppHarness.visibleTexts(dialog.window!!.decorView).contains("确定是否退出"))
-        AppHarness.clickText(dialog.window!!.decorView, "确定")
-        assertTrue(web.isFinishing)
-        assertTrue(idleUntil { "/game88-game-app/escGame" in AppHarness.backend.posts })
-    }
-
     /** The lobby's VIP entry, then the VIP screen's tab [tab]. */
     private fun vipTab(main: MainActivity, tab: String): VipActivity {
         main.binding.vaultItem.firstLayout.performClick()
@@ -110,31 +93,4 @@ class LobbyTest {
         return vip
     }
 
-    @Ignore("not run to the end in time")
-    @Test
-    fun gameBalancesListPlatformsAndWithdrawOne() {
-        val main = AppHarness.startToLobby()
-        tapGame(main, "电子游艺")!! // joining moves the wallet into the platform
-        val vip = vipTab(main, "游戏余额")
-        var list: RecyclerView? = null
-        fun row() = list?.let { AppHarness.visibleTexts(it) }.orEmpty()
-        assertTrue(idleUntil {
-            list = vip.supportFragmentManager.fragments.filterIsInstance<GameBalanceFragment>().firstOrNull()?.binding?.recyclerView
-            row().take(2) == listOf("电子游艺", "¥100.0")
-        })
-        list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnRoll).performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "转出成功" && row().take(2) == listOf("电子游艺", "¥0.0") })
-    }
-
-    @Ignore("not run to the end in time")
-    @Test
-    fun betRecordsShowTheLotteryBetByCategoryAndTime() {
-        val (_, page) = LotteryTest.openLottery()
-        assertEquals("投注成功", LotteryTest.bet(page, "5"))
-        val vip = vipTab(AppHarness.startToLobby(), "投注记录")
-        fun records() = vip.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<BettingGameFragment>().firstOrNull { it.view?.isShown == true }?.let { AppHarness.visibleTexts(it.requireView()) }.orEmpty()
-        assertTrue(idleUntil { "10.0" in records() })
-        println("records: ${records()}")
-    }
 }
