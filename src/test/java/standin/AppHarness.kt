@@ -36,6 +36,9 @@ object AppHarness {
         return backend
     }
 
+    /** Call from an @After where a class has several tests: each gets a new BaseApplication, whose Firebase init needs an empty registry. */
+    fun endTest() = com.google.firebase.FirebaseApp.clearInstancesForTest()
+
     /** Runs the main looper (the app's calls run on its own threads) until [done] holds or the time is up. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
@@ -82,6 +85,28 @@ object AppHarness {
     }
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+    /** The shown TextView under [view] whose text is [text], or null. */
+    fun findText(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none. */
+    fun clickText(root: View, text: String): Boolean {
+        val hit = findText(root, text) ?: return false
+        var v: View? = hit
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return (v ?: hit).performClick()
+    }
+
+    /** The texts the latest shown dialog shows (empty when none is showing). */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: return emptyList()
+        return if (dialog.isShowing) visibleTexts(dialog.window!!.decorView) else emptyList()
+    }
 
     fun savePng(activity: Activity, file: File) {
         val root = activity.window.decorView

@@ -454,7 +454,9 @@ public final class BackendStandIn {
                 map("id", 2, "type", 2, "name", "银行卡充值", "recommend", false, "iconUrl", base + "/img/pay2.png"),
                 map("id", 4, "type", 4, "name", "USDT充值", "recommend", false, "iconUrl", base + "/img/pay4.png"),
                 map("id", 5, "type", 5, "name", "VIPPay", "recommend", false, "iconUrl", base + "/img/pay5.png",
-                        "tex1", "100 - 50000", "tex2", "VIPPay钱包", "tex4", "", "tex5", ""))));
+                        "tex1", "100 - 50000", "tex2", "VIPPay钱包", "tex4", "", "tex5", ""),
+                map("id", 3, "type", 3, "name", "代理充值", "recommend", false, "iconUrl", base + "/img/pay3.png",
+                        "tex1", "联系代理充值", "tex2", ""))));
         auth("/game88-pay-app/withdrawPassIsOpen", r -> ok(!r.a.withdrawPass.isEmpty()));
         pub("/game88-pay-app/payChannelList", r -> ok(List.of(
                 map("id", 11, "name", "支付宝", "rechargeMin", 100, "rechargeMax", 50000, "quickAmount", "100,200,500,1000,5000",

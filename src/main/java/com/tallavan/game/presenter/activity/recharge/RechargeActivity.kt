@@ -20,6 +20,7 @@ import recharge.model.RechargeListData
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.recharge.offline.OfflineFragment
 import com.tallavan.game.presenter.fragment.recharge.online.OnlineFragment
+import com.tallavan.game.presenter.fragment.recharge.personal.PersonalFragment
 import com.tallavan.game.presenter.fragment.recharge.usdt.USDTFragment
 import com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayFragment
 import com.tallavan.game.presenter.widget.HeaderPath
@@ -213,6 +214,10 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                 2 -> { // 银行转账
                     fragmentName.add("${OfflineFragment::class.java.simpleName}$index")
                     fragmentList.add(OfflineFragment.newInstance(bundle))
+                }
+                3 -> { // 代理充值
+                    fragmentName.add("${PersonalFragment::class.java.simpleName}$index")
+                    fragmentList.add(PersonalFragment.newInstance(bundle))
                 }
                 4 -> {
                     fragmentName.add("${USDTFragment::class.java.simpleName}$index")
