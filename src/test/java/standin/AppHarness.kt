@@ -42,6 +42,7 @@ object AppHarness {
         return backend
     }
 
+
     /** Runs the main looper (the app's calls run on its own threads) until [done] holds or the time is up. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
@@ -89,17 +90,26 @@ object AppHarness {
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
-    /** Clicks the shown TextView reading [text] under [root] (or its nearest ancestor with a click listener). */
-    fun clickText(root: View, text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View = find(root) ?: error("no shown \"$text\" in ${visibleTexts(root)}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
+    /** The shown TextView under [view] whose text is [text], or null. */
+    fun findText(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none. */
+    fun clickText(root: View, text: String): Boolean {
+        val hit = findText(root, text) ?: return false
+        var v: View? = hit
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return (v ?: hit).performClick()
+    }
+
+    /** The texts the latest shown dialog shows (empty when none is showing). */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: return emptyList()
+        return if (dialog.isShowing) visibleTexts(dialog.window!!.decorView) else emptyList()
     }
 
     fun savePng(activity: Activity, file: File) {
@@ -125,19 +135,6 @@ object AppHarness {
             if (f.isAdded) findFragment(f.childFragmentManager, type)?.let { return it }
         }
         return null
-    }
-
-    /** Clicks the view showing [text] under [root], or its nearest ancestor that has a click listener. */
-    fun clickText(root: View, text: String): Boolean {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: return false
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v?.performClick() ?: false
     }
 
     /**
