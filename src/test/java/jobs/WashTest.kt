@@ -1,0 +1,92 @@
+package jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.tallavan.game.presenter.activity.clean_coins.CleanCoinsActivity
+import com.tallavan.game.presenter.activity.coins.CoinsActivity
+import com.tallavan.game.presenter.activity.coins.CoinsHistoryActivity
+import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import standin.AppHarness
+
+/** Issue 18: code washing, from the lobby's footer (洗码) and its more panel (older screen). */
+@RunWith(RobolectricTestRunner::class)
+class WashTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppHarness.backend.stop()
+    }
+
+    @After fun clearFirebase() = com.google.firebase.FirebaseApp.clearInstancesForTest() // the next test's BaseApplication makes it again
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private fun clickText(root: View, text: String): Boolean {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(root) ?: return false
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v?.performClick() ?: false
+    }
+
+    private fun openCleanCoins(): CleanCoinsActivity {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.vaultItem.secondLayout.performClick()
+        return AppHarness.launch(AppHarness.nextStarted()!!)
+    }
+
+    /** Job 47: 自助洗码 lists the game types with their rate; washing with no stakes shows the server's answer. */
+    @Test
+    fun selfWashShowsTheResult() {
+        val a = openCleanCoins()
+        assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(a).contains("0.5%") })
+        a.find<IxriZaFragment>()!!.binding.underline.performClick()
+        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "暂无可洗码金额" })
+    }
+
+    /** Jobs 48-49: the tabs 洗码记录 and 洗码比例. */
+    @Test
+    fun recordsAndRatioTabs() {
+        val a = openCleanCoins()
+        for (tab in listOf("洗码记录", "洗码比例")) {
+            assertTrue(tab, clickText(a.window.decorView, tab))
+            AppHarness.idleUntil(3_000) { false }
+            println("$tab: ${AppHarness.visibleTexts(a)} ${a.supportFragmentManager.fragments.map { it.javaClass.simpleName }}")
+        }
+        assertTrue(AppHarness.visibleTexts(a).containsAll(listOf("0以上", "0.5%", "1倍"))) // the rate table
+    }
+
+    /** Job 50: the older wash screen (more panel, 洗码) and its history. */
+    @Test
+    fun olderWashScreenAndHistory() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.vaultItem.imageView.performClick()
+        lobby.binding.constraintContent.contentLayout.performClick()
+        val coins: CoinsActivity = AppHarness.launch(AppHarness.nextStarted()!!)
+        assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(coins).contains("0.50%") })
+        coins.binding.skinView2.performClick()
+        AppHarness.idleUntil(3_000) { false }
+        println("coins after wash: ${AppHarness.visibleTexts(coins)} toast=${ShadowToast.getTextOfLatestToast()}")
+        coins.binding.skinView1.performClick()
+        val next = AppHarness.nextStarted()!!
+        assertEquals(CoinsHistoryActivity::class.java.name, next.component!!.className)
+        val history: CoinsHistoryActivity = AppHarness.launch(next)
+        println("history: ${AppHarness.visibleTexts(history)}")
+    }
+}
