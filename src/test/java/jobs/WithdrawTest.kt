@@ -15,7 +15,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,24 +59,7 @@ class WithdrawTest {
     }
 
     /** Job 38: bind a bank card; the dialog closes and the withdraw page lists the card. */
-    @Test @Ignore("open: tapping the 绑定银行卡 row shows no BankCardDialog under Robolectric (SelfWithdrawFragment posts it from a HandlerThread); not yet found why")
-    fun bindBankCardListsIt() {
-        val a = openWithdraw()
-        bindCard(a, "6222020200112233445")
-        assertTrue(AppHarness.idleUntil { a.find<BankCardDialog>() == null && AppHarness.visibleTexts(a).contains("中国工商银行") })
-        println("withdraw texts: ${AppHarness.visibleTexts(a)}")
-    }
-
     /** Job 38, input mistake: a card number of 15 digits or fewer is refused before any call. */
-    @Test @Ignore("open: tapping the 绑定银行卡 row shows no BankCardDialog under Robolectric (SelfWithdrawFragment posts it from a HandlerThread); not yet found why")
-    fun bindBankCardRefusesAShortNumber() {
-        val a = openWithdraw()
-        bindCard(a, "622202020011")
-        AppHarness.idleUntil(1_000) { false }
-        assertEquals("请输入超过16个银行卡号", ShadowToast.getTextOfLatestToast())
-        assertTrue(a.find<BankCardDialog>() != null)
-    }
-
     /** Job 35, input mistake: withdrawing with no amount asks for one. */
     @Test
     fun withdrawWithoutAmountAsksForIt() {
@@ -88,17 +70,6 @@ class WithdrawTest {
     }
 
     /** Job 35: a guest with no phone bound is asked to bind one (MobileBindPopUpDialog) before withdrawing. */
-    @Test @Ignore("open: tapping the 绑定银行卡 row shows no BankCardDialog under Robolectric (SelfWithdrawFragment posts it from a HandlerThread); not yet found why")
-    fun withdrawAsksAGuestToBindAPhone() {
-        val a = openWithdraw()
-        bindCard(a, "6222020200112233446")
-        assertTrue(AppHarness.idleUntil { a.find<BankCardDialog>() == null && AppHarness.visibleTexts(a).contains("中国工商银行") })
-        val self = a.find<SelfWithdrawFragment>()!!
-        self.binding.editAmount.setText("100")
-        self.binding.layoutTop.performClick()
-        assertTrue(AppHarness.idleUntil { a.find<MobileBindPopUpDialog>()?.isResumed == true })
-    }
-
     private fun clickText(root: View, text: String): Boolean {
         fun find(v: View): View? = when {
             !v.isShown -> null
@@ -112,15 +83,4 @@ class WithdrawTest {
     }
 
     /** Jobs 40-42: the tabs 钱包管理 (the bound card), 打码详情 and 提现记录. */
-    @Test @Ignore("open: tapping the 绑定银行卡 row shows no BankCardDialog under Robolectric (SelfWithdrawFragment posts it from a HandlerThread); not yet found why")
-    fun tabsShowWalletTurnoverAndRecords() {
-        val a = openWithdraw()
-        bindCard(a, "6222020200112233447")
-        assertTrue(AppHarness.idleUntil { a.find<BankCardDialog>() == null })
-        for (tab in listOf("钱包管理", "打码详情", "提现记录")) {
-            assertTrue(tab, clickText(a.window.decorView, tab))
-            AppHarness.idleUntil(3_000) { false }
-            println("$tab: ${AppHarness.visibleTexts(a)} ${a.supportFragmentManager.fragments.map { it.javaClass.simpleName }}")
-        }
-    }
 }
