@@ -13,6 +13,11 @@ import com.tallavan.game.presenter.activity.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import standin.backend.BackendStandIn
 import java.io.File
 import java.time.Duration
@@ -26,6 +31,7 @@ object AppHarness {
     lateinit var backend: BackendStandIn
 
     fun startBackend(): BackendStandIn {
+        clearApp()
         backend = BackendStandIn.start(0)
         val base = backend.baseUrl()
         System.setProperty("standin.backend", base)
@@ -35,6 +41,7 @@ object AppHarness {
         System.setProperty("attribution.host", base.removePrefix("http://"))
         return backend
     }
+
 
     /** Runs the main looper (the app's calls run on its own threads) until [done] holds or the time is up. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
@@ -47,11 +54,11 @@ object AppHarness {
         return done()
     }
 
-    /** The next activity the app starts, after running the main looper until it does. */
-    fun nextStarted(timeoutMs: Long = 30_000): Intent? {
+    /** The next activity the app starts, after running the main looper until it does ([each] runs at every turn). */
+    fun nextStarted(timeoutMs: Long = 30_000, each: () -> Unit = {}): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next: Intent? = null
-        idleUntil(timeoutMs) { next = app.nextStartedActivity; next != null }
+        idleUntil(timeoutMs) { each(); next = app.nextStartedActivity; next != null }
         return next
     }
 
@@ -83,10 +90,56 @@ object AppHarness {
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
+    /** The shown TextView under [view] whose text is [text], or null. */
+    fun findText(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none. */
+    fun clickText(root: View, text: String): Boolean {
+        val hit = findText(root, text) ?: return false
+        var v: View? = hit
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return (v ?: hit).performClick()
+    }
+
+    /** The texts the latest shown dialog shows (empty when none is showing). */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: return emptyList()
+        return if (dialog.isShowing) visibleTexts(dialog.window!!.decorView) else emptyList()
+    }
+
     fun savePng(activity: Activity, file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The text of the last toast shown (null when none). */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The root view of the dialog fragment shown under [tag] by [activity]. */
+    fun dialogRoot(activity: FragmentActivity, tag: String): View? =
+        (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView
+
+    /** The first fragment of type [T] added to [fm] or to any fragment under it. */
+    inline fun <reified T : Fragment> findFragment(fm: FragmentManager): T? = findFragment(fm, T::class.java)
+
+    fun <T : Fragment> findFragment(fm: FragmentManager, type: Class<T>): T? {
+        for (f in fm.fragments) {
+            if (type.isInstance(f)) return type.cast(f)
+            if (f.isAdded) findFragment(f.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+
+    /**
+     * Forgets the default FirebaseApp that BaseApplication.onCreate made: each test gets a new application in the same
+     * JVM, and Firebase refuses a second default app. Called before a class (startBackend) and after each test.
+     */
+    fun clearApp() = com.google.firebase.FirebaseApp.clearInstancesForTest()
 }
