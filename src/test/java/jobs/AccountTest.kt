@@ -14,6 +14,7 @@ import androidx.preference.PreferenceManager
 import app.databinding.DialogLoginTypeBinding
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.main.MainActivity
+import com.tallavan.game.presenter.activity.main.MainActivityNewLoginRunnable
 import com.tallavan.game.presenter.dialog.login.LoginTypeDialog
 import com.tallavan.game.presenter.dialog.switchline.SwitchLineDialog
 import com.tallavan.game.presenter.fragment.login.LoginFragment
@@ -57,7 +58,7 @@ class AccountTest {
 
     /** Each test is a fresh install: the JVM keeps Firebase's instance and the Room singleton between tests. */
     @After fun freshInstall() {
-        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        AppHarness.clearApp()
         Thread { com.tallavan.game.data.source.AppDatabase.getInstance(app).clearAllTables() }.apply { start(); join() }
     }
 
@@ -99,16 +100,8 @@ class AccountTest {
 
     private fun click(v: View) { v.performClick(); idleUntil(1_500) { false } }
 
-    /** Clicks the view that listens on behalf of the text [text] (the text itself or the nearest parent). */
     private fun clickText(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: error("no \"$text\" in ${visibleTexts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        click(v ?: error("nothing listens on \"$text\""))
+        assertTrue("no \"$text\" in ${visibleTexts(root)}", AppHarness.clickText(root, text)); idleUntil(1_500) { false }
     }
 
     /** Types into an EditText, or into the one a compound field (PasswordToggleEditText) holds. */
@@ -135,9 +128,11 @@ class AccountTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    private fun phoneAccount(phone: String, password: String) {
+    /** Registers a phone account at the stand-in; its member id. */
+    private fun phoneAccount(phone: String, password: String): String {
         post("/game88-platform-app/sendSmsVerifyCode", """{"phone":"$phone"}""")
-        post("/game88-platform-app/register", """{"mobile":"$phone","code":"123456","passwd":"$password","deviceId":"t$phone"}""")
+        val reply = post("/game88-platform-app/register", """{"mobile":"$phone","code":"123456","passwd":"$password","deviceId":"t$phone"}""")
+        return com.google.gson.JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["id"].asString
     }
 
     private fun chooser(main: MainActivity): LoginTypeDialog {
@@ -194,6 +189,21 @@ class AccountTest {
         assertTrue(visibleTexts(main).toString(), idleUntil(10_000) { loggedIn(main) && shown<LoginFragment>(main) == null })
     }
 
+    // job 16: an account with no inviter logs in on an install that brought one (INVITER): the lobby binds it
+    @Test
+    fun loginBindsTheInviterCode() {
+        val inviter = phoneAccount("13900000016", "secret16")
+        phoneAccount("13900000017", "secret17")
+        val main = loggedOutLobby()
+        prefs.edit().putString("INVITER", inviter).commit()
+        chooserButton(chooser(main)) { it.imageView1 }
+        val login = waitFor<LoginFragment>(main)
+        type(login.binding.txtUsername, "13900000017")
+        type(login.binding.editPassword, "secret17")
+        click(login.binding.layoutLogin)
+        waitToast("绑定成功")
+    }
+
     @Test
     fun phoneLoginWithoutPassword() {
         val main = loggedOutLobby()
@@ -238,12 +248,17 @@ class AccountTest {
         assertTrue(!loggedIn(main))
     }
 
-    // job 10: account and password in the new dialog (header login button)
+    /** The new login/register dialog as the lobby opens it (MainActivityNewLoginRunnable, on its login tab). */
+    private fun newDialog(main: MainActivity) {
+        main.runOnUiThread(MainActivityNewLoginRunnable(main)); idleUntil(1_500) { false }
+    }
+
+    // job 10: account and password in the new dialog
     @Test
     fun newDialogLogin() {
         phoneAccount("13900000011", "secret11")
         val main = loggedOutLobby()
-        click(main.binding.headProfile.findViewById(R.id.loginBtn))
+        newDialog(main)
         val login = waitFor<NewLoginFragment>(main)
         type(login.binding.txtUsername, "13900000011")
         type(login.binding.passwordInput, "secret11")
@@ -251,11 +266,12 @@ class AccountTest {
         assertTrue(toast(), idleUntil(10_000) { loggedIn(main) && shown<NewLoginFragment>(main) == null })
     }
 
-    // job 11: register in the new dialog (header register button)
+    // job 11: register in the new dialog, its 注册 tab
     @Test
     fun newDialogRegister() {
         val main = loggedOutLobby()
-        click(main.binding.headProfile.findViewById(R.id.registerBtn))
+        newDialog(main)
+        clickText(rootOf(waitFor<NewLoginFragment>(main).parentFragment!!), "注册")
         val reg = waitFor<NewRegisterFragment>(main)
         type(reg.binding.textUsername, "13900000012")
         type(reg.binding.passwordInput, "secret12")
@@ -274,6 +290,9 @@ class AccountTest {
         click(logout.binding.linearLayout1)
         assertTrue(idleUntil(10_000) { !loggedIn(main) && shown<LogoutFragment>(main) == null })
         assertEquals("", prefs.getString("TOKEN_ID", ""))
+        // both tables cleared: the Root row the server-line step stored goes with the user row
+        com.tallavan.game.data.source.AppDatabase.getInstance(main).query("SELECT COUNT(*) FROM Root", null)
+            .use { assertTrue(it.moveToFirst() && it.getInt(0) == 0) }
     }
 
     // job 13: change the login password from Settings, tab 修改密码
@@ -341,7 +360,7 @@ class AccountTest {
         val idView = head.findViewById<TextView>(R.id.txtProfile)
         assertTrue(idleUntil(10_000) { idView.text.isNotBlank() })
         val id = idView.text.toString()
-        post("/game88-pay-app/bankRecharge", """{"rechargeMoney":"500","rechargeUserName":"张三"}""", prefs.getString("TOKEN_ID", "")!!)
+        post("/game88-pay-app/bankRecharge", """{"rechargeMoney":"500","rechargeUserName":"张三"}""", com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest()!!.token!!)
         click(head.findViewById(R.id.clMoney))
         assertTrue(visibleTexts(head).toString(), idleUntil(10_000) { head.findViewById<TextView>(R.id.txtMoney).text.toString().startsWith("500") })
         click(head.findViewById(R.id.rl_btnCopy))

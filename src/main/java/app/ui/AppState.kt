@@ -5,6 +5,7 @@ import app.activity.HomeNoticeModel
 import app.chip.ChipModel
 import app.install.CodeDataRequest
 import androidx.lifecycle.MutableLiveData
+import app.lifecycle.LiveEvent
 import app.mapper.toUserInfo
 import app.message.IMClient
 import app.model2.ApiResponse
@@ -34,8 +35,8 @@ var name = MutableLiveData<String?>("")
 var hasAccount = MutableLiveData(false)
 var noticeVisible = MutableLiveData(false)
 var hasUnread = MutableLiveData(false)
-var loginSuccess = MutableLiveData(false)
-var hasNewMessage = MutableLiveData(false)
+var loginSuccess = LiveEvent(false)
+var hasNewMessage = LiveEvent(false)
 var agreedPolicy = MutableLiveData(false)
 var separator = MutableLiveData<String>("!")
 var tags = MutableLiveData<List<String?>?>(null)

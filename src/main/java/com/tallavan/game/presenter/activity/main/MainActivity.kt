@@ -7,10 +7,12 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import app.databinding.ActivityMainBinding
+import app.inviter.InviterCodeParam
 import app.model.base.BaseModelExt
 import app.model2.PromoteModel
 import app.ui.hasNewMessage
 import app.ui.isLoggedIn
+import app.ui.MemberAction
 import app.ui.loginSuccess
 import app.ui.noticeVisible
 import app.ui.showBankPassMobileDialog
@@ -28,6 +30,9 @@ import com.tallavan.game.presenter.fragment.main.MainFragment
 import dagger.hilt.android.AndroidEntryPoint
 import data.vip.VipData
 import device.param.DeviceParam
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The lobby, opened by LoadingActivity. It hosts MainFragment (the game lobby) in mainFrame; the
@@ -46,6 +51,8 @@ class MainActivity :
         model.requestDeviceId(this)
         model.checkIfLogin() // isLogin, which the popup's task tab and MainFragment read
         if (isLoggedIn) {
+            binding.headProfile.updateIsLogin(true) // the login happened before the lobby observed loginSuccess
+            model.getUserInformation()
             model.getMemberInfo()
             model.getMessages()
             model.getVipPrivilege()
@@ -58,6 +65,7 @@ class MainActivity :
                 .replace(binding.frameLayout.id, MainFragment.newInstance(), MainFragment.FRAGMENT_NAME)
                 .commit()
         }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // head_settings: direct deposit, activities, tasks, settings.
         binding.linearSlots.imageView.setOnClickListener { loggedIn { handler.post(MainActivityDirectDepositRunnable(this)) } }
         binding.linearSlots.layoutCenter.setOnClickListener { handler.post(MainActivityPopUpZeroRunnable(this)) }
@@ -111,6 +119,8 @@ class MainActivity :
             }
         }
         model.stringError.observe(this) { if (!it.isNullOrEmpty()) showShortToast(it) }
+        // the stored user, read again by the login, register and logout screens: the header's id and level
+        model.user.observe(this) { binding.headProfile.updateInfo(it) }
     }
 
     fun initDevice(result: BaseModelExt) {
@@ -169,7 +179,22 @@ class MainActivity :
         startActivity(Intent(this, target).also(block))
     }
 
+    /**
+     * The account events the login, register and game screens post: a login without an inviter binds the stored
+     * inviter code (INVITER), a game left refreshes the balance.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMemberAction(action: MemberAction) {
+        when (action) {
+            MemberAction.LOGOUT -> updateLoginStatus(false)
+            MemberAction.BIND_CODE -> viewModel.sharePref.getString("INVITER")?.takeIf { it.isNotEmpty() }
+                ?.let { viewModel.bindInviterCode(InviterCodeParam(it)) }
+            MemberAction.REFRESH_MONEY -> if (isLoggedIn) viewModel.getMemberInfo()
+        }
+    }
+
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }

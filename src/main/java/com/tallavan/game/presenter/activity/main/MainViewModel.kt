@@ -20,6 +20,8 @@ import app.install.CodeDataRequest
 import app.install.InstallTargetParam
 import app.install.InvitationRequest
 import app.install.target.GetCodeResponse
+import app.inviter.BindInviterCodeCase
+import app.inviter.InviterCodeParam
 import androidx.lifecycle.MutableLiveData
 import app.member.GetInsideMessage
 import app.member.MemberInfoCase
@@ -57,7 +59,8 @@ class MainViewModel @Inject constructor(
     private val memberInfoCase: MemberInfoCase,
     private val getCodeTargetCase: GetCodeUseCase,
     private val installTargetCase: InstallTargetUseCase,
-    private val vipPrivilegeCase: VipStatusUseCase
+    private val vipPrivilegeCase: VipStatusUseCase,
+    private val bindInviterCodeCase: BindInviterCodeCase
 
 ) : BaseViewModel(context, db) {
     val gamesModel = MutableLiveData<GamesModel>()
@@ -115,6 +118,16 @@ class MainViewModel @Inject constructor(
     }
 
     fun appDatabase(): AppDatabase = appDatabase
+
+    /** The server's answer, success or not, goes to bindInviterCodeSuccess (its msg is shown). */
+    fun bindInviterCode(param: InviterCodeParam) = viewModelScope.launch {
+        bindInviterCodeCase.execute(
+            onSuccess = { bindInviterCodeSuccess.postValue(it) },
+            params = param,
+            onError = { e -> stringError.postValue(e.message) }
+        )
+    }
+
     fun device(param: DeviceParam) = viewModelScope.launch {
         deviceCase.execute(
             onSuccess = { deviceId ->

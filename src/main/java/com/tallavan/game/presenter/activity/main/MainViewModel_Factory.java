@@ -27,9 +27,11 @@ import app.target.usecase.InstallTargetUseCase;
 
 import app.vip3.VipStatusUseCase;
 
+import app.inviter.BindInviterCodeCase;
+
 /**
  * Builds a new MainViewModel on every get(). It holds providers, not instances, so each of the
- * thirteen dependencies is resolved again per call unless its own binding is scoped.
+ * fourteen dependencies is resolved again per call unless its own binding is scoped.
  */
 @TypeScopeMarker
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
@@ -59,6 +61,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   private final Provider<VipStatusUseCase> vipPrivilegeCaseProvider;
 
+  private final Provider<BindInviterCodeCase> bindInviterCodeCaseProvider;
+
   /**
    * Only stores the providers. Nothing is resolved until get() runs, so building the factory never
    * fails on a missing dependency instance.
@@ -72,7 +76,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<MemberInfoCase> memberInfoCaseProvider,
       Provider<GetCodeUseCase> getCodeTargetCaseProvider,
       Provider<InstallTargetUseCase> installTargetCaseProvider,
-      Provider<VipStatusUseCase> vipPrivilegeCaseProvider) {
+      Provider<VipStatusUseCase> vipPrivilegeCaseProvider,
+      Provider<BindInviterCodeCase> bindInviterCodeCaseProvider) {
     this.gamesCaseProvider = gamesCaseProvider;
     this.contextProvider = contextProvider;
     this.dbProvider = dbProvider;
@@ -86,14 +91,15 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
     this.getCodeTargetCaseProvider = getCodeTargetCaseProvider;
     this.installTargetCaseProvider = installTargetCaseProvider;
     this.vipPrivilegeCaseProvider = vipPrivilegeCaseProvider;
+    this.bindInviterCodeCaseProvider = bindInviterCodeCaseProvider;
   }
 
   @Override
   public MainViewModel get() {
     // Arguments follow newInstance's parameter order, and each provider is called exactly once per
-    // get(). All thirteen types differ, so a swapped argument fails to compile instead of passing
+    // get(). All fourteen types differ, so a swapped argument fails to compile instead of passing
     // the wrong object.
-    return newInstance(gamesCaseProvider.get(), contextProvider.get(), dbProvider.get(), sharedPrefModuleProvider.get(), imKitProvider.get(), homeNoticeCaseProvider.get(), getInsideMessageProvider.get(), deviceCaseProvider.get(), promoteCodeCaseProvider.get(), memberInfoCaseProvider.get(), getCodeTargetCaseProvider.get(), installTargetCaseProvider.get(), vipPrivilegeCaseProvider.get());
+    return newInstance(gamesCaseProvider.get(), contextProvider.get(), dbProvider.get(), sharedPrefModuleProvider.get(), imKitProvider.get(), homeNoticeCaseProvider.get(), getInsideMessageProvider.get(), deviceCaseProvider.get(), promoteCodeCaseProvider.get(), memberInfoCaseProvider.get(), getCodeTargetCaseProvider.get(), installTargetCaseProvider.get(), vipPrivilegeCaseProvider.get(), bindInviterCodeCaseProvider.get());
   }
 
   /**
@@ -110,8 +116,9 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<MemberInfoCase> memberInfoCaseProvider,
       Provider<GetCodeUseCase> getCodeTargetCaseProvider,
       Provider<InstallTargetUseCase> installTargetCaseProvider,
-      Provider<VipStatusUseCase> vipPrivilegeCaseProvider) {
-    return new MainViewModel_Factory(gamesCaseProvider, contextProvider, dbProvider, sharedPrefModuleProvider, imKitProvider, homeNoticeCaseProvider, getInsideMessageProvider, deviceCaseProvider, promoteCodeCaseProvider, memberInfoCaseProvider, getCodeTargetCaseProvider, installTargetCaseProvider, vipPrivilegeCaseProvider);
+      Provider<VipStatusUseCase> vipPrivilegeCaseProvider,
+      Provider<BindInviterCodeCase> bindInviterCodeCaseProvider) {
+    return new MainViewModel_Factory(gamesCaseProvider, contextProvider, dbProvider, sharedPrefModuleProvider, imKitProvider, homeNoticeCaseProvider, getInsideMessageProvider, deviceCaseProvider, promoteCodeCaseProvider, memberInfoCaseProvider, getCodeTargetCaseProvider, installTargetCaseProvider, vipPrivilegeCaseProvider, bindInviterCodeCaseProvider);
   }
 
   /**
@@ -122,7 +129,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       ActivityInfoUseCase homeNoticeCase, GetInsideMessage getInsideMessage, DeviceCase deviceCase,
       LoginStatusUseCase promoteCodeCase, MemberInfoCase memberInfoCase,
       GetCodeUseCase getCodeTargetCase, InstallTargetUseCase installTargetCase,
-      VipStatusUseCase vipPrivilegeCase) {
-    return new MainViewModel(gamesCase, context, db, sharedPrefModule, imKit, homeNoticeCase, getInsideMessage, deviceCase, promoteCodeCase, memberInfoCase, getCodeTargetCase, installTargetCase, vipPrivilegeCase);
+      VipStatusUseCase vipPrivilegeCase, BindInviterCodeCase bindInviterCodeCase) {
+    return new MainViewModel(gamesCase, context, db, sharedPrefModule, imKit, homeNoticeCase, getInsideMessage, deviceCase, promoteCodeCase, memberInfoCase, getCodeTargetCase, installTargetCase, vipPrivilegeCase, bindInviterCodeCase);
   }
 }
