@@ -1,10 +1,5 @@
 package jobs
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.tallavan.game.presenter.activity.clean_coins.CleanCoinsActivity
 import com.tallavan.game.presenter.activity.coins.CoinsActivity
 import com.tallavan.game.presenter.activity.coins.CoinsHistoryActivity
@@ -28,22 +23,7 @@ class WashTest {
         @AfterClass @JvmStatic fun stopBackend() = AppHarness.backend.stop()
     }
 
-    @After fun clearFirebase() = com.google.firebase.FirebaseApp.clearInstancesForTest() // the next test's BaseApplication makes it again
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T? =
-        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    private fun clickText(root: View, text: String): Boolean {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(root) ?: return false
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v?.performClick() ?: false
-    }
+    @After fun after() = AppHarness.clearApp()
 
     private fun openCleanCoins(): CleanCoinsActivity {
         val lobby = AppHarness.startToLobby()
@@ -56,7 +36,7 @@ class WashTest {
     fun selfWashShowsTheResult() {
         val a = openCleanCoins()
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(a).contains("0.5%") })
-        a.find<IxriZaFragment>()!!.binding.underline.performClick()
+        AppHarness.findFragment<IxriZaFragment>(a.supportFragmentManager)!!.binding.underline.performClick()
         assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "暂无可洗码金额" })
     }
 
@@ -65,9 +45,8 @@ class WashTest {
     fun recordsAndRatioTabs() {
         val a = openCleanCoins()
         for (tab in listOf("洗码记录", "洗码比例")) {
-            assertTrue(tab, clickText(a.window.decorView, tab))
+            assertTrue(tab, AppHarness.clickText(a.window.decorView, tab))
             AppHarness.idleUntil(3_000) { false }
-            println("$tab: ${AppHarness.visibleTexts(a)} ${a.supportFragmentManager.fragments.map { it.javaClass.simpleName }}")
         }
         assertTrue(AppHarness.visibleTexts(a).containsAll(listOf("0以上", "0.5%", "1倍"))) // the rate table
     }
@@ -82,11 +61,11 @@ class WashTest {
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(coins).contains("0.50%") })
         coins.binding.skinView2.performClick()
         AppHarness.idleUntil(3_000) { false }
-        println("coins after wash: ${AppHarness.visibleTexts(coins)} toast=${ShadowToast.getTextOfLatestToast()}")
+        assertEquals("暂无可洗码金额", ShadowToast.getTextOfLatestToast()) // a new account has no stakes to wash
         coins.binding.skinView1.performClick()
         val next = AppHarness.nextStarted()!!
         assertEquals(CoinsHistoryActivity::class.java.name, next.component!!.className)
         val history: CoinsHistoryActivity = AppHarness.launch(next)
-        println("history: ${AppHarness.visibleTexts(history)}")
+        assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(history).contains("No data") }) // its /cleanCodeDetail list, empty
     }
 }
