@@ -223,9 +223,7 @@ class AccountTest {
         click(waitFor<LoginFragment>(main).binding.layoutButton)
         val reg = waitFor<RegisterFragment>(main)
         type(reg.binding.txtPhone, "13900000009")
-        // The "get code" button (autoResizeText, 60 s countdown) keeps the test's looper busy without end; the code is
-        // asked for as the button would ask the server.
-        post("/game88-platform-app/sendSmsVerifyCode", """{"phone":"13900000009"}""")
+        click(reg.binding.autoResizeText) // get code: /sendSmsVerifyCode and the 60 s countdown
         type(reg.binding.accountInput, "123456")
         type(reg.binding.passwordInput, "secret99")
         type(reg.binding.confirmPasswordInput, "secret99")
