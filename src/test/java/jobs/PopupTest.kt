@@ -56,6 +56,20 @@ class PopupTest {
         assertTrue(texts.contains("每日任务") && texts.contains("未完成"))
     }
 
+    /** Job 60: the lobby marquee shows otherData of /getMessageHomeNotices; a tap opens the announcements, the first as HTML. */
+    @Test
+    fun marqueeOpensAnnouncements() {
+        val lobby = AppHarness.startToLobby()
+        val main = AppHarness.findFragment<com.tallavan.game.presenter.fragment.main.MainFragment>(lobby.supportFragmentManager)!!
+        assertTrue(AppHarness.idleUntil { main.binding.marquee.text.toString() == "欢迎光临，祝您游戏愉快！" })
+        main.binding.marquee.performClick()
+        var texts = emptyList<String>()
+        assertTrue(AppHarness.idleUntil { texts = AppHarness.dialogTexts(); texts.contains("充值说明") }.also { println("notice texts: $texts") })
+        assertTrue(texts.contains("系统公告"))
+        val page = AppHarness.findFragment<com.tallavan.game.presenter.fragment.popup.announcement.AnnounceWebviewFragment>(main.childFragmentManager)!!
+        assertTrue(AppHarness.idleUntil { webViews(page.requireView()).any { shadowOf(it).lastLoadData?.data?.contains("欢迎光临，祝您游戏愉快。") == true } })
+    }
+
     /** Job 62: the inbox lists the messages from /getMessageOnSites; tapping one opens it and clears its unread mark. */
     @Test
     fun inboxOpensAMessage() {

@@ -3,6 +3,7 @@ package jobs
 import com.tallavan.game.presenter.activity.extension.ExtensionActivity
 import com.tallavan.game.presenter.fragment.raise.promotion.PromotionFragment
 import com.tallavan.game.presenter.fragment.raise.performance.PerformanceFragment
+import com.tallavan.game.presenter.fragment.raise.records.ReceivingRecordsFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,5 +66,35 @@ class ReferralTest {
         val texts = AppHarness.visibleTexts(share)
         println("share texts: $texts")
         assertTrue(texts.toString(), texts.contains("会员ID:" + page.binding.strokeBottom.text))
+    }
+
+    /** Job 56: 领取记录 asks /getRecommendRewardDetailList; a guest who never claimed sees the empty list. */
+    @Test
+    fun claimRecordsListed() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.dualSvga.svgaImage.performClick()
+        val ext = AppHarness.launch<ExtensionActivity>(AppHarness.nextStarted()!!)
+        assertTrue(AppHarness.clickText(ext.window.decorView, "领取记录"))
+        val page = AppHarness.idleUntil(5_000) { AppHarness.findFragment<ReceivingRecordsFragment>(ext.supportFragmentManager) != null }
+        val records = AppHarness.findFragment<ReceivingRecordsFragment>(ext.supportFragmentManager)!!
+        assertTrue(page && AppHarness.idleUntil { AppHarness.visibleTexts(records.binding.recyclerView).contains("No data") })
+        assertTrue(AppHarness.backend.posts.contains("/game88-platform-app/getRecommendRewardDetailList"))
+    }
+
+    /** Job 58: the header's share button opens the strategy page, which shows the shareIcon of /getRecommendDetail. */
+    @Test
+    fun headerOpensStrategyPage() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.dualSvga.svgaImage.performClick()
+        val ext = AppHarness.launch<ExtensionActivity>(AppHarness.nextStarted()!!)
+        val page = AppHarness.findFragment<PromotionFragment>(ext.supportFragmentManager)!!
+        assertTrue(AppHarness.idleUntil { page.binding.strokeBottom.text.isNotEmpty() })
+        ext.binding.header.headerBinding.toolbarLayout.performClick()
+        val strategy = AppHarness.launch<com.tallavan.game.presenter.activity.extension.PromotionActivity>(AppHarness.nextStarted()!!)
+        println("strategy texts: ${AppHarness.visibleTexts(strategy)}")
+        assertTrue(AppHarness.visibleTexts(strategy).contains(strategy.getString(com.zzjsi.a88ky1112.R.string.promotionact_header_title)))
+        // the loaded icon, not the placeholder (54x24) that Glide also shows when the load fails
+        val placeholder = strategy.getDrawable(com.zzjsi.a88ky1112.R.mipmap.home_game_error)!!.intrinsicWidth
+        assertTrue(AppHarness.idleUntil { strategy.binding.shareIcon.drawable?.intrinsicWidth?.let { it != placeholder } == true })
     }
 }

@@ -56,4 +56,22 @@ class SettingsTest {
         assertEquals(60, music.binding.volumeSeekBar.progress)
         assertEquals(60, app.ui.volumeLevel.value)
     }
+
+    /** Job 69: 改变主题, the red theme: the skin package recolours the skin widgets on screen (the lobby's header) and the choice is saved. */
+    @Test
+    fun redThemeRecolours() {
+        val lobby = AppHarness.startToLobby()
+        val header = lobby.findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.bgHeader)
+        val colour = { (header.background as android.graphics.drawable.ColorDrawable).color }
+        assertEquals(0xFFBBDEFB.toInt(), colour())
+        lobby.binding.linearSlots.layoutRight.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) != null })
+        assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!!, "改变主题"))
+        AppHarness.idleUntil(1_000) { false }
+        assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!!, "Red theme"))
+        val changed = AppHarness.idleUntil(5_000) { colour() == 0xFFF7B9B9.toInt() }
+        println("header after: ${Integer.toHexString(colour())} skin loaded: ${app.skin2.SkinManager.isDefaultSkin()}")
+        assertTrue(changed)
+        assertEquals(6, androidx.preference.PreferenceManager.getDefaultSharedPreferences(lobby).getInt("SELECTED_THEME_INDEX", -1))
+    }
 }

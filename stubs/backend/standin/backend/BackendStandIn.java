@@ -660,8 +660,9 @@ public final class BackendStandIn {
                 : List.of(map("id", "21", "title", "新人福利", "content", "<p>绑定手机即送彩金。</p>", "type", 1, "url", base + "/activity/21",
                         "icon", base + "/img/act21.png", "isExpandableOpen", false))));
         pub("/game88-platform-app/getMessageHomeNotices", r -> {
-            Map<String, Object> m = ok(List.of(map("title", "系统公告", "content", "<p>欢迎光临，祝您游戏愉快。</p>"),
-                    map("title", "充值说明", "content", "<p>银行卡与USDT充值提交后即时到账。</p>")));
+            // the app renders a notice as HTML when it holds an https link, as an image when it names a png/jpg/gif
+            Map<String, Object> m = ok(List.of(map("title", "系统公告", "content", "<p>欢迎光临，祝您游戏愉快。<a href=\"https://127.0.0.1/\">官网</a></p>"),
+                    map("title", "充值说明", "content", "<p><img src=\"" + base + "/img/notice.png\"></p>")));
             m.put("otherData", "欢迎光临，祝您游戏愉快！");
             return m;
         });

@@ -54,6 +54,8 @@ final class State {
         Account a = new Account(String.valueOf(nextId++));
         accounts.put(a.id, a);
         a.balance = Double.parseDouble(System.getProperty("standin.startBalance", "0"));
+        double charged = Double.parseDouble(System.getProperty("standin.startCharged", "0"));
+        if (charged > 0) pay(a, order(a, "rechargeBank", charged, "中国工商银行", "", 0));
         a.messages.add(map("id", "m" + a.id + "-1", "title", "欢迎", "content", "欢迎加入，祝您游戏愉快。",
                 "createTime", time(System.currentTimeMillis()), "isRead", false, "isExpanded", false));
         return a;
