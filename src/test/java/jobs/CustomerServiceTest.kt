@@ -3,11 +3,13 @@ package jobs
 import com.tallavan.game.presenter.activity.customer_service.CustomerServiceActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.AppHarness
 
 /** Issue 22: the customer-service screens from the lobby. */
@@ -43,5 +45,37 @@ class CustomerServiceTest {
         val cs = openCentre()
         assertTrue(AppHarness.clickText(cs.window.decorView, "常见问题"))
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(cs).contains("如何充值？") }.also { println("faq texts: ${AppHarness.visibleTexts(cs)}") })
+    }
+
+    /** Job 65: the VIPPay page's customer-service button opens the web chat on customerUrl from init; its header button loads customerUrl2. */
+    @Test
+    fun webChatFromVipPayPage() {
+        val lobby = AppHarness.startToLobby()
+        lobby.binding.dualSvga.svgaImageAlt.performClick()
+        val recharge = AppHarness.launch<com.tallavan.game.presenter.activity.recharge.RechargeActivity>(AppHarness.nextStarted()!!)
+        assertTrue(AppHarness.idleUntil { AppHarness.clickText(recharge.binding.rootLayout, "VIPPay") })
+        var vip: com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayFragment? = null
+        assertTrue(AppHarness.idleUntil { vip = recharge.supportFragmentManager.fragments.filterIsInstance<com.tallavan.game.presenter.fragment.recharge.vippay.VIPPayFragment>().firstOrNull(); vip?.url?.isNotEmpty() == true })
+        vip!!.binding.amountInput.setText("200")
+        vip!!.binding.depositButton.performClick()
+        val pay = AppHarness.launch<com.tallavan.game.presenter.activity.vippay.VIPPayWebview>(AppHarness.nextStarted()!!)
+        pay.binding.header.headerPortraitBinding.titleStroke.performClick()
+        val chat = AppHarness.launch<com.tallavan.game.presenter.activity.footer.customer.CustomerActivity>(AppHarness.nextStarted()!!)
+        val web = shadowOf(chat.binding.webview)
+        val base = AppHarness.backend.baseUrl()
+        assertTrue(AppHarness.idleUntil { web.lastLoadedUrl == "$base/customer" }.also { println("chat url: ${web.lastLoadedUrl}") })
+        chat.binding.header.headerPortraitBinding.titleStroke.performClick()
+        assertTrue(AppHarness.idleUntil { web.lastLoadedUrl == "$base/customer2" })
+    }
+
+    /** Job 66: the customer icon on the loading screen, tapped before init answers, opens customerUrl in the browser once it does. */
+    @Test
+    fun loadingIconOpensCustomerUrl() {
+        val loading = org.robolectric.Robolectric.buildActivity(com.tallavan.game.presenter.activity.loading.LoadingActivity::class.java).setup().get()
+        loading.binding.imageView.performClick()
+        var page: android.content.Intent? = null
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        assertTrue(AppHarness.idleUntil { app.nextStartedActivity?.takeIf { it.action == android.content.Intent.ACTION_VIEW }?.let { page = it }; page != null })
+        assertEquals(AppHarness.backend.baseUrl() + "/customer", page!!.dataString)
     }
 }

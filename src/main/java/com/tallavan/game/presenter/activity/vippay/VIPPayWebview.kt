@@ -1,10 +1,12 @@
 package com.tallavan.game.presenter.activity.vippay
 
+import android.content.Intent
 import android.widget.LinearLayout
 import com.just.agentweb.AgentWeb
 import app.databinding.ActivityVipPayBinding
 import com.tallavan.game.presenter.NoneViewModel
 import com.tallavan.game.presenter.activity.BaseActivity
+import com.tallavan.game.presenter.activity.footer.customer.CustomerActivity
 
 class VIPPayWebview : BaseActivity<ActivityVipPayBinding, NoneViewModel>(
     ActivityVipPayBinding::inflate,
@@ -21,6 +23,8 @@ class VIPPayWebview : BaseActivity<ActivityVipPayBinding, NoneViewModel>(
         custom_url = intent.getStringExtra("url")
 
         binding.header.initBackPressed { finish() }
+        // The header's customer-service button opens the web chat page.
+        binding.header.initCustomer { startActivity(Intent(this@VIPPayWebview, CustomerActivity::class.java)) }
 
         if (custom_url != null) {
             // -1 is MATCH_PARENT, so the web view fills the container in both directions.
