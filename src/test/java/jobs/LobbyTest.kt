@@ -58,7 +58,7 @@ class LobbyTest {
         @Suppress("UNCHECKED_CAST")
         fun names(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<GameListData, *>).data.map { it.name }
 
-        /** Taps a game in the lobby's list until the app starts a screen (the app lets its first tap after start pass). */
+        /** Taps a game in the lobby's list once; the screen the app starts for it. */
         fun tapGame(main: MainActivity, name: String): android.content.Intent? {
             val rv = shownGames(main)
             val pos = names(rv).indexOf(name)
@@ -85,6 +85,21 @@ class LobbyTest {
         assertTrue(idleUntil { names(shownGames(main)) == listOf("快三", "百家乐") })
     }
 
+    @Test
+    fun aGameOpensItsPageAndLeavingItAsksThenTransfersBack() {
+        val main = AppHarness.startToLobby()
+        val intent = tapGame(main, "电子游艺")!!
+        assertEquals(WebViewActivity::class.java.name, intent.component?.className)
+        val web = AppHarness.launch<WebViewActivity>(intent)
+        assertEquals(AppHarness.backend.baseUrl() + "/game/201", shadowOf(web.binding.webView).lastLoadedUrl)
+        web.binding.movingImage.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppHarness.visibleTexts(dialog.window!!.decorView).contains("确定是否退出"))
+        AppHarness.clickText(dialog.window!!.decorView, "确定")
+        assertTrue(web.isFinishing)
+        assertTrue(idleUntil { "/game88-game-app/escGame" in AppHarness.backend.posts })
+    }
+
     /** The lobby's VIP entry, then the VIP screen's tab [tab]. */
     private fun vipTab(main: MainActivity, tab: String): VipActivity {
         main.binding.vaultItem.firstLayout.performClick()
@@ -93,4 +108,33 @@ class LobbyTest {
         return vip
     }
 
+    @Test
+    fun gameBalancesListPlatformsAndWithdrawOne() {
+        val main = AppHarness.startToLobby()
+        tapGame(main, "电子游艺")!! // joining moves the wallet into the platform
+        val vip = vipTab(main, "游戏余额")
+        var list: RecyclerView? = null
+        fun row() = list?.let { AppHarness.visibleTexts(it) }.orEmpty()
+        val listed = idleUntil {
+            list = vip.supportFragmentManager.fragments.filterIsInstance<GameBalanceFragment>().firstOrNull()?.binding?.recyclerView
+            row().take(2).let { it.size == 2 && it[0] == "电子游艺" && it[1] != "¥0.0" } // what the join moved in
+        }
+        assertTrue("${row()} ${AppHarness.lastToast()} ${AppHarness.visibleTexts(vip)}", listed)
+        list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnRoll).performClick()
+        val back = idleUntil { ShadowToast.getTextOfLatestToast() == "转出成功" && row().take(2) == listOf("电子游艺", "¥0.0") }
+        assertTrue("${row()} ${AppHarness.lastToast()}", back)
+    }
+
+    @Test
+    fun betRecordsShowTheLotteryBetByCategoryAndTime() {
+        val main = AppHarness.startToLobby()
+        val (_, page) = LotteryTest.openLottery(main)
+        assertEquals("投注成功", LotteryTest.bet(page, "5"))
+        val vip = vipTab(main, "投注记录")
+        fun records() = vip.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<BettingGameFragment>().firstOrNull { it.view?.isShown == true }?.let { AppHarness.visibleTexts(it.requireView()) }.orEmpty()
+        val shown = idleUntil { "10.0" in records() }
+        assertTrue("${records()} ${AppHarness.visibleTexts(vip)}", shown)
+        println("records: ${records()}")
+    }
 }

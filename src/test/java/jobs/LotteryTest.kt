@@ -36,8 +36,7 @@ class LotteryTest {
         @AfterClass @JvmStatic fun stopBackend() = AppHarness.backend.stop()
 
         /** The lobby, then a tap on 快三, which starts LotteryActivity; its first method page (两面) once loaded. */
-        fun openLottery(): Pair<LotteryActivity, LotteryFragment> {
-            val main = AppHarness.startToLobby()
+        fun openLottery(main: com.tallavan.game.presenter.activity.main.MainActivity = AppHarness.startToLobby()): Pair<LotteryActivity, LotteryFragment> {
             val lottery = AppHarness.launch<LotteryActivity>(LobbyTest.tapGame(main, "快三")!!)
             var page: LotteryFragment? = null
             idleUntil(10_000) {
@@ -65,8 +64,9 @@ class LotteryTest {
             val b = dialog.binding as DialogLotteryBetBinding
             clickText(b.chooseMoney, "2")
             assertTrue(idleUntil(70_000) { b.hintText.isClickable }) // open while the issue takes bets
+            val toasts = ShadowToast.shownToastCount()
             b.hintText.performClick()
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            idleUntil { ShadowToast.shownToastCount() > toasts }
             return ShadowToast.getTextOfLatestToast()
         }
     }
@@ -81,6 +81,22 @@ class LotteryTest {
         val texts = visibleTexts(lottery)
         assertTrue(texts.toString(), texts.containsAll(listOf("快三", "两面", "豹子")))
         assertTrue(texts.toString(), idleUntil { visibleTexts(lottery).any { Regex("\\d\\d:\\d\\d").matches(it) } })
+    }
+
+    @Test
+    fun betShowsTheExpectedWinThenPlacesIt() {
+        val (_, page) = openLottery()
+        val dialog = betDialog(page, "大", "10")
+        val b = dialog.binding as DialogLotteryBetBinding
+        clickText(b.chooseMoney, "2")
+        assertEquals("已选 1 注,共计  20.0元,预期可获 39.60", b.titleText.text.toString())
+        assertTrue(idleUntil(70_000) { b.hintText.isClickable })
+        val calls = AppHarness.backend.posts.size
+        b.hintText.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "投注成功" })
+        // the balance is asked again and the pick (大) cleared
+        assertTrue(idleUntil { "/game88-platform-app/getAccountInfo" in AppHarness.backend.posts.drop(calls) })
+        assertTrue(idleUntil { page.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.lottery).isSelected.not() })
     }
 
     @Test
@@ -100,4 +116,18 @@ class LotteryTest {
         assertFalse(AppHarness.backend.posts.drop(calls).any { "bet" in it })
     }
 
+    /** Job 21: the footer opens 玩法介绍 / 开奖记录 / 我的投注; the rules list the methods, my bets the stake just placed. */
+    @Test
+    fun detailsShowRulesDrawsAndMyBet() {
+        val (lottery, page) = openLottery()
+        assertEquals("投注成功", bet(page, "5"))
+        lottery.binding.footerLayout.performClick()
+        var texts = emptyList<String>()
+        val shown = idleUntil {
+            val dialog = lottery.supportFragmentManager.findFragmentByTag(LotteryDetailDialog.DIALOG_NAME) as LotteryDetailDialog?
+            texts = dialog?.view?.let { visibleTexts(it) }.orEmpty()
+            "两面" in texts && texts.any { it.startsWith("10") && it.endsWith("yuan") }
+        }
+        assertTrue(texts.toString(), shown && texts.containsAll(listOf("玩法介绍", "开奖记录", "我的投注")))
+    }
 }

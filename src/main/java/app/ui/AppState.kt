@@ -5,6 +5,7 @@ import app.activity.HomeNoticeModel
 import app.chip.ChipModel
 import app.install.CodeDataRequest
 import androidx.lifecycle.MutableLiveData
+import app.lifecycle.LiveEvent
 import app.mapper.toUserInfo
 import app.message.IMClient
 import app.model2.ApiResponse
@@ -35,7 +36,7 @@ var hasAccount = MutableLiveData(false)
 var noticeVisible = MutableLiveData(false)
 var hasUnread = MutableLiveData(false)
 var loginSuccess = MutableLiveData(false)
-var hasNewMessage = MutableLiveData(false)
+var hasNewMessage = LiveEvent(false)
 var agreedPolicy = MutableLiveData(false)
 var separator = MutableLiveData<String>("!")
 var tags = MutableLiveData<List<String?>?>(null)
@@ -52,7 +53,7 @@ val messageResponse = MutableLiveData<MessageInsideModel?>()
 val submitting = MutableLiveData(false)
 
 val count = MutableLiveData(0)
-var token = MutableLiveData(false)
+var token = MutableLiveData<Boolean>() // unset at start (the first commit began it as ""), so a first game tap is not taken for a repeat
 
 val checked = MutableLiveData(false)
 var inputText = MutableLiveData<String?>("")
