@@ -85,6 +85,7 @@ class LobbyTest {
         assertTrue(idleUntil { names(shownGames(main)) == listOf("快三", "百家乐") })
     }
 
+    /** Job 18: one tap on a game opens its /joinGame page; leaving asks first, then /escGame moves the money back. */
     @Test
     fun aGameOpensItsPageAndLeavingItAsksThenTransfersBack() {
         val main = AppHarness.startToLobby()
@@ -108,6 +109,7 @@ class LobbyTest {
         return vip
     }
 
+    /** Job 25: VIP 游戏余额 lists the platforms' balances; a row's button withdraws it. */
     @Test
     fun gameBalancesListPlatformsAndWithdrawOne() {
         val main = AppHarness.startToLobby()
@@ -125,6 +127,7 @@ class LobbyTest {
         assertTrue("${row()} ${AppHarness.lastToast()}", back)
     }
 
+    /** Job 26: VIP 投注记录 (彩票, 今天) shows the lottery bet just placed (5 × 2). */
     @Test
     fun betRecordsShowTheLotteryBetByCategoryAndTime() {
         val main = AppHarness.startToLobby()
@@ -135,6 +138,5 @@ class LobbyTest {
             .filterIsInstance<BettingGameFragment>().firstOrNull { it.view?.isShown == true }?.let { AppHarness.visibleTexts(it.requireView()) }.orEmpty()
         val shown = idleUntil { "10.0" in records() }
         assertTrue("${records()} ${AppHarness.visibleTexts(vip)}", shown)
-        println("records: ${records()}")
     }
 }

@@ -83,6 +83,7 @@ class LotteryTest {
         assertTrue(texts.toString(), idleUntil { visibleTexts(lottery).any { Regex("\\d\\d:\\d\\d").matches(it) } })
     }
 
+    /** Job 20: 大 at 10 × 2 shows its expected win, then /bet; the balance is asked again and the pick cleared. */
     @Test
     fun betShowsTheExpectedWinThenPlacesIt() {
         val (_, page) = openLottery()

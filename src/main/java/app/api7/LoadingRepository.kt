@@ -78,7 +78,7 @@ class LoadingRepository @Inject constructor(
                                 val response = requestBuilder.requestProvider(dnsInfo.first, okHttpClient)
                                 if (response == null) {
                                     isEncrypted = false
-                                    separator.value = "!. "
+                                    separator.postValue("!. ")
                                     continue
                                 }
                                 Log.d("DNSGame88", "DNS URL -- " + dnsInfo.first)
@@ -92,7 +92,7 @@ class LoadingRepository @Inject constructor(
                                         }
                                     }
                                     if (yumingResult.isEmpty()) {
-                                        separator.value  = "。";
+                                        separator.postValue("。")
                                     }
 
                                     sharedPrefModule.putString2("YUMING_LIST", yumingList)

@@ -5,16 +5,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
- * The event LiveData the first commit names for app-wide signals (AppState's hasNewMessage): a MutableLiveData whose
- * observers get the values set after they start observing, not the one it already holds.
+ * A MutableLiveData for events (AppState's flags): a value reaches the observers there when it is set, not those that
+ * start observing later, so a screen that opens after a login or an expiry is not told of it again.
  */
 class LiveEvent<T>(value: T) : MutableLiveData<T>(value) {
-    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) = super.observe(owner, fresh(observer))
+    private var sets = 0
 
-    override fun observeForever(observer: Observer<in T>) = super.observeForever(fresh(observer))
+    override fun setValue(value: T?) {
+        sets++
+        super.setValue(value)
+    }
 
-    private fun fresh(observer: Observer<in T>): Observer<T> {
-        var held = true // it always holds a value, which LiveData hands to an observer first
-        return Observer { if (held) held = false else observer.onChanged(it) }
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val seen = sets
+        super.observe(owner) { if (sets > seen) observer.onChanged(it) }
     }
 }
