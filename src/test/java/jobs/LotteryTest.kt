@@ -94,7 +94,7 @@ class LotteryTest {
         assertTrue(idleUntil(70_000) { b.hintText.isClickable })
         val calls = AppHarness.backend.posts.size
         b.hintText.performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "投注成功" })
+        assertTrue("toast ${ShadowToast.getTextOfLatestToast()}", idleUntil { ShadowToast.getTextOfLatestToast() == "投注成功" })
         // the balance is asked again and the pick (大) cleared
         assertTrue(idleUntil { "/game88-platform-app/getAccountInfo" in AppHarness.backend.posts.drop(calls) })
         assertTrue(idleUntil { page.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.lottery).isSelected.not() })

@@ -153,14 +153,11 @@ class MainActivity :
     }
 
     /**
-     * The session-expiry event: other screens finish on it; the lobby clears the session and
-     * opens the login tab.
+     * The lobby's games set it when they load and on each game tap (the other screens finish on it, back to the
+     * lobby); the lobby checks the inbox again for its unread badge.
      */
-    fun hasNewMessageListener(isExpired: Boolean) {
-        if (isExpired) {
-            viewModel.sharePref.clearSession()
-            handler.post(MainActivityNewLoginRunnable(this))
-        }
+    fun hasNewMessageListener(hasNew: Boolean) {
+        if (hasNew && isLoggedIn) viewModel.getMessages()
     }
 
     /**
