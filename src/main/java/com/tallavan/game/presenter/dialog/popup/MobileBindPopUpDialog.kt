@@ -106,7 +106,8 @@ class MobileBindPopUpDialog: DialogFragment() {
             //有皮肤时取皮肤颜色
             val colorHex = context?.let { ctx ->
                 val color = if (!SkinManager.isDefaultSkin()) {
-                    SkinResources.getColor("dialog_update_span_txtcolor", "color")
+                    // null while no skin has pointed SkinResources at resources (nothing does at start): "#null" threw
+                    SkinResources.getColor("dialog_update_span_txtcolor", "color") ?: ContextCompat.getColor(ctx, R.color.dialog_update_span_txtcolor)
                 } else {
                     ContextCompat.getColor(ctx, R.color.dialog_update_span_txtcolor)
                 }
