@@ -92,6 +92,18 @@ class RechargeTest {
         assertNull(startedNothing())
     }
 
+    /** Job 30: amount and depositor name submitted; the success dialog tells how the money arrives. */
+    @Test
+    fun bankTransferShowsItsSuccessDialog() {
+        val recharge = openRecharge()
+        val offline = tab<OfflineFragment>(recharge, "银行卡充值")
+        idleUntil { offline.binding.bankName.text.isNotBlank() }
+        offline.binding.amountInput.setText("200")
+        offline.binding.noteInput.setText("张三")
+        offline.binding.iconImage.performClick()
+        assertTrue(dialogTexts().toString(), idleUntil { dialogTexts().any { it.startsWith("成功付款后") } })
+    }
+
     @Test
     fun bankTransferWithoutAnAmountIsRefused() {
         val recharge = openRecharge()
