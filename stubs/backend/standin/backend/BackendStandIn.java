@@ -47,6 +47,7 @@ public final class BackendStandIn {
 
     private final HttpServer server;
     private final State st = new State();
+    private final ImSocket im;
     private final Map<String, Object[]> routes = new HashMap<>(); // path -> {needs login, handler}
     private final String base;
     /** The POST paths served, in order (tests read it). */
@@ -76,6 +77,7 @@ public final class BackendStandIn {
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        im = new ImSocket(st);
         routes();
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-standin"); t.setDaemon(true); return t; }));
@@ -88,7 +90,7 @@ public final class BackendStandIn {
 
     public int port() { return server.getAddress().getPort(); }
 
-    public void stop() { server.stop(0); }
+    public void stop() { server.stop(0); im.stop(); }
 
     /** The base URL of this stand-in, e.g. http://127.0.0.1:12345 (the server line the OSS file names). */
     public String baseUrl() { return base; }
@@ -315,6 +317,7 @@ public final class BackendStandIn {
             a.bets.add(0, map("issue", issue, "code", null, "analyse", "", "id", "B" + t + a.bets.size(), "status", 0,
                     "betSelect", game.get("info"), "prize", 0.0, "cost", chip, "betTime", time(t), "winOrLoseResult", "未开奖",
                     "playOrBank", game.get("info"), "_lot", lot, "_game", g, "_t", t));
+            if (lot == 2001) im.bet(a, g, chip);
         }
         List<Object> totals = new ArrayList<>();
         for (String g : ids) {
@@ -683,7 +686,7 @@ public final class BackendStandIn {
             st.move(a, State.VIP[v - 1][3], "REWARD", "VIP周俸禄");
             return ok(true, "领取成功 " + State.VIP[v - 1][3]);
         });
-        auth("/game88-platform-app/getImToken", r -> ok(map("token", r.a.id, "imHostlist", List.of("ws://127.0.0.1:" + port() + "/im"))));
+        auth("/game88-platform-app/getImToken", r -> ok(map("token", r.a.id, "imHostlist", List.of("ws://127.0.0.1:" + im.port() + "/im"))));
         auth("/platform-ns/v1.0/member/accountInfo", r -> ok(member(r.a, false, tokenOf(r.a))));
         auth("/platform-ns/v1.0/member/recharge-log", r -> {
             List<Object> l = new ArrayList<>();

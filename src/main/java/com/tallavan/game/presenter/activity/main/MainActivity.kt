@@ -10,6 +10,7 @@ import app.databinding.ActivityMainBinding
 import app.model.base.BaseModelExt
 import app.model2.PromoteModel
 import app.ui.hasNewMessage
+import app.ui.imClient
 import app.ui.isLoggedIn
 import app.ui.loginSuccess
 import app.ui.noticeVisible
@@ -44,6 +45,7 @@ class MainActivity :
 
     override fun initCall(model: MainViewModel) {
         model.requestDeviceId(this)
+        imClient.value = model.IM // the IM socket the baccarat table joins
         model.checkIfLogin() // isLogin, which the popup's task tab and MainFragment read
         if (isLoggedIn) {
             model.getMemberInfo()

@@ -288,8 +288,8 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
                 }
             }
             2 -> {
-                // Nothing happens when no user is stored or the event comes from the current user.
-                userInfo?.takeIf { it.id != data.data.userId }?.let{ user ->
+                // Nothing happens when no user is stored, or for the current user's own chips (at 2).
+                userInfo?.takeIf { it.id != data.data.userId || data.data.at == 3 }?.let{ user ->
                     chip = data.data.betInfo.perPrice
                     // An unmapped position returns -1, which ends the whole handler.
                     val index = getSelectedNum(data.data.betInfo.betSelect).takeIf { it != -1 } ?: return
