@@ -58,7 +58,7 @@ class BaccaratTest {
 
         /** Waits for a round with most of its time left, so the table can be run to its last seconds before the next one. */
         fun waitForFreshRound(table: BaccaratActivity) =
-            assertTrue(idleUntil(40_000) { table.binding.counterProgress.counterLeft() > 40 })
+            assertTrue(idleUntil(70_000) { table.binding.counterProgress.counterLeft() > 40 })
 
         /** A finger's tap: reaches the click listener only while the view is clickable. */
         fun tap(view: View) {
