@@ -11,6 +11,7 @@ import app.inviter.InviterCodeParam
 import app.model.base.BaseModelExt
 import app.model2.PromoteModel
 import app.ui.hasNewMessage
+import app.ui.imClient
 import app.ui.isLoggedIn
 import app.ui.MemberAction
 import app.ui.loginSuccess
@@ -49,6 +50,7 @@ class MainActivity :
 
     override fun initCall(model: MainViewModel) {
         model.requestDeviceId(this)
+        imClient.value = model.IM // the IM socket the baccarat table joins
         model.checkIfLogin() // isLogin, which the popup's task tab and MainFragment read
         if (isLoggedIn) {
             binding.headProfile.updateIsLogin(true) // the login happened before the lobby observed loginSuccess
