@@ -58,7 +58,7 @@ var token = MutableLiveData<Boolean>() // unset at start (the first commit began
 val checked = MutableLiveData(false)
 var inputText = MutableLiveData<String?>("")
 
-var dataLoaded = MutableLiveData(true)
+var dataLoaded = LiveEvent(true)
 
 val title = MutableLiveData<String?>()
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.SharedPrefModule
 import app.throttle.TimedGate
 import app.ui.findFragmentManager
-import app.ui.dataLoaded
+import app.ui.hasNewMessage
 import app.ui.inputText
 import app.ui.token
 import app.ui.clearSearch
@@ -130,7 +130,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
             binding.containerRetry.setMargins(b = 50f)
         }
 
-        dataLoaded.value = true
+        hasNewMessage.value = true
         parentFragment?.clearSearch()
 
     }
@@ -359,7 +359,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
                         }
                     }
                     // Set on every path that reaches here, including the lottery launches.
-                    dataLoaded.value = true
+                    hasNewMessage.value = true
                 }
             })
         }
@@ -384,7 +384,7 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
         super.onHiddenChanged(hidden)
         // Only the shown transition re-adds the adapter and replays the animation.
         if (hidden) return
-        dataLoaded.value = true
+        hasNewMessage.value = true
         parentFragment?.showAnnouncement()
         parentFragment?.showSearchView()
         parentFragment?.clearSearch()

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.databinding.ActivityBaccaratBinding
 import app.network.ConnectionState
-import app.ui.hasNewMessage
+import app.ui.dataLoaded
 import app.ui.notices
 import app.ui.imClient
 import app.ui.observe
@@ -270,7 +270,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         observe(this@BaccaratLogic, this.lotteryOutInitModel, this@BaccaratLogic::initLotteryOutInitModel)
         observe(this@BaccaratLogic, this.lotteryBetModel, this@BaccaratLogic::initBetModel)
         observe(this@BaccaratLogic, notices, binding.chipBoard::initNewChipList)
-        observe(this@BaccaratLogic, hasNewMessage, this@BaccaratLogic::sessionExipired)
+        observe(this@BaccaratLogic, dataLoaded, this@BaccaratLogic::sessionExipired)
     }
 
     fun initCountDown(countDown: Int) {
