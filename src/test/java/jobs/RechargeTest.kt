@@ -115,6 +115,17 @@ class RechargeTest {
         assertTrue(dialogTexts().none { it.startsWith("成功付款后") })
     }
 
+    /** Job 30: a USDT transfer's id and amount submitted; the success dialog shows. */
+    @Test
+    fun usdtRechargeShowsItsSuccessDialog() {
+        val recharge = openRecharge()
+        val usdt = tab<USDTFragment>(recharge, "USDT充值")
+        usdt.binding.etId.setText("tx-0001")
+        usdt.binding.editText2.setText("50")
+        usdt.binding.linearLayout1.performClick()
+        assertTrue(dialogTexts().toString(), idleUntil { dialogTexts().any { it.startsWith("成功付款后") } })
+    }
+
     @Test
     fun usdtRechargeWithoutATransactionIdIsRefused() {
         val recharge = openRecharge()
