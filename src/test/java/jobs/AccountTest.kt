@@ -40,8 +40,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.AppHarness
 import standin.AppHarness.idleUntil
 import standin.AppHarness.visibleTexts
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Account jobs (issue 11) driven from the program's start against the backend stand-in: switch line, the login
@@ -118,20 +116,10 @@ class AccountTest {
     private fun loggedIn(main: MainActivity) =
         com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest() != null
 
-    /** A call to the stand-in made by the test itself (to prepare an account), as the server would see it. */
-    private fun post(path: String, json: String, token: String = ""): String {
-        val c = URL(AppHarness.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        if (token.isNotEmpty()) c.setRequestProperty("token", token)
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     /** Registers a phone account at the stand-in; its member id. */
     private fun phoneAccount(phone: String, password: String): String {
-        post("/game88-platform-app/sendSmsVerifyCode", """{"phone":"$phone"}""")
-        val reply = post("/game88-platform-app/register", """{"mobile":"$phone","code":"123456","passwd":"$password","deviceId":"t$phone"}""")
+        AppHarness.post("/game88-platform-app/sendSmsVerifyCode", """{"phone":"$phone"}""")
+        val reply = AppHarness.post("/game88-platform-app/register", """{"mobile":"$phone","code":"123456","passwd":"$password","deviceId":"t$phone"}""")
         return com.google.gson.JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["id"].asString
     }
 
@@ -358,7 +346,7 @@ class AccountTest {
         val idView = head.findViewById<TextView>(R.id.txtProfile)
         assertTrue(idleUntil(10_000) { idView.text.isNotBlank() })
         val id = idView.text.toString()
-        post("/game88-pay-app/bankRecharge", """{"rechargeMoney":"500","rechargeUserName":"张三"}""", com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest()!!.token!!)
+        AppHarness.post("/game88-pay-app/bankRecharge", """{"rechargeMoney":"500","rechargeUserName":"张三"}""", com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest()!!.token!!)
         click(head.findViewById(R.id.clMoney))
         assertTrue(visibleTexts(head).toString(), idleUntil(10_000) { head.findViewById<TextView>(R.id.txtMoney).text.toString().startsWith("500") })
         click(head.findViewById(R.id.rl_btnCopy))

@@ -217,6 +217,17 @@ class WithdrawTest {
         assertTrue(a.self().binding.recyclerList.adapter.let { it is BindManagerAdapter && it.data.last().bankAccount == "TXyz1234567890abcdef" })
     }
 
+    /** Job 41: 打码详情 lists a recharge with the turnover it asks for. */
+    @Test
+    fun turnoverDetailsListTheRecharge() {
+        val main = AppHarness.startToLobby().also { lobby = it }
+        val token = com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest()!!.token!!
+        AppHarness.post("/game88-pay-app/bankRecharge", """{"rechargeMoney":"300","rechargeUserName":"张三"}""", token)
+        val a = openWithdraw()
+        assertTrue(AppHarness.clickText(a.window.decorView, "打码详情"))
+        assertTrue(AppHarness.visibleTexts(a).toString(), AppHarness.idleUntil { AppHarness.visibleTexts(a).any { it.startsWith("300") } })
+    }
+
     /** Job 40: 钱包管理 lists the bound card. */
     @Test
     fun walletManagementListsTheBoundCard() {

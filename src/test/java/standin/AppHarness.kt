@@ -142,4 +142,14 @@ object AppHarness {
      * JVM, and Firebase refuses a second default app. Called before a class (startBackend) and after each test.
      */
     fun clearApp() = com.google.firebase.FirebaseApp.clearInstancesForTest()
+
+    /** A call to the stand-in made by the test itself (to prepare an account), as the server would see it. */
+    fun post(path: String, json: String, token: String = ""): String {
+        val c = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
 }
