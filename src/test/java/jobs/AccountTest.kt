@@ -189,7 +189,8 @@ class AccountTest {
         type(login.binding.txtUsername, "13900000017")
         type(login.binding.editPassword, "secret17")
         click(login.binding.layoutLogin)
-        waitToast("绑定成功")
+        // any toast: lobbies of earlier tests in this JVM stay subscribed to EventBus and answer the event too
+        assertTrue("toast ${toast()}", idleUntil(10_000) { ShadowToast.showedToast("绑定成功") })
     }
 
     @Test
