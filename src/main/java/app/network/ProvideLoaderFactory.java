@@ -6,7 +6,7 @@ import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies PaymentApi via ServiceModule.provideService12; the result passes through u1db2_2.㑌
+ * Supplies PaymentApi via ServiceModule.provideService12; the result passes through Preconditions.checkNotNullFromProvides
  * first.
  */
 @TypeScopeMarker

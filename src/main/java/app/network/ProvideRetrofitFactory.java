@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds Retrofit via NetworkModule.provideRetrofit; arguments go through in the order converter,
- * adapter, client, then pass u1db2_2.㑌.
+ * adapter, client, then pass Preconditions.checkNotNullFromProvides.
  */
 @TypeScopeMarker
 public final class ProvideRetrofitFactory {

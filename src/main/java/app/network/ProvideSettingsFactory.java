@@ -6,7 +6,7 @@ import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies LookupService from ServiceModule.provideService03; the result passes through u1db2_2.㑌
+ * Supplies LookupService from ServiceModule.provideService03; the result passes through Preconditions.checkNotNullFromProvides
  * first.
  */
 @TypeScopeMarker

@@ -6,7 +6,7 @@ import app.util.base.TypeScopeMarker;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the UsdtApi from ServiceModule.provideService05, passed through u1db2_2.㑌 before
+ * Supplies the UsdtApi from ServiceModule.provideService05, passed through Preconditions.checkNotNullFromProvides before
  * returning.
  */
 @TypeScopeMarker

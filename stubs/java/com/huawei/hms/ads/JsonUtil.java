@@ -1,4 +1,4 @@
-// Stand-in for the Huawei HMS Ads JSON helper (the code's com.huawei.hms.ads.u34a0_2): serialises report beans with Gson.
+// Stand-in for the Huawei HMS Ads JSON helper: serialises report beans with Gson.
 package com.huawei.hms.ads;
 
 import com.google.gson.Gson;

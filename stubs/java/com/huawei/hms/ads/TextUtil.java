@@ -1,4 +1,4 @@
-// Stand-in for the Huawei HMS Ads string helper (the code's com.huawei.hms.ads.u5e4_2): localized strings, sizes, log text.
+// Stand-in for the Huawei HMS Ads string helper: localized strings, sizes, log text.
 package com.huawei.hms.ads;
 
 import android.content.Context;

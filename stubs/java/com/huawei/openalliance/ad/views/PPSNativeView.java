@@ -9,7 +9,7 @@ public class PPSNativeView extends RelativeLayout {
         super(context);
     }
 
-    /** Told after a click on the ad was handled (the code's PPSNativeView.u1db2_2). */
+    /** Told after a click on the ad was handled. */
     public interface OnNativeAdClickListener {
         void onClick();
 

@@ -16,7 +16,7 @@ public final class VipViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   /**
-   * Returns the KeyModule key through u1db2_2.㑌; the factory holds no state, so a single shared
+   * Returns the KeyModule key through Preconditions.checkNotNullFromProvides; the factory holds no state, so a single shared
    * instance serves every caller.
    */
   public static String provide() {

@@ -16,7 +16,7 @@ public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   /**
-   * Returns the KeyModule key through u1db2_2.㑌; with no state to hold, one shared factory
+   * Returns the KeyModule key through Preconditions.checkNotNullFromProvides; with no state to hold, one shared factory
    * instance covers all callers.
    */
   public static String provide() {
