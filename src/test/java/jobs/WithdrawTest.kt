@@ -9,6 +9,8 @@ import com.tallavan.game.presenter.dialog.popup.MobileBindPopUpDialog
 import com.tallavan.game.presenter.dialog.walletmng.BankDialog
 import com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardDialog
 import com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPasswordDialog
+import com.tallavan.game.presenter.dialog.walletmng.gopay.GoPayDialog
+import com.tallavan.game.presenter.dialog.walletmng.okpay.OkPayDialog
 import com.tallavan.game.presenter.dialog.walletmng.withdrawal.WithdrawalSuccessDialog
 import com.tallavan.game.presenter.fragment.vip.security.SecurityFragment
 import com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawFragment
@@ -54,8 +56,9 @@ class WithdrawTest {
     private fun WithdrawActivity.self(): SelfWithdrawFragment = AppHarness.findFragment(supportFragmentManager)!!
 
     /** Taps row [row] of the bind rows (0 绑定银行卡, then USDT-TRC20, OKPAY, GOPAY) once they are there. */
-    private fun tapBindRow(a: WithdrawActivity, row: Int) {
-        val list = a.self().binding.recyclerView
+    private fun tapBindRow(a: WithdrawActivity, row: Int) = tapRow(a.self().binding.recyclerView, row)
+
+    private fun tapRow(list: androidx.recyclerview.widget.RecyclerView, row: Int) {
         assertTrue(AppHarness.idleUntil { (list.adapter?.itemCount ?: 0) > row })
         list.scrollToPosition(row)
         assertTrue(AppHarness.idleUntil { list.findViewHolderForAdapterPosition(row) != null })
@@ -241,5 +244,44 @@ class WithdrawTest {
             }
         })
         assertTrue(AppHarness.visibleTexts(a).contains(a.getString(R.string.jcbd))) // each bound card offers 解除绑定
+    }
+
+    /** 钱包管理 with its bind rows (0 绑定银行卡, 1 USDT-TRC20, 2 OKPAY, 3 GOPAY) and the number of cards it lists. */
+    private fun openWalletMng(): Triple<WithdrawActivity, WalletMngFragment, Int> {
+        val (a, cards) = openWithdrawWithCards()
+        assertTrue(AppHarness.clickText(a.window.decorView, "钱包管理"))
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<WalletMngFragment>(a.supportFragmentManager)?.binding?.skinRecyclerView?.adapter != null })
+        return Triple(a, AppHarness.findFragment<WalletMngFragment>(a.supportFragmentManager)!!, cards)
+    }
+
+    private fun walletLists(w: WalletMngFragment, count: Int, bank: String, account: String) =
+        (w.binding.skinRecyclerView.adapter as WalletMngAdapter).data.let { it.size == count && it.last().bankName == bank && it.last().bankAccount == account }
+
+    /** Job 39: 钱包管理's OKPAY row opens 绑定OKPAY; the OkPay account bound there is listed. */
+    @Test
+    fun bindOkPayFromWalletManagement() {
+        val (a, w, cards) = openWalletMng()
+        tapRow(w.binding.recyclerView, 2)
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<OkPayDialog>(a.supportFragmentManager)?.isResumed == true })
+        val d = AppHarness.findFragment<OkPayDialog>(a.supportFragmentManager)!!
+        assertTrue(AppHarness.visibleTexts(d.dialog!!.window!!.decorView).contains("绑定OKPAY"))
+        d.binding.editText2.setText("张三")
+        d.binding.editText1.setText("OK20261215")
+        d.binding.linearLayout.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<OkPayDialog>(a.supportFragmentManager) == null && walletLists(w, cards + 1, "OKPAY", "OK20261215") })
+    }
+
+    /** Job 39: 钱包管理's GOPAY row opens 绑定GOPAY; the GoPay account bound there is listed. */
+    @Test
+    fun bindGoPayFromWalletManagement() {
+        val (a, w, cards) = openWalletMng()
+        tapRow(w.binding.recyclerView, 3)
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<GoPayDialog>(a.supportFragmentManager)?.isResumed == true })
+        val d = AppHarness.findFragment<GoPayDialog>(a.supportFragmentManager)!!
+        assertTrue(AppHarness.visibleTexts(d.dialog!!.window!!.decorView).contains("绑定GOPAY"))
+        d.binding.secondEditText.setText("张三")
+        d.binding.firstEditText.setText("GP88776655")
+        d.binding.linearLayout.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<GoPayDialog>(a.supportFragmentManager) == null && walletLists(w, cards + 1, "GOPAY", "GP88776655") })
     }
 }

@@ -25,6 +25,8 @@ import com.tallavan.game.presenter.dialog.walletmng.BankDialog
 import com.tallavan.game.presenter.dialog.walletmng.bankcard.BankCardDialog
 import com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPassMobileDialog
 import com.tallavan.game.presenter.dialog.walletmng.bankpwd.BankPasswordDialog
+import com.tallavan.game.presenter.dialog.walletmng.gopay.GoPayDialog
+import com.tallavan.game.presenter.dialog.walletmng.okpay.OkPayDialog
 import com.tallavan.game.presenter.dialog.walletmng.withdrawal.WithdrawalSuccessDialog
 import com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal.SelfWithdrawInterActor
 
@@ -115,6 +117,16 @@ fun FragmentManager.showBankDialog(
     bank: String,
     interActor: SelfWithdrawInterActor
 ) {
+    // The OKPAY and GOPAY rows have their own dialogs, which read the row's id under their own keys.
+    val wallet = when (bank.uppercase()) {
+        "OKPAY" -> OkPayDialog.newInstance(Bundle().apply { putInt(OkPayDialog.OKPAYBANKID, bankId) }).apply { interActorFun(interActor) }
+        "GOPAY" -> GoPayDialog.newInstance(Bundle().apply { putInt(GoPayDialog.GOPAYBANKID, bankId) }).apply { interActorFun(interActor) }
+        else -> null
+    }
+    if (wallet != null) {
+        if (!hasDialog(wallet.javaClass.name)) wallet.show(this, wallet.javaClass.name).also { currentDialog = wallet }
+        return
+    }
     val dialogTag = BankDialog.DIALOG_NAME
     if (hasDialog(dialogTag)) return
     // These keys must match the ones BankDialog reads from its arguments.
