@@ -142,6 +142,14 @@ class AccountTest {
         assertTrue(visibleTexts(rootOf(dialog)).toString(), visibleTexts(rootOf(dialog)).any { it.startsWith("网络错误，请尝试切换线路") })
     }
 
+    // job 3 with init's actionSwitch "1": the device login at the start waits for the captcha (stand-in) and goes on with its token
+    @Test
+    fun captchaGuardsTheDeviceLogin() {
+        System.setProperty("standin.actionSwitch", "1")
+        val main = try { AppHarness.startToLobby() } finally { System.clearProperty("standin.actionSwitch") }
+        assertTrue(idleUntil(5_000) { loggedIn(main) })
+    }
+
     // job 6 from the chooser: switch line re-reads the server list and init
     @Test
     fun chooserSwitchesLine() {
