@@ -10,6 +10,10 @@ import com.tallavan.game.presenter.activity.games.baccarat.BaccaratActivity
 import com.tallavan.game.presenter.animations.getChipResources
 import com.tallavan.game.presenter.animations.getPokerResources
 import com.tallavan.game.presenter.dialog.baccarat.BaccaratChipsDialog
+import com.tallavan.game.presenter.dialog.baccarat.BaccaratDetailDialog
+import com.tallavan.game.presenter.fragment.games.baccarat.history.LotteryRecordFragment
+import com.tallavan.game.presenter.fragment.games.baccarat.record.BetRecordFragment
+import com.tallavan.game.presenter.fragment.games.baccarat.rules.GameRulesFragment
 import com.tallavan.game.presenter.tools.CommonUtil
 import com.zzjsi.a88ky1112.R
 import org.junit.After
@@ -133,5 +137,28 @@ class BaccaratTest {
         val shown = { (0 until board.childCount).map { image(board.getChildAt(it) as ImageView) } }
         assertTrue(idleUntil { shown() == listOf(1, 5, 10, 20, 50, 1000).map(::getChipResources) })
         assertTrue(table.viewModel.sharedPref().getString("CHIPS_KEY")!!.contains("1000"))
+    }
+
+    /** Job 24: the record button opens 开奖记录 with the last draw; 游戏规则 shows the rules; 投注记录 lists the bet just placed, a tap shows its details. */
+    @Test
+    fun detailsShowDrawsAndMyBet() {
+        val table = openTable()
+        waitForBetting(table)
+        tap(table.binding.relativeLayout2) // 庄, with the chip 1
+        assertTrue(idleUntil { table.binding.textView1.text.toString() == "1" })
+        val issue = issueNow()
+        table.binding.relativeLayout1.performClick()
+        val draws = { AppHarness.findFragment<LotteryRecordFragment>(table.supportFragmentManager)?.view }
+        assertTrue(idleUntil { draws()?.let { (issue - 1).toString() in visibleTexts(it) } == true })
+        val dialog = table.supportFragmentManager.findFragmentByTag(BaccaratDetailDialog.DIALOG_NAME) as BaccaratDetailDialog
+        val tab = { text: String -> (AppHarness.findText(dialog.binding.tabLayout, text)!!.parent as View).performClick() }
+        tab("游戏规则")
+        val rules = AppHarness.findFragment<GameRulesFragment>(table.supportFragmentManager)!!
+        assertTrue(idleUntil { rules.binding.rulesText.text.startsWith("庄闲各发两张牌") && rules.binding.rulesText.isShown })
+        tab("投注记录")
+        val bets = AppHarness.findFragment<BetRecordFragment>(table.supportFragmentManager)!!
+        assertTrue(idleUntil { visibleTexts(bets.requireView()).containsAll(listOf(issue.toString(), "1.0" + table.getString(R.string.yuan))) })
+        bets.binding.recyclerView.getChildAt(0).performClick()
+        assertTrue(idleUntil { AppHarness.dialogTexts().containsAll(listOf("我的投注详情", issue.toString(), "庄")) })
     }
 }
