@@ -53,7 +53,7 @@ class ReferralTest {
         assertEquals(ext.getString(com.zzjsi.a88ky1112.R.string.qsrss), AppHarness.lastToast())
     }
 
-    /** Job 55: the share button, once the dashboard has its data, opens the poster with the member id. */
+    /** Job 55: the share button, once the dashboard has its data, opens the poster with the member id; its logo shares a screenshot. */
     @Test
     fun shareOpensThePoster() {
         val lobby = AppHarness.startToLobby()
@@ -66,6 +66,11 @@ class ReferralTest {
         val texts = AppHarness.visibleTexts(share)
         println("share texts: $texts")
         assertTrue(texts.toString(), texts.contains("会员ID:" + page.binding.strokeBottom.text))
+        // the QR code of the invite link (ZXing), and the logo's screenshot (screenshotty stand-in) shared as an image
+        assertTrue(share.binding.qrImage.drawable != null)
+        share.binding.imageLogo.performClick()
+        val chooser = AppHarness.nextStarted(10_000)!!
+        assertTrue(chooser.action == android.content.Intent.ACTION_CHOOSER)
     }
 
     /** Job 56: 领取记录 asks /getRecommendRewardDetailList; a guest who never claimed sees the empty list. */
