@@ -19,7 +19,13 @@ class SettingsTest {
         @AfterClass @JvmStatic fun stopBackend() = AppHarness.backend.stop()
     }
 
-    @After fun clearApp() = AppHarness.clearApp()
+    /** The skin engine is one object per JVM: the next test starts it afresh, as a new process does. */
+    @After fun clearApp() {
+        app.skin2.SkinManager.resetToDefaultSkin()
+        listOf(app.skin2.SkinManager to "application", app.skin2.SkinResources to "resources")
+            .forEach { (o, f) -> o.javaClass.getDeclaredField(f).apply { isAccessible = true }.set(o, null) }
+        AppHarness.clearApp()
+    }
 
     /** Job 68: 网站详情 shows the version and the URLs from init; check update with the same version says it is the latest. */
     @Test
@@ -73,5 +79,32 @@ class SettingsTest {
         println("header after: ${Integer.toHexString(colour())} skin loaded: ${app.skin2.SkinManager.isDefaultSkin()}")
         assertTrue(changed)
         assertEquals(6, androidx.preference.PreferenceManager.getDefaultSharedPreferences(lobby).getInt("SELECTED_THEME_INDEX", -1))
+    }
+
+    /** Job 70: the skin engine from the start: the lobby's search icon (set through the skin lookups) shows; a chosen skin
+     *  reaches a screen opened afterwards (the settings dialog again); 默认 (Default theme) brings the lobby's own colours back. */
+    @Test
+    fun skinReachesNewScreensAndDefaultRestores() {
+        val lobby = AppHarness.startToLobby()
+        assertTrue(lobby.findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.searchIcon).background is android.graphics.drawable.BitmapDrawable)
+        val colour = { v: android.view.View -> (v.background as android.graphics.drawable.ColorDrawable).color }
+        val header = lobby.findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.bgHeader)
+        val root = { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!! }
+        lobby.binding.linearSlots.layoutRight.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) != null })
+        assertTrue(AppHarness.clickText(root(), "改变主题"))
+        AppHarness.idleUntil(1_000) { false }
+        assertTrue(AppHarness.clickText(root(), "Green theme"))
+        assertTrue(AppHarness.idleUntil(5_000) { colour(header) == 0xFFBAF7B9.toInt() })
+        assertTrue(AppHarness.clickText(root(), "Close"))
+        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) == null })
+        lobby.binding.linearSlots.layoutRight.performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) != null })
+        assertEquals(0xFFBAF7B9.toInt(), colour(root().findViewById(com.zzjsi.a88ky1112.R.id.clHeader)))
+        assertTrue(AppHarness.clickText(root(), "改变主题"))
+        AppHarness.idleUntil(1_000) { false }
+        assertTrue(AppHarness.clickText(root(), "Default theme"))
+        assertTrue(AppHarness.idleUntil(5_000) { colour(header) == 0xFFBBDEFB.toInt() })
+        assertEquals(0xFFBBDEFB.toInt(), colour(root().findViewById(com.zzjsi.a88ky1112.R.id.clHeader)))
     }
 }

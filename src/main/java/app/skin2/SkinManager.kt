@@ -27,6 +27,7 @@ object SkinManager {
         if (application == null) {
             application = app
             skinLoader = SkinLoader()
+            resetToDefaultSkin() // skin lookups start on the app's own resources
         }
     }
 
