@@ -96,6 +96,11 @@ class SettingsTest {
         AppHarness.idleUntil(1_000) { false }
         assertTrue(AppHarness.clickText(root(), "Green theme"))
         assertTrue(AppHarness.idleUntil(5_000) { colour(header) == 0xFFBAF7B9.toInt() })
+        // images set through the skin come from the skin too: typing swaps the search icon for the clear icon
+        val icon = lobby.findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.searchIcon)
+        val searchIcon = icon.background
+        lobby.findViewById<android.widget.EditText>(com.zzjsi.a88ky1112.R.id.searchEdittext).setText("x")
+        assertTrue(icon.background is android.graphics.drawable.BitmapDrawable && icon.background !== searchIcon)
         assertTrue(AppHarness.clickText(root(), "Close"))
         assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) == null })
         lobby.binding.linearSlots.layoutRight.performClick()
