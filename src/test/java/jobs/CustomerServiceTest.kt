@@ -1,6 +1,10 @@
 package jobs
 
 import com.tallavan.game.presenter.activity.customer_service.CustomerServiceActivity
+import com.tallavan.game.presenter.activity.main.MainActivityNewLoginRunnable
+import com.tallavan.game.presenter.dialog.login.LoginTypeDialog
+import com.tallavan.game.presenter.fragment.login.LoginFragment
+import com.tallavan.game.presenter.fragment.login.NewLoginFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,6 +70,29 @@ class CustomerServiceTest {
         assertTrue(AppHarness.idleUntil { web.lastLoadedUrl == "$base/customer" }.also { println("chat url: ${web.lastLoadedUrl}") })
         chat.binding.header.headerPortraitBinding.titleStroke.performClick()
         assertTrue(AppHarness.idleUntil { web.lastLoadedUrl == "$base/customer2" })
+    }
+
+    /** Job 66: the quick link of both login screens (the chooser's login dialog, the new login dialog) opens customerUrl in the browser. */
+    @Test
+    fun loginScreensQuickLinkOpensCustomerUrl() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("NOT_FRESH_INSTALL", true).commit() // logged out
+        Thread { com.tallavan.game.data.source.AppDatabase.getInstance(app).clearAllTables() }.apply { start(); join() }
+        val main = AppHarness.startToLobby().also { it.window.decorView.dispatchWindowFocusChanged(true) }
+        val customer = AppHarness.backend.baseUrl() + "/customer"
+        main.binding.headProfile.findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.playerImg).performClick()
+        var chooser: LoginTypeDialog? = null
+        assertTrue(AppHarness.idleUntil { chooser = AppHarness.findFragment(main.supportFragmentManager); chooser?.view != null })
+        chooser!!.requireView().findViewById<android.view.View>(com.zzjsi.a88ky1112.R.id.btnMobile).performClick() // its imageView1
+        var login: LoginFragment? = null
+        assertTrue(AppHarness.idleUntil { login = AppHarness.findFragment(main.supportFragmentManager); login?.view != null })
+        login!!.binding.layoutCustomerService.performClick()
+        assertEquals(customer, AppHarness.nextStarted()?.dataString)
+        main.runOnUiThread(MainActivityNewLoginRunnable(main))
+        var newLogin: NewLoginFragment? = null
+        assertTrue(AppHarness.idleUntil { newLogin = AppHarness.findFragment(main.supportFragmentManager); newLogin?.view != null })
+        newLogin!!.binding.emailLayout.performClick()
+        assertEquals(customer, AppHarness.nextStarted()?.dataString)
     }
 
     /** Job 66: the customer icon on the loading screen, tapped before init answers, opens customerUrl in the browser once it does. */

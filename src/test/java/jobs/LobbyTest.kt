@@ -12,6 +12,9 @@ import com.tallavan.game.presenter.fragment.vip.game.GameBalanceFragment
 import org.robolectric.shadows.ShadowToast
 import com.tallavan.game.presenter.activity.webview.WebViewActivity
 import com.tallavan.game.presenter.fragment.games.GamesBase
+import com.tallavan.game.presenter.fragment.games.GameGroupItems
+import com.tallavan.game.presenter.fragment.games.GroupGameBase
+import com.tallavan.game.presenter.activity.recharge.RechargeActivity
 import com.tallavan.game.presenter.fragment.main.MainFragment
 import com.tallavan.game.presenter.widget.CustomSearchView
 import com.zzjsi.a88ky1112.R
@@ -99,6 +102,55 @@ class LobbyTest {
         AppHarness.clickText(dialog.window!!.decorView, "确定")
         assertTrue(web.isFinishing)
         assertTrue(idleUntil { "/game88-game-app/escGame" in AppHarness.backend.posts })
+    }
+
+    /** The lobby's 棋牌 tab, its group 棋牌游戏: the group's game list. */
+    private fun chessGames(main: MainActivity): RecyclerView {
+        AppHarness.clickText(main.findViewById(R.id.mainGameTabs), "棋牌")
+        var rv: RecyclerView? = null
+        idleUntil { rv = AppHarness.findFragment<GroupGameBase>(main.supportFragmentManager)?.binding?.gamesRecyclerView; rv?.findViewHolderForAdapterPosition(0) != null }
+        rv!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { rv = AppHarness.findFragment<GameGroupItems>(main.supportFragmentManager)?.binding?.gamesRecyclerView; (rv?.adapter?.itemCount ?: 0) > 0 }
+        return rv!!
+    }
+
+    /** Taps [name] in [rv] (a second time when the first tap only resets the app's tap token) until [done]. */
+    private fun tap(rv: RecyclerView, name: String, done: () -> Boolean): Boolean {
+        val pos = names(rv).indexOf(name)
+        return (1..2).any {
+            rv.scrollToPosition(pos)
+            idleUntil { rv.findViewHolderForAdapterPosition(pos) != null }
+            rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+            idleUntil(3_000, done)
+        }
+    }
+
+    /** Job 18: a game under maintenance (its list's maintain flag) only shows the maintain message; nothing is joined. */
+    @Test
+    fun aGameUnderMaintenanceShowsTheMaintainMessage() {
+        val main = AppHarness.startToLobby()
+        val joins = AppHarness.backend.posts.count { it == "/game88-game-app/joinGame" }
+        assertTrue(tap(chessGames(main), "德州扑克") { ShadowToast.showedToast("该游戏正在维护,请选择其他游戏") })
+        assertEquals(joins, AppHarness.backend.posts.count { it == "/game88-game-app/joinGame" })
+    }
+
+    /** Job 18: platform 4's page: its JS bridge deposit() opens Recharge; its exit link (?AGGameQuit) closes the page. */
+    @Test
+    fun platformPageDepositsAndItsExitLinkLeaves() {
+        val main = AppHarness.startToLobby()
+        var started: android.content.Intent? = null
+        assertTrue(tap(chessGames(main), "麻将") { started = AppHarness.nextStarted(100); started != null })
+        val web = AppHarness.launch<WebViewActivity>(started!!)
+        val view = shadowOf(web.binding.webView)
+        val bridge = view.getJavascriptInterface("deposit")
+        bridge.javaClass.getMethod("deposit").invoke(bridge)
+        assertEquals(RechargeActivity::class.java.name, AppHarness.nextStarted()?.component?.className)
+        val page = java.net.URL(view.lastLoadedUrl).readText()
+        val exit = AppHarness.backend.baseUrl() + Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(view.webViewClient.shouldOverrideUrlLoading(web.binding.webView, exit))
+        assertTrue(web.isFinishing)
+        val token = com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest()!!.token!!
+        AppHarness.post("/game88-game-app/escGame", """{"id":4}""", token) // the joined money back to the wallet for the other tests
     }
 
     /** The lobby's VIP entry, then the VIP screen's tab [tab]. */

@@ -253,7 +253,8 @@ public final class BackendStandIn {
     // games: id, name, category, lotteryId, recommend, maintain, group
     private static final Object[][] GAMES = {{101, "快三", "LOTTERY", 1001, true, false, 0}, {102, "百家乐", "LOTTERY", 2001, true, false, 0},
             {201, "电子游艺", "SLOT", -1, true, false, 41}, {202, "捕鱼达人", "SLOT", -1, false, false, 41},
-            {301, "斗地主", "CHESS", -1, true, false, 31}, {302, "德州扑克", "CHESS", -1, false, true, 31}};
+            {301, "斗地主", "CHESS", -1, true, false, 31}, {302, "德州扑克", "CHESS", -1, false, true, 31},
+            {4, "麻将", "CHESS", -1, false, false, 31}}; // platform 4: its page has the JS bridge deposit()
     private static final Object[][] GROUPS = {{31, "棋牌游戏", 3}, {41, "电子游艺", 4}}; // id, name, type id
 
     private Map<String, Object> gameInfo(Object[] g) {
@@ -436,7 +437,8 @@ public final class BackendStandIn {
         auth("/game88-platform-app/getMessageOnSites", r -> ok(r.a.messages));
         pub("/game88-game-app/getGameInfos", r -> {
             int id = r.i("id");
-            if (r.has("pid") || id > 10) return ok(games(g -> (Integer) g[6] == id));
+            int group = r.has("pid") ? r.i("pid") : id; // GameGroupItems and InnerGameBase send {id: tab, pid: group}
+            if (r.has("pid") || id > 10) return ok(games(g -> (Integer) g[6] == group));
             return ok(games(g -> id == 1 ? (Boolean) g[4] : id == 2 ? "LOTTERY".equals(g[2]) : true));
         });
         auth("/game88-pay-app/setBindCard", r -> {

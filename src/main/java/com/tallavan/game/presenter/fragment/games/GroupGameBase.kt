@@ -119,10 +119,9 @@ class GroupGameBase :
     override fun GamesBaseBinding.initialize() {
         arguments?.run {
             idValue = getInt("GAMEBASE_ID")
-            // A missing key gives null, and toString() turns it into the text "null", never a
-            // Kotlin null.
+            // GameTabs puts the name as a String and the type as an Int.
             name = getString("GAMEBASE_NAME").toString()
-            type = getString("GAMEBASE_TYPE").toString()
+            type = getInt("GAMEBASE_TYPE").toString()
             // Defaults to 0 when the caller passed no frame id.
             fragmentFrame = getInt("NEW_GAME_BASE_FRAME", 0)
             apiCalls()
