@@ -184,7 +184,6 @@ class LobbyTest {
     fun betRecordsShowTheLotteryBetByCategoryAndTime() {
         val main = AppHarness.startToLobby()
         val (_, page) = LotteryTest.openLottery(main)
-        idleUntil(60_000) { System.currentTimeMillis() / 1000 % 60 in 10..40 } // well inside the stand-in's (wall-clock) betting window: the page's clock runs on the looper's and lags
         assertEquals("投注成功", LotteryTest.bet(page, "5"))
         val vip = vipTab(main, "投注记录")
         fun records() = vip.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }

@@ -63,7 +63,8 @@ class LotteryTest {
             val dialog = betDialog(page, "大", amount)
             val b = dialog.binding as DialogLotteryBetBinding
             clickText(b.chooseMoney, "2")
-            assertTrue(idleUntil(70_000) { b.hintText.isClickable }) // open while the issue takes bets
+            // open while the issue takes bets, well inside the stand-in's (wall-clock) betting window: the page's clock runs on the looper's and lags
+            assertTrue(idleUntil(70_000) { b.hintText.isClickable && System.currentTimeMillis() / 1000 % 60 in 10..40 })
             val toasts = ShadowToast.shownToastCount()
             b.hintText.performClick()
             idleUntil { ShadowToast.shownToastCount() > toasts }
