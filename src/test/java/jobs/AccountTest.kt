@@ -111,7 +111,7 @@ class AccountTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private fun waitToast(text: String) = assertTrue("toast ${toast()}", idleUntil(10_000) { toast() == text })
+    private fun waitToast(text: String) = assertTrue("toast ${toast()}", idleUntil(10_000) { ShadowToast.showedToast(text) })
 
     private fun loggedIn(main: MainActivity) =
         com.tallavan.game.data.source.AppDatabase.getInstance(main).userInfoDao().findLatest() != null

@@ -175,7 +175,7 @@ class LobbyTest {
         }
         assertTrue("${row()} ${AppHarness.lastToast()} ${AppHarness.visibleTexts(vip)}", listed)
         list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnRoll).performClick()
-        val back = idleUntil { ShadowToast.getTextOfLatestToast() == "转出成功" && row().take(2) == listOf("电子游艺", "¥0.0") }
+        val back = idleUntil { ShadowToast.showedToast("转出成功") && row().take(2) == listOf("电子游艺", "¥0.0") }
         assertTrue("${row()} ${AppHarness.lastToast()}", back)
     }
 

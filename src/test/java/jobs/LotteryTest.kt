@@ -67,8 +67,9 @@ class LotteryTest {
             assertTrue(idleUntil(70_000) { b.hintText.isClickable && System.currentTimeMillis() / 1000 % 60 in 10..40 })
             val toasts = ShadowToast.shownToastCount()
             b.hintText.performClick()
-            idleUntil { ShadowToast.shownToastCount() > toasts }
-            return ShadowToast.getTextOfLatestToast()
+            // earlier tests' pages in this JVM, their session replaced, may toast too: the bet's own toast is looked for first
+            idleUntil { ShadowToast.showedToast("投注成功") }
+            return if (ShadowToast.showedToast("投注成功")) "投注成功" else ShadowToast.getTextOfLatestToast().also { assertTrue(ShadowToast.shownToastCount() > toasts) }
         }
     }
 
@@ -92,10 +93,10 @@ class LotteryTest {
         val b = dialog.binding as DialogLotteryBetBinding
         clickText(b.chooseMoney, "2")
         assertEquals("已选 1 注,共计  20.0元,预期可获 39.60", b.titleText.text.toString())
-        assertTrue(idleUntil(70_000) { b.hintText.isClickable })
+        assertTrue(idleUntil(70_000) { b.hintText.isClickable && System.currentTimeMillis() / 1000 % 60 in 10..40 })
         val calls = AppHarness.backend.posts.size
         b.hintText.performClick()
-        assertTrue("toast ${ShadowToast.getTextOfLatestToast()}", idleUntil { ShadowToast.getTextOfLatestToast() == "投注成功" })
+        assertTrue("toast ${ShadowToast.getTextOfLatestToast()}", idleUntil { ShadowToast.showedToast("投注成功") })
         // the balance is asked again and the pick (大) cleared
         assertTrue(idleUntil { "/game88-platform-app/getAccountInfo" in AppHarness.backend.posts.drop(calls) })
         assertTrue(idleUntil { page.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.lottery).isSelected.not() })

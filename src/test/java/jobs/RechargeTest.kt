@@ -1,5 +1,6 @@
 package jobs
 
+import com.tallavan.game.presenter.activity.webview.CustomerWebViewActivity
 import android.content.Intent
 import com.tallavan.game.presenter.activity.recharge.RechargeActivity
 import com.tallavan.game.presenter.activity.recharge.record.RechargeHistoryActivity
@@ -194,5 +195,9 @@ class RechargeTest {
         assertTrue(clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
         idleUntil(1_000) { false }
         assertEquals("本机未安装应用", ShadowToast.getTextOfLatestToast())
+        // the agent's online button opens the agent's page (custom_url) in the app's customer page
+        list.getChildAt(0).findViewById<android.view.View>(R.id.btn_zx).performClick()
+        val page = AppHarness.launch<CustomerWebViewActivity>(AppHarness.nextStarted(5_000)!!)
+        assertEquals(AppHarness.backend.baseUrl() + "/customer", shadowOf(page.binding.webView).lastLoadedUrl)
     }
 }

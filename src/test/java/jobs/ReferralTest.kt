@@ -35,7 +35,7 @@ class ReferralTest {
         println("promotion texts: ${AppHarness.visibleTexts(ext)}")
         assertTrue(page.binding.txtUrl.text.endsWith(page.binding.strokeBottom.text))
         page.binding.layoutFooter.performClick()
-        assertTrue(AppHarness.idleUntil { AppHarness.lastToast() == "暂无可领取佣金" })
+        assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowToast.showedToast("暂无可领取佣金") })
     }
 
     /** Job 57, its input check: 业绩查询 with an empty member id shows R.string.qsrss and lists nothing. */

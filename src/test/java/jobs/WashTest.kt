@@ -37,7 +37,7 @@ class WashTest {
         val a = openCleanCoins()
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(a).contains("0.5%") })
         AppHarness.findFragment<IxriZaFragment>(a.supportFragmentManager)!!.binding.underline.performClick()
-        assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast() == "暂无可洗码金额" })
+        assertTrue(AppHarness.idleUntil { ShadowToast.showedToast("暂无可洗码金额") })
     }
 
     /** Jobs 48-49: the tabs 洗码记录 and 洗码比例. */
