@@ -88,6 +88,25 @@ class LobbyTest {
         assertTrue(idleUntil { names(shownGames(main)) == listOf("快三", "百家乐") })
     }
 
+    /** Job 17: a failed game-list load leaves no list and shows the retry button; a retry loads the list. */
+    @Test
+    fun failedGameLoadRetries() {
+        System.setProperty("standin.failPath", "/game88-game-app/getGameInfos")
+        var games: GamesBase? = null
+        try {
+            val main = AppHarness.startToLobby()
+            assertTrue(idleUntil {
+                games = main.supportFragmentManager.findFragmentByTag(MainFragment.FRAGMENT_NAME)!!.childFragmentManager.fragments
+                    .filterIsInstance<GamesBase>().firstOrNull { it.view?.isShown == true }
+                games?.binding?.containerRetry?.isShown == true
+            })
+        } finally { System.clearProperty("standin.failPath") }
+        val main = games!!.requireActivity() as MainActivity
+        games!!.binding.retryButton.performClick()
+        assertEquals(listOf("快三", "百家乐", "电子游艺", "斗地主"), names(shownGames(main)))
+        assertTrue(idleUntil { !games!!.binding.containerRetry.isShown })
+    }
+
     /** Job 18: one tap on a game opens its /joinGame page; leaving asks first, then /escGame moves the money back. */
     @Test
     fun aGameOpensItsPageAndLeavingItAsksThenTransfersBack() {

@@ -145,6 +145,7 @@ public final class BackendStandIn {
                 String text = new String(body, StandardCharsets.UTF_8).trim();
                 if (!text.isEmpty()) { JsonElement e = JsonParser.parseString(text); if (e.isJsonObject()) json = e.getAsJsonObject(); }
                 if ((Boolean) route[0] && a == null) env = map("code", 401, "msg", "请先登录");
+                else if (path.equals(System.getProperty("standin.failPath"))) env = map("code", 500, "msg", "服务器繁忙"); // a failing call, as tests ask
                 else {
                     try { env = ((H) route[1]).handle(new Req(json, a, path)); }
                     catch (Fail f) { env = map("code", 500, "msg", f.getMessage()); }
