@@ -118,7 +118,7 @@ class LobbyTest {
         web.binding.movingImage.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(AppHarness.visibleTexts(dialog.window!!.decorView).contains("确定是否退出"))
-        AppHarness.clickText(dialog.window!!.decorView, "确定")
+        assertTrue(idleUntil { AppHarness.clickText(dialog.window!!.decorView, "确定") })
         assertTrue(web.isFinishing)
         assertTrue(idleUntil { "/game88-game-app/escGame" in AppHarness.backend.posts })
     }

@@ -4,9 +4,11 @@ import com.tallavan.game.presenter.activity.clean_coins.CleanCoinsActivity
 import com.tallavan.game.presenter.activity.coins.CoinsActivity
 import com.tallavan.game.presenter.activity.coins.CoinsHistoryActivity
 import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaFragment
+import com.tallavan.game.presenter.fragment.clean_coins.washing_record.RecordFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,15 +42,16 @@ class WashTest {
         assertTrue(AppHarness.idleUntil { ShadowToast.showedToast("暂无可洗码金额") })
     }
 
-    /** Jobs 48-49: the tabs 洗码记录 and 洗码比例. */
+    /** Jobs 48-49: the tabs 洗码记录 and 洗码比例 each show their list, and the screen stays open. */
     @Test
     fun recordsAndRatioTabs() {
         val a = openCleanCoins()
-        for (tab in listOf("洗码记录", "洗码比例")) {
-            assertTrue(tab, AppHarness.clickText(a.window.decorView, tab))
-            AppHarness.idleUntil(3_000) { false }
-        }
-        assertTrue(AppHarness.visibleTexts(a).containsAll(listOf("0以上", "0.5%", "1倍"))) // the rate table
+        assertTrue(AppHarness.clickText(a.window.decorView, "洗码记录"))
+        assertTrue(AppHarness.idleUntil { AppHarness.findFragment<RecordFragment>(a.supportFragmentManager)?.binding?.recyclerView?.isShown == true })
+        assertFalse(a.isFinishing)
+        assertTrue(AppHarness.clickText(a.window.decorView, "洗码比例"))
+        assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(a).containsAll(listOf("0以上", "0.5%", "1倍")) }) // the rate table
+        assertFalse(a.isFinishing)
     }
 
     /** Job 50: the older wash screen (more panel, 洗码) and its history. */

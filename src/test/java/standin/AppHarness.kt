@@ -62,12 +62,16 @@ object AppHarness {
         return next
     }
 
+    /** The controller of the last lobby startToLobby opened (to send it to the background). */
+    lateinit var lobby: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** LoadingActivity, then the MainActivity it starts for the guest it logs in. */
     fun startToLobby(): MainActivity {
         Robolectric.buildActivity(LoadingActivity::class.java).setup()
         val next = nextStarted() ?: error("LoadingActivity opened nothing")
         check(next.component?.className == MainActivity::class.java.name) { "opened ${next.component}" }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        lobby = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = lobby.get()
         idleUntil(3_000) { false }
         return main
     }
@@ -90,20 +94,27 @@ object AppHarness {
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
-    /** The shown TextView under [view] whose text is [text], or null. */
+    /** The shown TextView under [view] whose text is [text], or null; a view measuring 0 wide or high is not seen. */
     fun findText(view: View, text: String): TextView? = when {
-        !view.isShown -> null
+        !view.isShown || view.width == 0 || view.height == 0 -> null
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
     }
 
-    /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none. */
+    /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none or 0 in size. */
     fun clickText(root: View, text: String): Boolean {
-        val hit = findText(root, text) ?: return false
+        val hit = findText(root, text) ?: return false.also { if (System.getProperty("dbg") != null) dump(root, "", text) }
         var v: View? = hit
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         return (v ?: hit).performClick()
+    }
+
+    fun dump(v: View, ind: String, text: String) {
+        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "?" }
+        val t = (v as? TextView)?.text?.toString()?.take(20) ?: ""
+        println("DBG$ind${v.javaClass.simpleName} #$id '$t' ${v.width}x${v.height} vis=${v.visibility} shown=${v.isShown}")
+        if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$ind  ", text) }
     }
 
     /** The texts the latest shown dialog shows (empty when none is showing). */

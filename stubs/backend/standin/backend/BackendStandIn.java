@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -34,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
+import javax.imageio.ImageIO;
 import standin.backend.State.Account;
 import static standin.backend.State.map;
 import static standin.backend.State.round;
@@ -42,8 +45,6 @@ import static standin.backend.State.time;
 public final class BackendStandIn {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static KeyPair keys;
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
     private final HttpServer server;
     private final State st = new State();
@@ -187,7 +188,7 @@ public final class BackendStandIn {
         } else if (path.equals("/ip")) {
             send(x, 200, "application/json", "{\"ip\":\"127.0.0.1\"}");
         } else if (path.startsWith("/img/")) {
-            send(x, 200, "image/png", PNG);
+            send(x, 200, "image/png", png(path));
         } else if (path.startsWith("/pay/")) {
             String no = path.substring(5);
             String msg = "订单不存在";
@@ -201,6 +202,16 @@ public final class BackendStandIn {
         } else {
             send(x, 200, html, "<html><body><h3>stand-in " + path + "</h3></body></html>");
         }
+    }
+
+    /** A 64x64 image of one plain colour, its hue taken from the path, so that each game's icon is told apart. */
+    private static byte[] png(String path) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB(((path.hashCode() * 0x9E3779B9) >>> 16) / 65536f, 0.6f, 0.85f);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- helpers for handlers

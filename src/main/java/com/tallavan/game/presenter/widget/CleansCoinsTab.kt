@@ -10,7 +10,6 @@ import app.databinding.CleansCoinsTabsBinding
 import androidx.lifecycle.MutableLiveData
 import app.ui.findFragmentManager
 import app.ui.replaceFragment
-import app.ui.hasNewMessage
 import com.tallavan.game.presenter.animations.animationsTwo
 import com.tallavan.game.presenter.fragment.clean_coins.washing_code.IxriZaFragment
 import com.tallavan.game.presenter.fragment.clean_coins.washing_ratio.RateFragment
@@ -70,8 +69,6 @@ class CleansCoinsTab @JvmOverloads constructor(
         setActive(indexTab)
         gameTabs?.forEachIndexed { tabIndex, tab ->
             tab.setOnClickListener {
-                // Set to true on every tab click, before the selection changes.
-                hasNewMessage.value = true
                 setActive(tabIndex)
                 mainTabsInterActor?.onSelected(tabIndex)
                 val fragment = getFragmentIndex(tabIndex)
