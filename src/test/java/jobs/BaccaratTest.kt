@@ -73,7 +73,7 @@ class BaccaratTest {
         }
 
         fun chipsDialog(table: BaccaratActivity): BaccaratChipsDialog {
-            table.binding.relativeLayout7.performClick()
+            assertTrue(AppHarness.clickText(table.window.decorView, "Chips"))
             assertTrue(idleUntil { dialogRoot(table, BaccaratChipsDialog.DIALOG_NAME) != null })
             return table.supportFragmentManager.findFragmentByTag(BaccaratChipsDialog.DIALOG_NAME) as BaccaratChipsDialog
         }
@@ -93,7 +93,7 @@ class BaccaratTest {
         val b = table.binding
         assertEquals(listOf("庄", "闲", "和", "庄对", "闲对"), listOf(b.textView11, b.textView12, b.textView13, b.textView14, b.textView15).map { it.text.toString() })
         waitForBetting(table)
-        tap(b.relativeLayout2) // 庄, with the first chip (1)
+        assertTrue(AppHarness.clickText(table.window.decorView, "庄")) // its betting area, with the first chip (1)
         assertTrue(idleUntil { b.textView1.text.toString() == "1" })
         assertEquals(CommonUtil.double2Str(99.0), b.header.headerBinding.descriptionText.text.toString())
         // the round's end: the socket's draw (act 4) flips the player's and the banker's cards
@@ -147,6 +147,7 @@ class BaccaratTest {
         tap(table.binding.relativeLayout2) // 庄, with the chip 1
         assertTrue(idleUntil { table.binding.textView1.text.toString() == "1" })
         val issue = issueNow()
+        assertTrue(table.binding.relativeLayout1.let { it.isShown && it.width > 0 && it.height > 0 }) // the record button
         table.binding.relativeLayout1.performClick()
         val draws = { AppHarness.findFragment<LotteryRecordFragment>(table.supportFragmentManager)?.view }
         assertTrue(idleUntil { draws()?.let { (issue - 1).toString() in visibleTexts(it) } == true })

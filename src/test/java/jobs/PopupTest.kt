@@ -39,6 +39,9 @@ class PopupTest {
         // the first type's activity (id 1: 首充优惠, shown as its banner, its HTML loaded for a tap to open inline)
         val list = AppHarness.findFragment<DiscountFragment>(lobby.supportFragmentManager)!!.binding.recyclerView
         assertTrue(AppHarness.idleUntil { webViews(list).any { shadowOf(it).lastLoadData?.data?.contains("首次充值即可参与任务") == true } })
+        // the centre's tab 任务 switches to the quests
+        assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, PopUpDialog.DIALOG_NAME)!!, "任务"))
+        assertTrue(AppHarness.idleUntil { popupTexts(lobby).contains("首次充值") })
     }
 
     /** Job 59: a tap on an activity opens its HTML inline (type 2, 首充优惠) or its URL in the browser (type 1, 新人福利). */

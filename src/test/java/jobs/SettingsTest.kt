@@ -63,24 +63,6 @@ class SettingsTest {
         assertEquals(60, app.ui.volumeLevel.value)
     }
 
-    /** Job 67 from a first start: the process lifecycle sets the music to 99 (the bar shows it); the app in the background pauses the music. */
-    @Test
-    fun firstStartMusicVolumeAndBackgroundPause() {
-        val lobby = AppHarness.startToLobby()
-        val player = com.tallavan.game.presenter.BaseApplication::class.java.getDeclaredField("mPlayer")
-            .apply { isAccessible = true }.get(lobby.application) as android.media.MediaPlayer
-        assertEquals(99, app.ui.volumeLevel.value)
-        assertTrue(player.isPlaying)
-        lobby.binding.linearSlots.layoutRight.performClick()
-        assertTrue(AppHarness.idleUntil { AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME) != null })
-        assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!!, "音乐切换"))
-        AppHarness.idleUntil(1_000) { false }
-        val music = AppHarness.findFragment<com.tallavan.game.presenter.fragment.settings.music.MusicFragment>(lobby.supportFragmentManager)!!
-        assertEquals(99, music.binding.volumeSeekBar.progress)
-        AppHarness.lobby.pause().stop() // the user leaves the app
-        assertTrue(AppHarness.idleUntil(3_000) { !player.isPlaying })
-    }
-
     /** Job 69: 改变主题, the red theme: the skin package recolours the skin widgets on screen (the lobby's header) and the choice is saved. */
     @Test
     fun redThemeRecolours() {

@@ -67,13 +67,26 @@ object AppHarness {
 
     /** LoadingActivity, then the MainActivity it starts for the guest it logs in. */
     fun startToLobby(): MainActivity {
-        Robolectric.buildActivity(LoadingActivity::class.java).setup()
+        installProviders()
+        val loading = Robolectric.buildActivity(LoadingActivity::class.java).setup()
         val next = nextStarted() ?: error("LoadingActivity opened nothing")
         check(next.component?.className == MainActivity::class.java.name) { "opened ${next.component}" }
         lobby = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         val main = lobby.get()
+        if (loading.get().isFinishing) loading.pause().stop().destroy() // as Android ends a finished activity
         idleUntil(3_000) { false }
         return main
+    }
+
+    /**
+     * The content providers of the app's manifest, created as Android creates them at the process's start (Robolectric
+     * leaves them out): androidx.startup's, which starts ProcessLifecycleOwner.
+     */
+    fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        @Suppress("UNCHECKED_CAST")
+        info.providers.orEmpty().forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
     }
 
     /** Starts the activity [intent] names (one the app started) and runs the looper a little. */
@@ -104,17 +117,10 @@ object AppHarness {
 
     /** Clicks the shown view with [text] under [root] (or its nearest parent with a click listener); false if none or 0 in size. */
     fun clickText(root: View, text: String): Boolean {
-        val hit = findText(root, text) ?: return false.also { if (System.getProperty("dbg") != null) dump(root, "", text) }
+        val hit = findText(root, text) ?: return false
         var v: View? = hit
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         return (v ?: hit).performClick()
-    }
-
-    fun dump(v: View, ind: String, text: String) {
-        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "?" }
-        val t = (v as? TextView)?.text?.toString()?.take(20) ?: ""
-        println("DBG$ind${v.javaClass.simpleName} #$id '$t' ${v.width}x${v.height} vis=${v.visibility} shown=${v.isShown}")
-        if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$ind  ", text) }
     }
 
     /** The texts the latest shown dialog shows (empty when none is showing). */

@@ -34,6 +34,7 @@ class StartTest {
     @Test
     fun loadingOpensTheLobbyForAGuest() {
         assertTrue(RuntimeEnvironment.getApplication() is BaseApplication)
+        AppHarness.installProviders()
         val loading = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
         println("activity: ${loading.javaClass.name}")
         var shown = emptyList<String>()
