@@ -91,9 +91,10 @@ class WithdrawTest {
         return a to cardRows(a)
     }
 
-    private fun pin(b: DialogBankPasswordMobileBinding) = with(b) {
-        listOf(btn1, btn2, btn3, btn4).forEach { it.performClick() }
-        layoutTwelfth.performClick()
+    /** Types the PIN 9305 on the pad's keys by their labels (a key measuring 0 can't be tapped) and confirms. */
+    private fun pin(b: DialogBankPasswordMobileBinding) {
+        "9305".forEach { assertTrue("key $it", AppHarness.clickText(b.root, it.toString())) }
+        assertTrue(AppHarness.clickText(b.root, "Confirm"))
     }
 
     /** Job 38: bind a bank card; the dialog closes and the withdraw page lists the card. */
