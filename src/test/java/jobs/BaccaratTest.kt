@@ -52,7 +52,7 @@ class BaccaratTest {
             val main = AppHarness.startToLobby()
             val table = AppHarness.launch<BaccaratActivity>(LobbyTest.tapGame(main, "百家乐")!!)
             assertTrue(visibleTexts(table).toString(), idleUntil { table.binding.textView11.text.toString() == "庄" })
-            assertTrue(idleUntil { image(table.binding.imageView11) == R.mipmap.baccarat_game_start_betting })
+            assertTrue(idleUntil(70_000) { image(table.binding.imageView11) == R.mipmap.baccarat_game_start_betting }) // by the next round at the latest
             return table
         }
 
