@@ -39,16 +39,10 @@ class VaultTest {
         return lobby to AppHarness.findFragment(lobby.supportFragmentManager)!!
     }
 
-    /** Types [digits] on the pad's keys by their labels (a key measuring 0 can't be tapped) and confirms. */
-    private fun typePin(dialog: BankPassMobileDialog, digits: String) {
-        digits.forEach { assertTrue("key $it", AppHarness.clickText(dialog.binding.root, it.toString())) }
-        assertTrue(AppHarness.clickText(dialog.binding.root, "Confirm"))
-    }
-
     /** The password 1290 (set the first time, checked later) opens VaultActivity on 资金转入. */
     private fun openVault(): SafeIntoFragment {
         val (_, dialog) = openPasswordDialog()
-        typePin(dialog, "1290")
+        AppHarness.typePin(dialog.binding.root, "1290")
         val next = AppHarness.nextStarted() ?: error("no vault: ${AppHarness.lastToast()} ${AppHarness.backend.posts.takeLast(4)}")
         assertEquals(VaultActivity::class.java.name, next.component!!.className)
         val vault: VaultActivity = AppHarness.launch(next)
@@ -75,7 +69,7 @@ class VaultTest {
     fun shortVaultPasswordIsRefused() {
         val (_, dialog) = openPasswordDialog()
         val calls = AppHarness.backend.posts.size
-        typePin(dialog, "90")
+        AppHarness.typePin(dialog.binding.root, "90")
         assertEquals("请输入保险箱密码", AppHarness.lastToast())
         assertFalse(AppHarness.backend.posts.drop(calls).any { "boxPassSet" in it || "boxAccount" in it })
     }

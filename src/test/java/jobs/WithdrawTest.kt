@@ -91,11 +91,7 @@ class WithdrawTest {
         return a to cardRows(a)
     }
 
-    /** Types the PIN 9305 on the pad's keys by their labels (a key measuring 0 can't be tapped) and confirms. */
-    private fun pin(b: DialogBankPasswordMobileBinding) {
-        "9305".forEach { assertTrue("key $it", AppHarness.clickText(b.root, it.toString())) }
-        assertTrue(AppHarness.clickText(b.root, "Confirm"))
-    }
+    private fun pin(b: DialogBankPasswordMobileBinding) = AppHarness.typePin(b.root, "9305")
 
     /** Job 38: bind a bank card; the dialog closes and the withdraw page lists the card. */
     @Test

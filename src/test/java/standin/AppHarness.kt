@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tallavan.game.presenter.activity.loading.LoadingActivity
 import com.tallavan.game.presenter.activity.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -134,6 +135,12 @@ object AppHarness {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Types [digits] on a PIN pad under [pad] by the keys' labels (a key measuring 0 can't be tapped), then taps Confirm. */
+    fun typePin(pad: View, digits: String) {
+        digits.forEach { assertTrue("key $it", clickText(pad, it.toString())) }
+        assertTrue(clickText(pad, "Confirm"))
     }
 
     /** The text of the last toast shown (null when none). */
