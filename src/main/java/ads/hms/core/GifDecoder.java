@@ -450,7 +450,10 @@ public class GifDecoder {
         byte[] c = new byte[nbytes];
         int n = 0;
         try {
-            n = input.read(c);
+            int count;
+            while (n < nbytes && (count = input.read(c, n, nbytes - n)) != -1) {
+                n += count;
+            }
         } catch (Exception ex) {
             AppLog.error(TAG, "read color table fail");
         }
