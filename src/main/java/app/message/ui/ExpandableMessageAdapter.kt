@@ -80,7 +80,7 @@ class ExpandableMessageAdapter(
             object : AnimationListener {
                 override fun onAnimationEnd() {
                     readIds?.let { ids ->
-                        if (!ids.contains(item.id)) {
+                        if (!ids.split(",").contains(item.id)) {
                             // Appends the id with a trailing comma, e.g. "3,7," plus "12" becomes
                             // "3,7,12,".
                             sharedPrefModule.putString2("MSG_READ", readIds + item.id + ",")
@@ -113,8 +113,8 @@ class ExpandableMessageAdapter(
         icon: SkinImageView
     ) {
         val readIds = sharedPrefModule.getString("MSG_READ")
-        // Substring match on the stored list; an empty or missing list means unread.
-        if (!readIds.isNullOrEmpty() && readIds.contains(item.id)) {
+        // Exact match against the comma-separated ids; an empty or missing list means unread.
+        if (!readIds.isNullOrEmpty() && readIds.split(",").contains(item.id)) {
             indicator.visibility = View.INVISIBLE
             icon.setSkinImageResource(R.mipmap.icon_msg_read)
         } else {
