@@ -49,7 +49,6 @@ class DnsResolverUtil @Inject constructor(
             suspendCoroutine<DnsResponse> { continuation ->
                 try {
                     val resolved = resolveHost(host)
-                    resolvedHosts[host] = resolved
                     Log.d("DNSResolverUtil", "Resolved host: $host to ${resolved.newHost}")
                     continuation.resume(resolved)
                 } catch (e: Exception) {
@@ -76,7 +75,7 @@ class DnsResolverUtil @Inject constructor(
             val ip = desHostArray[0]
             val host = desHosts.host
             val newHost = oldUrl.replace(host, ip)
-            DnsResponse(true, newHost, desHosts.host)
+            DnsResponse(true, newHost, desHosts.host).also { resolvedHosts[oldUrl] = it }
         } else {
             // The failure result carries the full URL in both fields, while success stores only
             // the host name last.
