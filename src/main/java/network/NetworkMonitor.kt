@@ -18,14 +18,21 @@ class NetworkMonitor @Inject constructor(
      */
     @Inject
     lateinit var networkStateManager: NetworkStateManager
+    private val availableNetworks = mutableSetOf<Network>()
+
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
+        synchronized(availableNetworks) { availableNetworks.add(network) }
         networkStateManager.setConnected(true)
     }
 
     override fun onLost(network: Network) {
         super.onLost(network)
-        networkStateManager.setConnected(false)
+        // Another matching network, such as cellular after Wi-Fi, may still be up.
+        networkStateManager.setConnected(synchronized(availableNetworks) {
+            availableNetworks.remove(network)
+            availableNetworks.isNotEmpty()
+        })
     }
 
     fun updateNetworkState() {
@@ -57,7 +64,7 @@ class NetworkMonitor @Inject constructor(
 
     /**
      * Callbacks fire only for networks matching networkRequest, which NetworkModule limits to
-     * Wi-Fi.
+     * Wi-Fi, cellular and Ethernet.
      */
     fun registerCallback() {
         connectivityManager.registerNetworkCallback(networkRequest, this)

@@ -11,6 +11,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import java.io.File
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
@@ -86,7 +87,7 @@ class NetworkModule {
 
         // 5 * 1024 * 1024 = 5,242,880 bytes of response cache.
         val maxCacheSize = 5 * 1024 * 1024L
-        val cache = Cache(context.cacheDir, maxCacheSize)
+        val cache = Cache(File(context.cacheDir, "http_cache"), maxCacheSize)
 
         // The builder keeps the last value set, so retryOnConnectionFailure ends up false.
         return OkHttpClient.Builder().cache(cache)
@@ -136,7 +137,7 @@ class NetworkModule {
         val sslSocketFactory: SSLSocketFactory = sslContext.socketFactory
 
         val maxCacheSize = 5 * 1024 * 1024L
-        val cache = Cache(context.cacheDir, maxCacheSize)
+        val cache = Cache(File(context.cacheDir, "insecure_http_cache"), maxCacheSize)
 
         return OkHttpClient.Builder().cache(cache)
             .retryOnConnectionFailure(true)
