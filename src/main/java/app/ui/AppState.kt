@@ -94,7 +94,7 @@ fun loadInsideMessage(getInsideMessage: GetInsideMessage, sharedPrefModule: Shar
                     return@execute
                 }
 
-                // Read ids are kept as one string and matched by substring.
+                // Read ids are kept as one comma-separated string; any id not in it is unread.
                 val oldRead = sharedPrefModule.getString("MSG_READ")
 
                 // An empty stored string stops here; a missing (null) entry goes on to the per-id
@@ -105,7 +105,7 @@ fun loadInsideMessage(getInsideMessage: GetInsideMessage, sharedPrefModule: Shar
                 }
 
                 id.forEach { s ->
-                    if (oldRead?.contains(s) == true) submitting.value = true
+                    if (oldRead?.split(",")?.contains(s) != true) { submitting.value = true; return@execute }
                 }
 
                 submitting.value = false
