@@ -15,9 +15,9 @@ class LoginUseCase @Inject constructor(private val loginRepository: AccountApi,
 
         // A stored inviter code that is blank falls back to the one in the params
         val inviter = sharedPrefModule.getString("INVITER")?.trim().let{
-           // A missing stored value is not blank, so it gives null, not the params code. A value
+           // A missing stored value also gives the params code. A value
            // made only of spaces counts as blank after the trim.
-           val inviterCode= if (it?.isEmpty() == true) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
+           val inviterCode= if (it.isNullOrEmpty()) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
             Log.d("NewSteps","LoginCase Code \uD83C\uDF83: inviter: ${inviterCode}")
             inviterCode
         }
