@@ -37,8 +37,14 @@ class SkinConstraintLayout @JvmOverloads constructor(
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")
-        // This is the only registration. onDetachedFromWindow undoes it, and attaching the view
-        // again does not register it a second time.
+        // This registers the view at construction. onDetachedFromWindow undoes it, and
+        // onAttachedToWindow registers it again, once.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.removeObserver(this)
         ThemeSkinManager.addObserver(this)
     }
 
