@@ -46,6 +46,13 @@ class SkinEditText(
         ThemeSkinManager.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.removeObserver(this)
+        ThemeSkinManager.addObserver(this)
+        applySkin()
+    }
+
     override fun onDetachedFromWindow() {
         ThemeSkinManager.removeObserver(this)
         super.onDetachedFromWindow()
