@@ -35,8 +35,14 @@ class SkinFrameLayout @JvmOverloads constructor(
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")
-        // The view registers only here. onDetachedFromWindow removes it, and reattaching does not
-        // register it again.
+        // The view registers here. onDetachedFromWindow removes it, and onAttachedToWindow
+        // registers it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.removeObserver(this)
         ThemeSkinManager.addObserver(this)
     }
 
