@@ -45,7 +45,11 @@ open class SkinRelativeLayout @JvmOverloads constructor(
         }
 
         Log.d(TAG, ": $backgroundResId")
-        // Registered once at construction and removed again in onDetachedFromWindow.
+        // Registered in onAttachedToWindow and removed again in onDetachedFromWindow.
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         ThemeSkinManager.addObserver(this)
     }
 
