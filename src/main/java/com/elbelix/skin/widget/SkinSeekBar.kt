@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 class SkinSeekBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = AppCompatR.attr.seekBarStyle
 ) : AppCompatSeekBar(context, attrs, defStyleAttr), SkinObserver {
 
     private val TAG = "SkinSeekBar"
@@ -49,6 +49,10 @@ class SkinSeekBar @JvmOverloads constructor(
             )
 
             // 0 when the attribute is missing or is not a resource reference.
+            backgroundResId = backArray.getResourceId(
+                AppCompatR.styleable.ViewBackgroundHelper_android_background,
+                0
+            )
             progressDrawableResId = progressArray.getResourceId(0, 0)
             thumbResId = thumbArray.getResourceId(0, 0)
 
