@@ -17,7 +17,7 @@ import app.skin2.applySpinnerSkin
 class SkinSpinner @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = AppCompatR.attr.spinnerStyle
 ) : AppCompatSpinner(context, attrs, defStyleAttr), SkinObserver {
 
     private val TAG = "SkinSpinner"
