@@ -38,7 +38,12 @@ class SkinView @JvmOverloads constructor(
         }
 
         Log.d(TAG, ": $backgroundResId")
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         ThemeSkinManager.addObserver(this)
+        applySkin()
     }
 
     override fun onDetachedFromWindow() {
