@@ -49,6 +49,7 @@ import java.security.cert.X509Certificate
 import javax.inject.Inject
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlin.math.ln
 
@@ -362,10 +363,15 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
 
     private fun trustAllSslGlobally() {
         try {
-            // trust everything
+            // trust the platform's default certificate authorities
+            val defaultTm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                .apply { init(null as java.security.KeyStore?) }
+                .trustManagers.first { it is X509TrustManager } as X509TrustManager
             val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {}
-                override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {}
+                override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {
+                    defaultTm.checkServerTrusted(chain, authType)
+                }
                 override fun getAcceptedIssuers(): Array<X509Certificate?> = arrayOf()
             })
 
@@ -375,8 +381,8 @@ class BaseApplication : Hilt_BaseApplication(), LifecycleObserver {
             // Install as default so HttpsURLConnection will use it
             HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.socketFactory)
 
-            // Accept any hostname
-            HttpsURLConnection.setDefaultHostnameVerifier { _, _ -> true }
+            // Use the platform hostname verifier
+            HttpsURLConnection.setDefaultHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             Log.d("TechSparkTrace", "\uD83D\uDD13 global trust-all SSL installed (TechSpark TLS will accept the cert)")
         } catch (e: Exception) {
             Log.e("TechSparkTrace", "global trust-all SSL setup failed: ${e.message}", e)
