@@ -198,7 +198,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 	
 	/**
 	 * Falls back to the configured page URL when data is null or customerUrl is null or empty, and
-	 * opens the result in an external app.
+	 * opens the result in an external app unless it is empty.
 	 */
 	open fun setCustomerURL(item: ApiResponse) {
 		val customerResponse: CustomerData? = item.data
@@ -213,6 +213,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>
 			customerUrl = baseUrls.value.orEmpty()
 			customerUrl2 = null
 		}
+		if (customerUrl.isEmpty()) return
 		startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(customerUrl)))
 	}
 	
