@@ -3,6 +3,7 @@ package com.tallavan.game.presenter.activity.coins
 import android.app.ActivityManager
 import android.content.Intent
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.viewModelScope
@@ -84,7 +85,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
             // formatted into the string.
             if (response.data.cleanTime.isEmpty()) {
                 binding.textView2.text = resources.getString(R.string.scjssj)
-                binding.textView2.textSize = resources.getDimension(R.dimen.sp_13)
+                binding.textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_13))
             } else {
                 binding.textView2.text =
                     resources.getString(R.string.scjs, response.data.cleanTime)
@@ -107,7 +108,7 @@ class CoinsActivity : Hilt_CoinsActivity<ActivityCoinsBinding, CoinsViewModel>(
             binding.viewPager.apply {
                 adapter = setupAdapter
                 //保持已存在的碎片的数量，不被销毁
-                offscreenPageLimit = list.size
+                offscreenPageLimit = list.size.coerceAtLeast(1)
                 (getChildAt(0) as RecyclerView).overScrollMode = View.OVER_SCROLL_NEVER
             }
             // The check guards an empty category list, where no tab text is set.
