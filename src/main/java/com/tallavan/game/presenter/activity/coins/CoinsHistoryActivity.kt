@@ -83,6 +83,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBindi
      */
     private val errorToaster = Observer<String> {
         this.showLongToast(it)
+        if (page > 1) --page
         hideDialog()
     }
 
@@ -110,6 +111,7 @@ class CoinsHistoryActivity : Hilt_CoinsHistoryActivity<CoinsHistoryActivityBindi
             }
 
         } else {
+            if (page > 1) --page
             this.showLongToast(model.msg)
         }
     }
