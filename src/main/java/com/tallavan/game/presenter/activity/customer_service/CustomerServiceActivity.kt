@@ -100,9 +100,16 @@ class CustomerServiceActivity :
     private fun onCustomerChannelReceived(channel: CustomerChannelModel) {
         Log.d("devChannel", "onCustomerChannelReceived: $channel")
         channel.data?.run {
-            // The channel fragment is built once, on the first non-empty list. Later results, such
-            // as those from a refresh, build no new fragment and only end the refresh.
-            if (isNotEmpty() && channelFragment == null) {
+            // The channel fragment is built anew on each non-empty list, so results such as those
+            // from a refresh are shown by the fragment that the tab rebuild below puts in place.
+            if (isNotEmpty()) {
+                // The earlier fragment ends its refresh and is removed, so that the rebuild adds this one.
+                channelFragment?.takeIf { it.isAdded }?.let { old ->
+                    finishRefresh()
+                    finishRefresh = {}
+                    supportFragmentManager.beginTransaction().remove(old).commitNow()
+                    if (currentFragment.value === old) currentFragment.value = null
+                }
                 channelFragment = CustomerChannelFragment(
                     this,
                     {
