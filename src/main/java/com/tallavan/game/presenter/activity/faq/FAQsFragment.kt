@@ -27,6 +27,7 @@ class FAQsFragment : Hilt_FAQsFragment(
     private var isRefresh = false
     private val errorToaster = Observer<String> { message ->
         requireContext().showLongToast(message)
+        binding.smartRefresh.finishRefresh()
         hideDialog()
     }
 
