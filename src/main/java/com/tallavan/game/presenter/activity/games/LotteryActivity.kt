@@ -122,8 +122,8 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
         }
 
         footerLayout.setOnClickListener {
-            handlershowDetail.post {
-                // This block runs on the background handler thread. The checks keep the dialog
+            Handler(Looper.getMainLooper()).post {
+                // This block runs on the main thread. The checks keep the dialog
                 // from being committed after state is saved or while the activity is not resumed,
                 // which would throw.
                 if (!this@LotteryActivity.isFinishing && !supportFragmentManager.isStateSaved && isResumed) {
