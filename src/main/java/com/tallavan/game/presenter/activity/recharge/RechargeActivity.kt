@@ -149,14 +149,15 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
      */
     private fun setActive(indexTab: Int) {
         this.indexTab = indexTab
-        if (this.indexTab >= rechargeList.size){
-            this.indexTab = rechargeList.size - 1
+        if (this.indexTab >= fragmentList.size){
+            this.indexTab = fragmentList.size - 1
         }
         // An empty list leaves -1 behind, which would break the next refresh
         if (this.indexTab < 0) {
             this.indexTab = 0
         }
-        if (rechargeList.isNotEmpty()){
+        if (fragmentList.isNotEmpty()){
+            binding.rootLayout.visibility = View.VISIBLE
             Log.d("FragList: ", "${fragmentList[this.indexTab]} ${ this.indexTab} ${fragmentName[this.indexTab]}")
             // The tag is the fragment's simple class name plus its index, such as
             // "OnlineFragment0". This matches the names built in componentCreation, so a fragment
@@ -164,7 +165,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
             supportFragmentManager.addFragmentWithTag(
                 binding.frameLayout.id,
                 fragmentList[this.indexTab],
-                "${fragmentList[this.indexTab].javaClass.simpleName}${this.indexTab}",
+                fragmentName[this.indexTab],
                 currentFragment
             )
             tabList.forEachIndexed { i, it ->
@@ -253,12 +254,13 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
     private fun chargeTabCreation(list: List<RechargeList>) {
         binding.rootLayout.removeAllViews()
         list.forEachIndexed { index, chargeList->
-            if (chargeList.type!=6){
+            if (chargeList.type in 1..5){
+                val position = tabList.size
                 var binding =
                     ChargeTabBinding.inflate(LayoutInflater.from(this), null, true)
                 binding.root.setOnClickListener {
                     noticeVisible.value = true
-                    setActive(index)
+                    setActive(position)
                 }
                 binding.root.findViewById<TextView>(R.id.txtActive).text = chargeList.name
                 binding.root.findViewById<TextView>(R.id.txtUnactive).text = chargeList.name
