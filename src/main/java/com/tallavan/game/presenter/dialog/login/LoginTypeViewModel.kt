@@ -73,7 +73,7 @@ class LoginTypeViewModel @Inject constructor(
             val urlRetrieve =  loadingCase.fetchNames(stringConfig, null, null, BaseApplication.dnsID, BaseApplication.dnsKEY).orEmpty()
 
             if (urlRetrieve.isNotEmpty() && urlRetrieve.lastIndex >= 0) {
-                val idx = if (urlRetrieve.lastIndex > 0) Random.nextInt(urlRetrieve.lastIndex) else Random.nextInt(1)
+                val idx = if (urlRetrieve.lastIndex > 0) Random.nextInt(urlRetrieve.size) else Random.nextInt(1)
                 val randomUrl = urlRetrieve.get(idx)
                 Log.i("http", "5 setStrings")
                 // The new line is stored with a trailing slash before the init request, so that
