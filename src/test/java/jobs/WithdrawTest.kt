@@ -72,6 +72,8 @@ class WithdrawTest {
             AppHarness.findFragment<BankCardDialog>(a.supportFragmentManager)?.let { it.isResumed && it.binding.bankChoose.adapter != null } == true
         })
         return AppHarness.findFragment<BankCardDialog>(a.supportFragmentManager)!!.apply {
+            // the bank list ends the loading overlay, so the form can be filled
+            assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing && it !== dialog })
             binding.nameEdit.setText("张三")
             binding.bankNumEdit.setText(number)
             binding.bankAddressEdit.setText("北京分行")

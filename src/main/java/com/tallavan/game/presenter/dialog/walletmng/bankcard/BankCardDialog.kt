@@ -38,7 +38,7 @@ class BankCardDialog: Hilt_BankCardDialog(
     private var interActor: SelfWithdrawInterActor? = null
 
     /**
-     * The progress shown here is cleared only by hideDialog in initBindCard or errorToaster.
+     * The progress shown here is cleared by hideDialog in initBankList, initBindCard or errorToaster.
      */
     override fun BankCardViewModel.initCall() {
         getBankList()
@@ -68,6 +68,7 @@ class BankCardDialog: Hilt_BankCardDialog(
     }
 
     private fun initBankList(bankList: BankListData) {
+        hideDialog()
         if(bankList.isSuccess) {
             // This keeps the same list the adapter was built from, so the spinner positions in
             // onItemSelected index matching entries.
