@@ -209,5 +209,12 @@ class LobbyTest {
             .filterIsInstance<BettingGameFragment>().firstOrNull { it.view?.isShown == true }?.let { AppHarness.visibleTexts(it.requireView()) }.orEmpty()
         val shown = idleUntil { "10.0" in records() }
         assertTrue("${records()} ${AppHarness.visibleTexts(vip)}", shown)
+        // a load-more, then 昨天: yesterday's first page replaces the list, so today's bet goes
+        val betting = vip.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<BettingGameFragment>().first { it.view?.isShown == true }
+        betting.refreshOnLoad()
+        idleUntil(2_000) { false }
+        betting.binding.spinner.setSelection(1)
+        assertTrue(records().toString(), idleUntil { "10.0" !in records() })
     }
 }

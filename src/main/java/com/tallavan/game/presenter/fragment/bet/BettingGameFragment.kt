@@ -85,11 +85,11 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
         pageLimit.value = pageLimit.value?.plus(1)
         hideDialog()
         if (response.isSuccess) {
-            binding.recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             bettingRecordList = ArrayList(response.data)
-            // The adapter and its empty view are created only on the first successful response.
+            // The layout manager, adapter and empty view are created only on the first successful response.
             // Later responses reuse them.
             betAdapter ?: let {
+                binding.recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                 betAdapter = BetAdapter(bettingRecordList)
                 val mEmptyView = LayoutInflater.from(context).inflate(R.layout.empty_view, binding.smartRefresh, false)
                 betAdapter!!.setEmptyView(mEmptyView)
@@ -159,6 +159,7 @@ class BettingGameFragment : Hilt_BettingGameFragment(FragmentBettingGameBinding:
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The first callback comes from the spinner's initial layout and is skipped.
                 if (isSpinnerLoaded) {
+                    page = 1
                     viewModel.getGameDataList(BettingRecordParam(pageNum = page, pageSize = size, enumReqTime = getTime(), gameCategory = type))
                     showDialog()
                 }
