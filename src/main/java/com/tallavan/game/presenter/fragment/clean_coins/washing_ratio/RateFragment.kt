@@ -67,12 +67,12 @@ class RateFragment : Hilt_RateFragment(FragmentRatioBinding::inflate, RateViewMo
                 fragments.add(RateViewFragment.newInstance(bundle))
             }
             // Each refresh builds a new adapter and page list, replacing the earlier pages.
-            setupAdapter = FragmentListAdapter(parentFragmentManager, lifecycle, fragments)
+            setupAdapter = FragmentListAdapter(childFragmentManager, lifecycle, fragments)
 
             binding.viewPager.apply {
                 adapter = setupAdapter
                 // Keeps every tab's page alive, so swiping back does not rebuild its list.
-                offscreenPageLimit = data.size
+                offscreenPageLimit = data.size.coerceAtLeast(1)
             }
 
             // Up to six tabs share the width as fixed tabs; seven or more scroll.
@@ -92,11 +92,12 @@ class RateFragment : Hilt_RateFragment(FragmentRatioBinding::inflate, RateViewMo
     }
 
     private val errorToaster = Observer<String> {
-        Log.d("NetworkModuleResponse: ", it)
+        val message: String? = it
+        Log.d("NetworkModuleResponse: ", message.orEmpty())
 
         hideDialog()
         binding.refreshLayout.finishRefresh()
-        activity?.showShortToast(it)
+        activity?.showShortToast(message)
         binding.divider.visibility = View.VISIBLE
     }
 
