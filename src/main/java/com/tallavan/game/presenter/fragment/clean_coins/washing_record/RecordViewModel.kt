@@ -28,7 +28,7 @@ class RecordViewModel @Inject constructor(
         shouldStopLoading.value = false
         ixriZaLogCase.execute({
             logHasNext = it.hasNext
-            ixriZaLog.postValue(it)
+            ixriZaLog.value = it
             // The next load-more continues after the first page
             logPage = 2
             shouldStopLoading.value = true
