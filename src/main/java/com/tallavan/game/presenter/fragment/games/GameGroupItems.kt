@@ -264,7 +264,7 @@ class GameGroupItems :
                                     }
                                     if (!contain) {
                                         val intent = Intent(context, LotteryActivity::class.java)
-                                        data?.get(position)?.let { game ->
+                                        gameAdapterSport?.data?.get(position)?.let { game ->
                                             intent.putExtra("kind_id", game.lotteryId)
                                             intent.putExtra("name", game.name)
                                         }
@@ -355,7 +355,12 @@ class GameGroupItems :
             apiCalls()
             dataLoaded.value = false
         }
-        // The thread is started here and quit in onDetach only when those checks pass.
+        // The thread is started here. A thread left from an earlier view is quit first, and the
+        // last one is quit in onDetach.
+        if (::handlerThread.isInitialized) {
+            handler.removeCallbacksAndMessages(null)
+            handlerThread.quit()
+        }
         val thread = HandlerThread("registerHandler")
         thread.start()
         val xx = thread to Handler(thread.looper)
@@ -390,9 +395,8 @@ class GameGroupItems :
         gameAdapterSport = null
         fragmentFrame = null
         icon_url = null
-        // The handler and thread are released only while the activity is alive, state is not saved
-        // and the fragment is resumed. Otherwise the thread keeps running.
-        if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return
+        // The handler and thread are released whenever they were created.
+        if (!::handlerThread.isInitialized) return
         Log.d("data_cleanup", handlerThread.isAlive.toString())
         handler.removeCallbacksAndMessages(null)
         handlerThread.quit()
