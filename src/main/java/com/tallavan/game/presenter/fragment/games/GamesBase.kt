@@ -333,14 +333,14 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
 
                         val lotteryId : Int = gameAdapterSport?.data?.get(position)?.lotteryId ?: 0
                         // lotteryId 2001 opens BaccaratActivity with no extras; any other lottery
-                        // gets kind_id and name from the list captured at render time.
+                        // gets kind_id and name from the adapter's current data list.
                         if(lotteryId == 2001){
                             launchIfNotRunning(requireContext(), BaccaratActivity::class.java) { }
                         } else {
                             launchIfNotRunning(requireContext(), LotteryActivity::class.java) { intent ->
-                                gameData?.let {
-                                    intent.putExtra("kind_id", gameData[position].lotteryId)
-                                    intent.putExtra("name", gameData[position].name)
+                                gameAdapterSport?.data?.get(position)?.let {
+                                    intent.putExtra("kind_id", it.lotteryId)
+                                    intent.putExtra("name", it.name)
                                 }
                             }
                         }
@@ -367,9 +367,8 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
 
     override fun onDetach() {
         super.onDetach()
-        // Cleanup runs only while the activity is alive, state is not saved and the fragment is
-        // resumed.
-        if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return
+        // Cleanup runs whenever the handler thread was created.
+        if (!::handlerThread.isInitialized) return
         val threadHandler = handlerThread
         val handlerInstance = handler
 
