@@ -130,6 +130,7 @@ class GroupGameBase :
         }
 
         // Background thread whose handler removes this fragment after switching to a group
+        if (::handlerThreadhide.isInitialized) handlerThreadhide.quit()
         val handlerThread = HandlerThread("hideThread")
         // The thread must be started before its looper is read for the Handler.
         handlerThread.start()
@@ -236,8 +237,8 @@ class GroupGameBase :
         type = ""
         gridLayoutManager = null
         gameAdapterSport = null
-        // Cleanup uses the same guard as the posted removal.
-        if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved() && isResumed) {
+        // Cleanup runs whenever the background thread was started.
+        if (::handlerThreadhide.isInitialized) {
             val handlerThreadhide = handlerThreadhide
             val handlerhide = handlerhide
 
