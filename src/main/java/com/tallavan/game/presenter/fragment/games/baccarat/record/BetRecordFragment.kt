@@ -101,6 +101,7 @@ class BetRecordFragment :
             requireContext().run {
                 showShortToast(it.msg)
             }
+            if (pageBettingRecordNum > 1) pageBettingRecordNum--
         }
     }
 
@@ -159,6 +160,7 @@ class BetRecordFragment :
         requireContext().run {
             showShortToast(it)
         }
+        if (pageBettingRecordNum > 1) pageBettingRecordNum--
         binding.refreshLayout.run {
             finishRefresh()
             finishLoadMore()
