@@ -193,6 +193,11 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryFragmentBinding, LotteryFrag
         } else Log.d("mars-proguard","Already registerd")
     }
 
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     private fun LotteryFragmentBinding.initParams() {
         if (arguments != null) {
             // Typed getParcelable exists from API 33; older versions cast, so a wrong type yields
