@@ -41,7 +41,7 @@ class MyBetFragment :
 
     override fun onDetach() {
         super.onDetach()
-        if (!activity.isActivityDead() && childFragmentManager.isStateSaved.not() && isResumed) {
+        if (::handlerThreadmyBet.isInitialized) {
             Log.d("data_cleanup", handlerThreadmyBet.isAlive.toString())
             // Pending click tasks are dropped before the looper quits.
             handlershowmyBet.removeCallbacksAndMessages(null)
@@ -77,6 +77,7 @@ class MyBetFragment :
             smartRefresh.finishLoadMore()
         }
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        recyclerView.adapter = betRecordAdapter
     }
 
     private fun getRecord() {
