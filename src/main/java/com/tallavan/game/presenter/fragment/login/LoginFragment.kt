@@ -109,9 +109,8 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>(
             val ip = netIp
             // Sent as the version field, in the form brand-model, such as "samsung-SM-G991B".
             val versionName = Build.BRAND + "-" + Build.MODEL
-            val inviter = viewModel.sharePref.getString("INVITER")
             val loginParam = LoginParam(username = username,
-                passwd = password, validate = netease, inviterCode = inviter, deviceId = device, ip = ip, phoneModel = versionName)
+                passwd = password, validate = netease, inviterCode = invitationCode, deviceId = device, ip = ip, phoneModel = versionName)
 
             showDialog()
             viewModel.login(loginParam)
