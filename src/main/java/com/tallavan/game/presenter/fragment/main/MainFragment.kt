@@ -176,6 +176,7 @@ class MainFragment :
         observe(this@MainFragment, gamesModel, ::initGamesModel)
         observe(this@MainFragment, banners) { it?.let(::initMarquee) }
         observe(this@MainFragment, gamesError) {
+            hideDialog()
             initClearRotate(true)
         }
     }
