@@ -25,11 +25,11 @@ class ActivityTaskAdapter(dataList: MutableList<ActivityTaskItem>) :
         holder.setText(R.id.game_type, item.title)
         holder.setText(R.id.tz_money, item.content)
         holder.setText(R.id.tv_money, "+${CommonUtil.bigDecimalToString(item.reward)}")
-        // divide() rounds to curNum's own scale before scaling by 100. With curNum 1 and target 3
-        // this gives 0. With 1.00 and 3 it gives 0.33, shown as 33. A zero target throws
+        // divide() keeps four decimal places before scaling by 100, so curNum 1 and target 3
+        // gives 0.3333, shown as 33. A zero target throws
         // ArithmeticException.
         val progress =
-            item.curNum.divide(item.target, RoundingMode.HALF_EVEN)
+            item.curNum.divide(item.target, 4, RoundingMode.HALF_EVEN)
                 .multiply(BigDecimal.valueOf(100))
         // toInt() drops any fraction left after the multiply.
         holder.getView<ProgressBar>(R.id.task_pro).progress = progress.toInt()
