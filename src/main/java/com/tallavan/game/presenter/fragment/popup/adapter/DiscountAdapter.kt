@@ -47,7 +47,7 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                 // Any content containing "jpg", "png" or "gif" is treated as an image, and
                 // anything else as HTML. The same test appears in closeWebView, expandWebView and
                 // convert, so all of them must stay in step.
-                if (item.content.contains("jpg") || item.content.contains("png") || item.content.contains(
+                if (data[position].content.contains("jpg") || data[position].content.contains("png") || data[position].content.contains(
                         "gif"
                     )
                 ) {
@@ -150,6 +150,7 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
             }
             mainWebView.loadUrl(item.url)
         }else{
+            mainWebView.visibility = View.GONE
             val discountError = R.mipmap.discount_error
             val discountPlaceholder = R.mipmap.discount_placeholder
             discountImg.loadSkinImage(item.icon, discountError, discountPlaceholder )
@@ -184,6 +185,8 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
             val webViewText = iv.binding
 
             if (item.content.contains("jpg") || item.content.contains("png") || item.content.contains("gif")) {
+                webViewText.imageClose.visibility = if (item.isExpandableOpen) View.VISIBLE else View.GONE
+                webViewText.webView.visibility = View.GONE
                 var path: String? = null
                 // Splitting on double quotes isolates quoted attribute values. For `<img
                 // src="…">`, the piece between the quotes is the first one containing "http". If
@@ -200,6 +203,8 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
                     webViewText.imageClose.loadImage(it, 0, announcementPlaceholder)
                 }
             } else {
+                webViewText.webView.visibility = if (item.isExpandableOpen) View.VISIBLE else View.GONE
+                webViewText.imageClose.visibility = View.GONE
                 // The content is loaded as an HTML string, not as a URL to navigate to.
                 webViewText.webView.loadData(item.content, "text/html", "UTF-8")
                 webViewText.webView.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
