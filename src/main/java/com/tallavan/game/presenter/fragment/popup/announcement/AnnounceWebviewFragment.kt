@@ -47,11 +47,12 @@ class AnnounceWebviewFragment : Hilt_AnnounceWebviewFragment(
             binding.announcementImageView.visibility = View.VISIBLE
             binding.webView.visibility = View.GONE
             // path[1] is the text between the first pair of double quotes. Content without a quote
-            // makes this index throw.
+            // is used as the link itself.
             val path = urlString.split("\"")
-            Log.d("webViewUrl:--- ", path[1])
+            val imageUrl = path.getOrElse(1) { urlString }
+            Log.d("webViewUrl:--- ", imageUrl)
             val colorPlaceholder = R.mipmap.announcement_placeholder
-            binding.announcementImageView.loadImage(path[1], 0,colorPlaceholder)
+            binding.announcementImageView.loadImage(imageUrl, 0,colorPlaceholder)
         } else {
             // Any string containing "https" also contains "http", so this branch effectively
             // requires "https". The string is rendered as HTML.
