@@ -113,6 +113,8 @@ class PerformanceFragment :
                 return@setOnClickListener
             }
             userLogParam?.code = centerID
+            page = 1
+            userLogParam?.pageNum = page
             data = ArrayList()
             // Rows shown so far are cleared before the search result arrives.
             performanceAdapter?.data?.clear()
@@ -122,6 +124,8 @@ class PerformanceFragment :
         binding.imageView.setOnClickListener {
             // The remove icon drops the code filter, clears the box and reloads.
             userLogParam?.code = null
+            page = 1
+            userLogParam?.pageNum = page
             binding.editText.setText("")
             userLogParam?.let { viewModel.getUserLog(it) }
             showDialog()
@@ -132,12 +136,14 @@ class PerformanceFragment :
         // The page is raised before the request, so the response is appended because page is above
         // 1.
         page++
-        viewModel.getUserLog(UserLogParam(null, page))
+        userLogParam?.pageNum = page
+        viewModel.getUserLog(userLogParam ?: UserLogParam(null, page))
     }
 
     fun refreshfun() {
         page = 1
-        viewModel.getUserLog(UserLogParam(null, page))
+        userLogParam?.pageNum = page
+        viewModel.getUserLog(userLogParam ?: UserLogParam(null, page))
     }
 
     /**
