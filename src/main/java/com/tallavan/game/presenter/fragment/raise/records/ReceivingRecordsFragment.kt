@@ -37,6 +37,7 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(ReceivingR
     private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
+        if (page > 1) page = page.dec()
     }
 
     private var receivingAdapter :  RecievingRecordsAdapter? = null
