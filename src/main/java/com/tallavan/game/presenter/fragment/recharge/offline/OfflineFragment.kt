@@ -205,7 +205,9 @@ class OfflineFragment :
             Log.d("dataLog", ids)
         }
 
-        // The handler runs on its own looper thread, which is quit in onDetach.
+        // The handler runs on its own looper thread, which is quit in onDetach or when the view is
+        // created again.
+        if (::handlerThreadOffline.isInitialized) handlerThreadOffline.quit()
         HandlerThread("offlineHandler").apply {
             start()
         }.run{
@@ -281,6 +283,10 @@ class OfflineFragment :
                         // Falls back to 0 when the entry or its id is missing.
                         bank_base_id = unlineModel.data?.get(position)?.id ?: 0
                         tempPosition = position
+                        unlineModel.data?.get(position)?.bankChargeLimit?.let { selectedLimit ->
+                            minAmtLimit = selectedLimit.split(",")[0].trim().toInt()
+                            maxAmtLimit = selectedLimit.split(",")[1].trim().toInt()
+                        }
                         // The stored model is only filled in when it is still unset; an existing
                         // one is kept.
                         if (this@OfflineFragment.unlineModel == null) {
@@ -359,9 +365,8 @@ class OfflineFragment :
         etName = null
         netIp = ""
         username = null
-        // The handler is cleared and its thread quit only when the fragment is resumed and its
-        // state is not saved.
-        if(!activity.isActivityDead() && !childFragmentManager.isStateSaved && isResumed){
+        // The handler is cleared and its thread quit once one has been created.
+        if(::handlerThreadOffline.isInitialized){
             Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
             handlershowOffline.removeCallbacksAndMessages(null)
             handlerThreadOffline.quit()
