@@ -183,7 +183,7 @@ class OnlineFragment : Hilt_OnlineFragment<OnlineBinding, OnlineViewModel>(
 
     private fun onClick() {
         binding.imageView.setOnClickListener {
-            if (money.isNotEmpty() == true && money.isDouble()) {
+            if (money.isNotEmpty() == true && money.isDouble() && money.toIntOrNull() != null) {
                 Log.d("dataChannelID", chanelId.toString())
                 viewModel.postOnline(OnlineParam(money.toInt(), chanelId, netIp))
                 showDialog()
