@@ -35,6 +35,7 @@ class OnlineRecordFragment :
      * Request errors show a long toast and close the loading dialog opened by initCall.
      */
     private val errorToaster = Observer<String> {
+        if (page > 1) page--
         requireContext().showLongToast(it)
         hideDialog()
     }
@@ -86,7 +87,8 @@ class OnlineRecordFragment :
             }
         } else {
 
-            // An unsuccessful response leaves the list as it was and only shows its message.
+            // An unsuccessful response leaves the list as it was, steps a load-more page back and shows its message.
+            if (page > 1) page--
             requireContext().showLongToast(it.msg)
         }
     }
