@@ -53,6 +53,7 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<UsdtRecordBinding, USDTRecord
      * Also hides the loading dialog, so a failed request does not leave it showing.
      */
     private val errorToaster = Observer<String> {
+        if (page > 1) --page
         requireContext().showLongToast(it)
         hideDialog()
     }
@@ -79,7 +80,8 @@ class USDTRecordFragment : Hilt_USDTRecordFragment<UsdtRecordBinding, USDTRecord
                 data?.let { onlineRecordAdapter?.addData(it) }
             }
         }else{
-            // A non-success result keeps the current list and only shows its message.
+            // A non-success result keeps the current list and shows its message; a failed load-more gives back its page.
+            if (page > 1) --page
             requireContext().showLongToast(result.msg)
         }
     }
