@@ -314,7 +314,7 @@ class USDTFragment :
         uri = null
         qrImage = null
 
-        if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return
+        if (!::handlerThreadOffline.isInitialized) return
         Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
         // Queued posts are removed before the thread quits, so a pending dialog task does not run
         // afterwards.
