@@ -209,7 +209,7 @@ class VIPPayFragment : Hilt_VIPPayFragment(FragmentRechVippayBinding::inflate, V
             rechargeList?.tex1?.let {
                 // The upper bound is the text after the first "-" in tex1, so a hint of "100 -
                 // 5000" gives a maxAmount of 5000.
-                maxAmount = it.split("-")[1].trim().toInt()
+                maxAmount = it.split("-").getOrNull(1)?.trim()?.toIntOrNull() ?: 0
             }
         }
 
