@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class NewRegisterFragment private constructor()
+class NewRegisterFragment()
     : Hilt_NewRegisterFragment<NewRegisterBinding, NewRegisterViewModel>(
     NewRegisterBinding::inflate, NewRegisterViewModel::class) {
 
@@ -103,6 +103,7 @@ class NewRegisterFragment private constructor()
         // On failure only the server message is shown; the login state and user info are refreshed
         // only after a successful result.
         if(!loginModel.isSuccess){
+            hideDialog()
             requireContext().showShortToast(loginModel.msg)
             return
         }
