@@ -52,6 +52,7 @@ class SettingsTest {
         AppHarness.idleUntil(1_000) { false }
         val music = AppHarness.findFragment<com.tallavan.game.presenter.fragment.settings.music.MusicFragment>(lobby.supportFragmentManager)!!
         music.binding.volumeSeekBar.progress = 60 // the user drags the bar
+        assertEquals(60, app.ui.volumeLevel.value) // the player takes the new level at once
         music.binding.rightIcon.performClick() // off
         AppHarness.idleUntil(500) { false }
         assertEquals(0, music.binding.volumeSeekBar.progress)

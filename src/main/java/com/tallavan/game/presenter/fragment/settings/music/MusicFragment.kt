@@ -19,10 +19,10 @@ class MusicFragment : Hilt_MusicFragment<MusicFragmentBinding, MusicViewModel>(
                 // The flag is written first, because the next line reads it back. Progress 0 gives
                 // "off".
                 viewModel.sharePref().putString2("BOOLEAN_VOLUME", if (progress < 1) "off" else "on"  )
-                // The level applied here is the stored MUSIC_VOLUME, which is updated only after
-                // this call.
+                // The level applied here is the new progress; the stored MUSIC_VOLUME is updated
+                // after this call.
                 volumeLevel.setValue( if(viewModel.sharePref().getString("BOOLEAN_VOLUME") == "off" ) 0
-                else viewModel.sharePref().getInt("MUSIC_VOLUME") );
+                else progress );
                 // The level is kept only while on, so dragging to 0 leaves the last non-zero level
                 // for the icon to restore.
                 if(viewModel.sharePref().getString("BOOLEAN_VOLUME") == "on") viewModel.sharePref().putInt2("MUSIC_VOLUME", progress )
