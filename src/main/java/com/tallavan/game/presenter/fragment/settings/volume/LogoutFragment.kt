@@ -112,7 +112,7 @@ class LogoutFragment : Hilt_LogoutFragment<FragmentLogoutBinding, LogInOutViewMo
         // explicitly.
         mainViewModel.user.observe(requireActivity(), accountObserver)
         mainViewModel.getUserInformation()
-        successSwitchLine.observe(requireActivity()) {
+        successSwitchLine.observe(this@LogoutFragment) {
             initModel(it)
         }
     }
