@@ -50,14 +50,14 @@ class LogoutViewModel @Inject constructor(
             ).orEmpty()
             if (urlRetrieve.isNotEmpty()) {
                 val lastIndex = urlRetrieve.lastIndex
-                // At least two URLs are needed; an empty or single-entry list falls through to
+                // At least one URL is needed; an empty list falls through to
                 // error().
-                if (lastIndex > 0) {
+                if (lastIndex >= 0) {
                     // Switch to a randomly picked line; the previous URL is restored if the init request fails
-                    val url = urlRetrieve[Random.nextInt(urlRetrieve.lastIndex)]
+                    val url = urlRetrieve[Random.nextInt(urlRetrieve.size)]
                     Log.i("http", "8 setStrings")
-                    // nextInt(lastIndex) returns an index below lastIndex, so the last URL is
-                    // never chosen: with 3 URLs only index 0 or 1. A trailing slash is added to
+                    // nextInt(size) returns any index from 0 to lastIndex, so every URL can be
+                    // chosen. A trailing slash is added to
                     // the stored value.
                     sharedPrefModule.putString2("MY_BASE_URL", "$url/")
                     loadingCase.execute(
