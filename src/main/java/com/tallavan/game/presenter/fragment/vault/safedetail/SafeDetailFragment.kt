@@ -49,12 +49,14 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, S
     fun initAccountDetail(accountDetailsDatasResult: AccountDetailsDatasResult) {
         hideDialog()
         if (accountDetailsDatasResult.isSuccess) {
-            // The adapter, layout manager and empty view are set up once, on the first successful
-            // response; later responses only change the data.
+            // The adapter is created once, on the first successful response; the layout manager and
+            // empty view are set up once per view; later responses only change the data.
             if (safeDetailsAdapter == null) {
-                binding.recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 safeDetailsAdapter = SafeDetailsAdapter (
                     CollectionUtils.newArrayList(accountDetailsDatasResult.data))
+            }
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 LayoutInflater.from(context).inflate(R.layout.empty_view, binding.smartRefresh, false).apply {
                     safeDetailsAdapter?.setEmptyView(this)
                 }
