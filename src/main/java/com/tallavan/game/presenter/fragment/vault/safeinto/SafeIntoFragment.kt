@@ -44,7 +44,7 @@ class SafeIntoFragment : Hilt_SafeIntoFragment<SafeIntoBinding2, SafeInfoViewMod
     private fun confirm() {
         binding.layoutFirst.setOnClickListener {
             val money = binding.inputText.text.toString()
-            if (money.isEmpty()){
+            if (money.toDoubleOrNull() == null){
                 requireContext().showLongToast(resources.getString(R.string.srje))
                 return@setOnClickListener
             }
