@@ -44,7 +44,7 @@ class SafeOutFragment: Hilt_SafeOutFragment(FragmentSafeoutBinding::inflate, Saf
     private fun confirm() {
         binding.layoutAmount.setOnClickListener {
             val nummoney = binding.editAmount.text.toString()
-            if (nummoney.isEmpty()) {
+            if (nummoney.isEmpty() || nummoney.toDoubleOrNull() == null) {
                 requireContext().showLongToast(resources.getString(R.string.srje))
                 return@setOnClickListener
             }
