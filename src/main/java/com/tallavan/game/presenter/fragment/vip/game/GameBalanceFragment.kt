@@ -54,6 +54,7 @@ class GameBalanceFragment :
     private val errorToaster = Observer<String> {
         requireContext().showLongToast(it)
         hideDialog()
+        binding.smartRefresh.finishRefresh()
     }
 
     private fun initBalance(dataModel: GameBalanceModel) {
