@@ -59,16 +59,16 @@ class PrivilegeFragment
             // VIP level N reads list index N-1, so level 1 shows the first entry; a null level
             // falls back to index 0.
             binding.textLabel3.text =
-                "\u00a5" + formatDecimal(vipList?.get(vip?.minus(1) ?: 0)?.levelBonus ?: 0.0)
+                "\u00a5" + formatDecimal(vipList?.getOrNull(vip?.minus(1) ?: 0)?.levelBonus ?: 0.0)
 
             binding.textLabel1.text =
-                "\u00a5" + formatDecimal(vipList?.get(vip?.minus(1) ?: 0)?.weekBonus ?: 0.0)
+                "\u00a5" + formatDecimal(vipList?.getOrNull(vip?.minus(1) ?: 0)?.weekBonus ?: 0.0)
 
         }
-        binding.progressBar.setProgress((codeTotal / codeTotal + getBcodeByLevel(
+        binding.progressBar.setProgress((codeTotal / getBcodeByLevel(
             vipData.vipSetList,
             vip ?: 0
-        )).toInt())
+        ) * binding.progressBar.max).toInt())
 
         Log.d(
             "progressBar",
@@ -108,7 +108,7 @@ class PrivilegeFragment
             next_lvl_intergral = memberInfo.nextLevelIntegral
             Log.d("intergral2", memberInfo.nextLevelIntegral.toString())
         }
-        codeTotal = memberInfo!!.codeNow.toDouble()
+        if (memberInfo != null) codeTotal = memberInfo.codeNow.toDouble()
         binding.textLabel2.text = resources.getString(R.string.txt_vip, vip.toString())
         binding.textDescription.text =
             resources.getString(
