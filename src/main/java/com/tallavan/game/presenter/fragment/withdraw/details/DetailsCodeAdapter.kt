@@ -26,7 +26,7 @@ class DetailsCodeAdapter(list: MutableList<CodeFlowRecord>? = null) :
         orderType.text = item.income?.let { formatDecimal(it) }
         txtorderBalance.text = item.cur?.let { formatDecimal(it) }
         // Actual coding at or above the required coding shows the "yes" icon
-        if (txtorderBalance.text.toString().toDouble() - orderType.text.toString().toDouble() >= 0){
+        if ((txtorderBalance.text.toString().toDoubleOrNull() ?: 0.0) - (orderType.text.toString().toDoubleOrNull() ?: 0.0) >= 0){
             iv_status.setImageDrawable(ResourcesCompat.getDrawable(context.resources, R.drawable.ic_icon_yes,null))
         }else{
             iv_status.setImageDrawable(ResourcesCompat.getDrawable(context.resources, R.drawable.ic_icon_no,null))
