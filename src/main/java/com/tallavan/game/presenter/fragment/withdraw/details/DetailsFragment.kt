@@ -92,13 +92,17 @@ class DetailsFragment : Hilt_DetailsFragment(
             // null page changes nothing.
             if (page == 1) detailsCodeAdap?.setNewInstance(data?.toMutableList())
             else data?.let { detailsCodeAdap?.addData(it) }
-        } else requireContext().showLongToast(flow.msg)
+        } else {
+            if (page > 1) page--
+            requireContext().showLongToast(flow.msg)
+        }
     }
 
     /**
      * On error, stop both indicators and hide the dialog so the screen is not left loading.
      */
     private val errorToaster = Observer<String> {
+        if (page > 1) page--
         requireContext().showLongToast(it)
         binding.smartRefresh.apply {
             finishRefresh()
