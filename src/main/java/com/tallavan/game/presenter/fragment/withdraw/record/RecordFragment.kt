@@ -93,13 +93,17 @@ class RecordFragment : Hilt_RecordFragment(
             // null page changes nothing.
             if (page == 1) withAdap?.setNewInstance(data?.toMutableList())
             else data?.let { withAdap?.addData(it) }
-        } else requireContext().showLongToast(withdrawal.msg)
+        } else {
+            if (page > 1) page--
+            requireContext().showLongToast(withdrawal.msg)
+        }
     }
 
     /**
      * On error, stop both indicators and hide the dialog so the screen is not left loading.
      */
     private val errorToaster = Observer<String> {
+        if (page > 1) page--
         requireContext().showLongToast(it)
         binding.smartRefresh.apply {
             finishRefresh()
