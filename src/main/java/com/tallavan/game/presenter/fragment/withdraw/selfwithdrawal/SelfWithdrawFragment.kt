@@ -103,6 +103,13 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     override fun FragmentSelfWithdrawBinding.initialize() {
         // Each dialog kind has its own thread, and every posted runnable checks the fragment state
         // before it shows anything.
+        if (::handlerThreadMobile.isInitialized) {
+            handlerThreadMobile.quit()
+            handlerThreadBankCard.quit()
+            handlerThreadBankPay.quit()
+            handlerThreadPassword.quit()
+            handlerThreadWithSuccess.quit()
+        }
         handlerThreadMobile = HandlerThread("mobileHandler")
         handlerThreadMobile.start()
         handlerShowMobile = Handler(handlerThreadMobile.looper)
@@ -209,9 +216,9 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         contentWith = null
 
         // Each handler's pending runnables are cleared before its thread quits, so no queued
-        // dialog post runs after that thread stops. Cleanup only happens when all three checks
-        // pass.
-        if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved() && isResumed) {
+        // dialog post runs after that thread stops. Cleanup runs whenever the threads were
+        // started.
+        if (::handlerThreadMobile.isInitialized) {
             Log.d("data_cleanup", "${handlerThreadMobile.isAlive}")
             handlerShowMobile.removeCallbacksAndMessages(null)
             handlerThreadMobile.quit()
