@@ -147,8 +147,7 @@ class GameTabs @JvmOverloads constructor(
             extras.putString("GAMEBASE_NAME", data.rspGameTypes[selected].name)
             extras.putInt("GAMEBASE_TYPE", data.rspGameTypes[selected].type)
             extras.putInt("NEW_GAME_BASE_FRAME", frame)
-            // Unlike the click handler, a type above 4 matches no branch here, so no fragment is
-            // added.
+            // As in the click handler, any type above 3 falls back to InnerGameBase.
             when {
                 data.rspGameTypes[selected].type < 3 -> {
                     gameBaseInstance = GamesBase.newInstance(extras)
@@ -156,7 +155,7 @@ class GameTabs @JvmOverloads constructor(
                 data.rspGameTypes[selected].type == 3 -> {
                     gameBaseInstance = GroupGameBase.newInstance(extras)
                 }
-                data.rspGameTypes[selected].type == 4 -> {
+                else -> {
                     gameBaseInstance = InnerGameBase.newInstance(extras)
                 }
             }
