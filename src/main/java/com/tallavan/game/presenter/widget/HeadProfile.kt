@@ -295,13 +295,12 @@ class HeadProfile @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val fm = context.findFragmentManager()
-        // Cleanup runs under the same guard as the dialogs. If the guard fails, the thread is left
-        // running.
+        // Logging runs under the same guard as the dialogs; the thread is always quit.
         if (fm?.isStateSaved == false && isRestored) {
             Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())
-            handlersLogin.removeCallbacksAndMessages(null)
-            handlerThreadLogin.quit()
         }
+        handlersLogin.removeCallbacksAndMessages(null)
+        handlerThreadLogin.quit()
     }
 
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
@@ -336,11 +335,10 @@ class HeadProfile @JvmOverloads constructor(
     }
 
     /**
-     * Division binds first, so with codeTotal 500 and a bcode of 40 this gives 1 + 40 = 41. With
-     * codeTotal 0, 0/0 is NaN, and toInt() turns it into 0.
+     * Progress is the fraction of the level's bcode reached by codeTotal, scaled to the bar's max.
      */
     fun setProgress(vipSetList: List<VipListItem>) {
         profileBinding.progressBar.progress =
-            (codeTotal / codeTotal + getBcodeByLevel(vipSetList, vip)).toInt()
+            (codeTotal / getBcodeByLevel(vipSetList, vip) * profileBinding.progressBar.max).toInt()
     }
 }
