@@ -47,7 +47,7 @@ class BaccaratChipBoard @JvmOverloads constructor(
                 setOnClickListener { choose(this, chip.chipAmount) }
             }
             chipContainer.addView(view)
-            if (chosen == null) choose(view, chip.chipAmount)
+            if (chosen == null) choose(view, chip.chipAmount) else view.alpha = 0.5f
         }
     }
 
