@@ -18,10 +18,12 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideNetworkRequest(): NetworkRequest {
-        // Only Wi-Fi networks match, so NetworkMonitor's callbacks ignore cellular and Ethernet
-        // changes.
+        // Wi-Fi, cellular and Ethernet networks match, so NetworkMonitor's callbacks follow
+        // changes on each of them.
         val request = NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            .addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
             .build()
         return request
     }
