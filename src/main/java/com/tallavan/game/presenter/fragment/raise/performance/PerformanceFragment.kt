@@ -78,6 +78,7 @@ class PerformanceFragment :
             }
         } else {
             // On failure only the response message is shown and the list is left unchanged.
+            if (page > 1) page--
             requireContext().showLongToast(param.msg)
         }
     }
@@ -98,6 +99,7 @@ class PerformanceFragment :
      * The dialog is hidden here as well so it does not stay open after a failed request.
      */
     private val errorToaster = Observer<String> { error ->
+        if (page > 1) page--
         requireContext().showLongToast(error)
         hideDialog()
     }

@@ -73,7 +73,7 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(ReceivingR
 
     private fun initRewardsLog(rewardList: RewardListData) {
         hideDialog()
-        // A response without isSuccess leaves the current rows as they are.
+        // A response without isSuccess leaves the current rows as they are and takes back the page.
         if (rewardList.isSuccess) {
             // The adapter and layout manager are created once, on the first successful response;
             // later pages reuse them.
@@ -93,7 +93,7 @@ public class ReceivingRecordsFragment : Hilt_ReceivingRecordsFragment(ReceivingR
                 receivingAdapter?.addData(rewardList.data.toMutableList())
             }
 
-        }
+        } else if (page > 1) page = page.dec()
     }
 
     private fun refreshOnLoad(){

@@ -70,6 +70,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, S
                 safeDetailsAdapter?.addData(accountDetailsDatasResult.data)
             }
         } else {
+            if (page > 1) page--
             requireContext().showLongToast(accountDetailsDatasResult.msg)
         }
     }
@@ -126,6 +127,7 @@ class SafeDetailFragment : Hilt_SafeDetailFragment(SafeDetailBinding::inflate, S
      * Hides the loading dialog on failure, as initAccountDetail does when a response arrives.
      */
     private val errorToaster = Observer<String> { error ->
+        if (page > 1) page--
         requireContext().showLongToast(error)
         hideDialog()
     }

@@ -151,6 +151,7 @@ class AccountDetailsFragment :
                 accountDetailsAdapter?.addData(recordList)
             }
         } else {
+            if (page > 1) page--
             requireContext().showLongToast(result.msg)
         }
     }
@@ -254,6 +255,7 @@ class AccountDetailsFragment :
         Observer<String> {
             // Errors also close the loading dialog so it does not stay open after a failed
             // request.
+            if (page > 1) page--
             requireContext().showLongToast(it)
             hideDialog()
         }

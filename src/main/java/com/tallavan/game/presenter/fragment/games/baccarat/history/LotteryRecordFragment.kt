@@ -45,6 +45,7 @@ class LotteryRecordFragment:
 
     //错误提示并结束刷新/加载
     private var errorString = Observer<String> { m ->
+        if (pageLotteryRecordNum > 1) pageLotteryRecordNum--
         requireContext().showShortToast(m)
         with(binding.refreshLayout){
             finishRefresh()
@@ -72,6 +73,7 @@ class LotteryRecordFragment:
         binding.refreshLayout.finishLoadMore()
         // On failure the shown list is left unchanged.
         if(!result.isSuccess){
+            if (pageLotteryRecordNum > 1) pageLotteryRecordNum--
             requireContext().showShortToast(result.msg)
             return
         }

@@ -135,6 +135,7 @@ class MyBetFragment :
                 betRecordAdapter?.addData(data)
             }
         } else {
+            if (page > 1) page--
             requireContext().showShortToast(lotteryBetRecordModel.msg)
         }
     }

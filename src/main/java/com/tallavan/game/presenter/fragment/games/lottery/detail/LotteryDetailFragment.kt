@@ -55,6 +55,7 @@ class LotteryDetailFragment : Hilt_LotteryDetailFragment<LotteryDetailFragmentBi
     private fun setDetails(detail: LotteryOpenDetailModel) {
         // A failed response only shows its message; the list keeps its current rows.
         if (!detail.isSuccess) {
+            if (page > 1) page--
             requireContext().showShortToast(detail.msg)
             return
         }

@@ -26,6 +26,7 @@ class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBi
     private var size = 15
     private var rechargetype = 1
     private val errorToaster = Observer<String> { msg ->
+        if (page > 1) page--
         requireContext().showLongToast(msg)
         hideDialog()
     }
@@ -84,6 +85,7 @@ class OfflineRecordFragment : Hilt_OfflineRecordFragment(FragmentOfflineRecordBi
             }
         } else {
             // The dialog was already hidden above, so both success and failure clear it.
+            if (page > 1) page--
             requireContext().showLongToast(rechageDetail.msg)
         }
     }
