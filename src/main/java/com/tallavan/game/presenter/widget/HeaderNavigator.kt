@@ -249,8 +249,8 @@ class HeaderNavigator @JvmOverloads constructor(
     }
 
     /**
-     * The handler's pending work is cleared and its thread stopped only under the same fragment
-     * manager and focus checks as the login dialog.
+     * The handler's pending work is cleared and its thread stopped; only the log is under the same
+     * fragment manager and focus checks as the login dialog.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
@@ -258,10 +258,10 @@ class HeaderNavigator @JvmOverloads constructor(
         if (fragmentManager != null && !fragmentManager.isStateSaved()) {
             if (isRestored) {
                 Log.d("data_cleanup", handlerThreadLogin.isAlive.toString())
-                handlersLogin.removeCallbacksAndMessages(null)
-                handlerThreadLogin.quit()
             }
         }
+        handlersLogin.removeCallbacksAndMessages(null)
+        handlerThreadLogin.quit()
     }
 
     /**

@@ -114,7 +114,8 @@ class GamesBase : Hilt_GamesBase<GamesBaseBinding, GamesViewModel>(GamesBaseBind
             showDialog()
             apiCalls()
         }
-        // A new thread is started on every initialize; onDetach quits it.
+        // A new thread is started on every initialize, the previous one quit; onDetach quits the last.
+        if (::handlerThread.isInitialized) handlerThread.quit()
         val (handlerThread, handler) = handler()
         this@GamesBase.handlerThread = handlerThread
         this@GamesBase.handler = handler

@@ -224,7 +224,7 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         }
         runnable = null
         lotteryOutInitModel = null
-        if (!isFinishing && !supportFragmentManager.isStateSaved() && isResumedchips) {
+        if (::handlerThreadChips.isInitialized && ::handlerThreadDetail.isInitialized) {
             val guideHandlerThread = handlerThreadChips
             val handlershowChips = handlershowChips
             Log.d("data_cleanup", guideHandlerThread.isAlive.toString())

@@ -234,9 +234,7 @@ class PromotionFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        if (activity.isActivityDead()) return
-        if (parentFragmentManager.isStateSaved) return
-        if (!isResumed) return
+        if (!::handlerThreadList.isInitialized) return
         Log.d("data_cleanup", handlerThreadList.isAlive.toString())
         handlershowList.removeCallbacksAndMessages(null)
         handlerThreadList.quit()
