@@ -63,6 +63,11 @@ class SkinGradientStroke @JvmOverloads constructor(
         ThemeSkinManager.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
         ThemeSkinManager.removeObserver(this)
         super.onDetachedFromWindow()

@@ -31,8 +31,13 @@ class SkinImageView @JvmOverloads constructor(
             Log.d(TAG, ": $imageResId")
             typedArray.recycle()
         }
-        // The view registers only at construction. onDetachedFromWindow removes it, and
-        // reattaching does not register it again.
+        // The view registers here. onDetachedFromWindow removes it, and onAttachedToWindow
+        // registers it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         ThemeSkinManager.addObserver(this)
     }
 

@@ -37,6 +37,11 @@ open class SkinLinearLayout @JvmOverloads constructor(
         ThemeSkinManager.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
 
         ThemeSkinManager.removeObserver(this)

@@ -49,8 +49,13 @@ class SkinMaterialCardView @JvmOverloads constructor(
         }
         Log.d(TAG, ": $cardBackgroundResId")
 
-        // The view registers only here. onDetachedFromWindow removes it, and reattaching does not
-        // register it again.
+        // The view registers here. onDetachedFromWindow removes it, and onAttachedToWindow
+        // registers it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         ThemeSkinManager.addObserver(this)
     }
 

@@ -58,6 +58,11 @@ class SkinProgressBar @JvmOverloads constructor(
     }
 
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
         ThemeSkinManager.removeObserver(this)
         super.onDetachedFromWindow()

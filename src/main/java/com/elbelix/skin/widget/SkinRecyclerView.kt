@@ -35,8 +35,13 @@ class SkinRecyclerView @JvmOverloads constructor(
             typedArray.recycle()
         }
         Log.d(TAG, ": $backgroundResId")
-        // The view registers only at construction. onDetachedFromWindow removes it, and
-        // reattaching does not register it again.
+        // The view registers here. onDetachedFromWindow removes it, and onAttachedToWindow
+        // registers it again.
+        ThemeSkinManager.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         ThemeSkinManager.addObserver(this)
     }
 

@@ -40,6 +40,11 @@ class SkinScrollView @JvmOverloads constructor(
         ThemeSkinManager.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
         // Stop receiving skin callbacks once the view leaves the window.
         ThemeSkinManager.removeObserver(this)

@@ -81,6 +81,11 @@ class SkinSeekBar @JvmOverloads constructor(
         applySkin()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
         ThemeSkinManager.removeObserver(this)
         super.onDetachedFromWindow()

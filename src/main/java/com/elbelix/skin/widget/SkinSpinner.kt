@@ -54,6 +54,11 @@ class SkinSpinner @JvmOverloads constructor(
         ThemeSkinManager.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ThemeSkinManager.addObserver(this)
+    }
+
     override fun onDetachedFromWindow() {
         ThemeSkinManager.removeObserver(this)
         super.onDetachedFromWindow()
