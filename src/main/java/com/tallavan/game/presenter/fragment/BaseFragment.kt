@@ -144,6 +144,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(
             item.data?.customerUrl2
             customerURL
         }
+        if (URL.isNullOrEmpty()) return
         val viewIntent = Intent(
             "android.intent.action.VIEW",
             Uri.parse(URL)
