@@ -13,9 +13,9 @@ class LoginInviterUseCase @Inject constructor(private val loginRepository: Accou
     override fun execute(params: LoginParam): Single<LoginModel> {
         // A stored inviter code that is blank falls back to the one in the params
         val inviter = sharedPrefModule.getString("INVITER")?.trim().let{
-           // If no value is stored the result is null, not params.inviterCode. A value that is
+           // A missing stored value also gives params.inviterCode. A value that is
            // only spaces falls back to the params code.
-           val inviterCode= if (it?.isEmpty() == true) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
+           val inviterCode= if (it.isNullOrEmpty()) params.inviterCode else sharedPrefModule.getString("INVITER")?.trim()
             inviterCode
         }
         // Only inviterCode changes in the copy.
