@@ -94,7 +94,7 @@ class MessageActivity :
             // Publishes whether any listed message is not yet marked as read
             val list = viewModel.sharedPrefModule().getString("MSG_READ")
             val count = messageAdapter?.data?.count { data ->
-                list?.contains(data.id) != true
+                list?.split(",")?.contains(data.id) != true
             }
             Log.d("onDestroy", ((count ?: 0) > 0).toString())
             submitting.value = (count ?: 0) > 0
