@@ -9,7 +9,7 @@ import com.zzjsi.a88ky1112.R
 import app.ui.loginSuccess
 import app.ui.observe
 
-class NewLoginRegisterDialog private constructor() :
+class NewLoginRegisterDialog() :
     TabBaseDialog(),LoginRegisterInterActor {
 
     companion object {
