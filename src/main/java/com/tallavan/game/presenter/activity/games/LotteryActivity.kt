@@ -202,7 +202,7 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
             binding.viewPager.also { view ->
                 view.adapter = setupAdapter
                 // This keeps every method tab's page alive, not just its neighbours.
-                view.offscreenPageLimit = lotteryOutInitModel.data.methods.size
+                view.offscreenPageLimit = lotteryOutInitModel.data.methods.size.coerceAtLeast(1)
                 // The first child of ViewPager2 is its internal RecyclerView. It is cast here to
                 // turn off the overscroll effect.
                 val recyclerView = view.getChildAt(0) as RecyclerView
