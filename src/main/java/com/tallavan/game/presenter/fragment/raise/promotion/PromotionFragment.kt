@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -177,10 +178,10 @@ class PromotionFragment :
             // The list is published before the dialog is queued so the dialog can read it; if no
             // list has arrived yet, the previous value stays in place.
             desList?.let { list -> listLiveData.postValue(list) }
-            // This runs on the background thread, so the checks are made when it runs, not at
+            // This runs later on the main thread, so the checks are made when it runs, not at
             // click time, because the fragment may have been paused or had its state saved in
             // between.
-            handlershowList.post {
+            Handler(Looper.getMainLooper()).post {
                 if (activity.isActivityDead()) return@post
                 if (parentFragmentManager.isStateSaved) return@post
                 if (!isResumed) return@post

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
@@ -320,7 +321,7 @@ class OfflineFragment :
         if (result.isSuccess) {
             // The checks are repeated inside the posted block because the fragment may be paused
             // or have its state saved by the time the block runs.
-            handlershowOffline.post {
+            Handler(Looper.getMainLooper()).post {
                 if(!activity.isActivityDead() && !childFragmentManager.isStateSaved && isResumed){
                     parentFragmentManager.showOfflineDialog("成功付款后，将自动到账请注意查看。如长时间没有反应，请联系 在线客服 确认。")
                 }

@@ -3,6 +3,7 @@ package com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -215,9 +216,8 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         msgWith = null
         contentWith = null
 
-        // Each handler's pending runnables are cleared before its thread quits, so no queued
-        // dialog post runs after that thread stops. Cleanup runs whenever the threads were
-        // started.
+        // Each handler's pending runnables are cleared before its thread quits. Cleanup runs
+        // whenever the threads were started.
         if (::handlerThreadMobile.isInitialized) {
             Log.d("data_cleanup", "${handlerThreadMobile.isAlive}")
             handlerShowMobile.removeCallbacksAndMessages(null)
@@ -319,9 +319,9 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                     // that row opens the bind-card dialog. Clicks are ignored while the list is
                     // empty.
                     if (bankTypeList[0] == "绑定银行卡" && i == 0) {
-                        // This runs later on a background looper, so the fragment state is checked
+                        // This runs later on the main looper, so the fragment state is checked
                         // again before the dialog is shown.
-                        handlerShowBankCard.post(Runnable {
+                        Handler(Looper.getMainLooper()).post(Runnable {
                             if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                                 return@Runnable
 
@@ -334,7 +334,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
                     // one entry per row, in row order.
                     for (j in bankTypeList.indices) {
                         if (i != 0 && i == j) {
-                            handlerShowBankPay.post(Runnable {
+                            Handler(Looper.getMainLooper()).post(Runnable {
                                 if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                                     return@Runnable
 
@@ -435,7 +435,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             putString("msg_with", message)
         }
         bundle?.let { successBundle ->
-            handlerShowWithSuccess.post(Runnable {
+            Handler(Looper.getMainLooper()).post(Runnable {
                 if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                     return@Runnable
 
@@ -527,7 +527,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             // A phone number must be bound first unless binding is optional. The withdrawal stops
             // here in that case.
             if (phone.isNullOrEmpty() && !isPhoneBindingOptional) {
-                handlerShowMobile.post(Runnable {
+                Handler(Looper.getMainLooper()).post(Runnable {
                     if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 
@@ -555,7 +555,7 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
             }
 
             bundle?.let { passwordBundle ->
-                handlerShowPassword.post(Runnable {
+                Handler(Looper.getMainLooper()).post(Runnable {
                     if (activity.isActivityDead() || parentFragmentManager.isStateSaved() || !isResumed)
                         return@Runnable
 

@@ -3,6 +3,7 @@ package com.tallavan.game.presenter.fragment.withdraw.walletmng
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -49,7 +50,7 @@ class WalletMngFragment :
     override fun FragmentWalletMngBinding.initialize() {
         gameIdParam = GameIdParams()
 
-        // Two background loopers queue the dialog posts; both are quit in onDestroy.
+        // Two background loopers are started; both are quit in onDestroy.
         handlerThreadbankCard = HandlerThread("bankCardHandler").apply {
             start()
             handlershowbankCard = Handler(looper)
@@ -133,7 +134,7 @@ class WalletMngFragment :
                         // Position 0 with this label opens the card dialog; every other position
                         // opens the bank dialog with that row's id and name.
                         chineseNames[0] == "\u7ed1\u5b9a\u94f6\u884c\u5361" && position == 0 -> {
-                            handlershowbankCard.post {
+                            Handler(Looper.getMainLooper()).post {
                                 // The posted task runs later, so it re-checks that the activity is
                                 // alive, state is not yet saved and the fragment is resumed before
                                 // showing a dialog.
@@ -151,7 +152,7 @@ class WalletMngFragment :
                             // 0.
                             if (position != 0 && position == it) {
                                 val bankId = ints.get(it) ; val bankName = chineseNames.get(it)
-                                handlershowbankPay.post {
+                                Handler(Looper.getMainLooper()).post {
                                     if (!activity.isActivityDead() && !parentFragmentManager.isStateSaved && isResumed) {
                                             parentFragmentManager.showBankDialog(bankId,bankName,this@WalletMngFragment)
                                     }
