@@ -95,8 +95,7 @@ class HeadProfile @JvmOverloads constructor(
         // Built by reflection, but equivalent to HandlerThread("registerHandler"). It must be
         // started before its looper is read for handlersLogin.
         handlerThreadLogin =
-            HandlerThread::class.java.getDeclaredConstructor(String::class.java)
-                .newInstance("registerHandler")
+            HandlerThread("registerHandler")
         handlerThreadLogin.start()
         handlersLogin = Handler(handlerThreadLogin.looper)
 

@@ -178,9 +178,7 @@ class HeaderNavigator @JvmOverloads constructor(
     private lateinit var handlerThreadLogin: HandlerThread
     private lateinit var handlersLogin: Handler
     init {
-        val handlerThread = HandlerThread::class.java.getDeclaredConstructor(
-            String::class.java
-        ).newInstance("registerHandler")
+        val handlerThread = HandlerThread("registerHandler")
         // The thread must be started before its looper is read. Otherwise the Handler would have
         // no looper.
         handlerThread.start()

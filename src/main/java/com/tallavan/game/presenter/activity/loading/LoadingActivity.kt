@@ -235,16 +235,14 @@ class LoadingActivity :
 
     override fun initialize(binding: LoadingBinding) {
         handlerThread =
-            HandlerThread::class.java.getDeclaredConstructor(String::class.java)
-                .newInstance("noInternetHandler").apply { start() }
+            HandlerThread("noInternetHandler").apply { start() }
         (handlerThread to Handler(handlerThread.looper)).let { (handlerThread, handler) ->
             this.handlerThread = handlerThread
             this.handler = handler
         }
 
         handlerThreadDisable =
-            HandlerThread::class.java.getDeclaredConstructor(String::class.java)
-                .newInstance("disableThread").apply { start() }
+            HandlerThread("disableThread").apply { start() }
         (handlerThreadDisable to Handler(handlerThreadDisable.looper)).let { (handlerThread, handler) ->
             this.handlerThreadDisable = handlerThread
             this.handlerdisable = handler

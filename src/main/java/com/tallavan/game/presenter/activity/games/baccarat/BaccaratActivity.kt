@@ -209,14 +209,14 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
             propertyName = "translationY")
         // Each HandlerThread gets its own looper, so chip and detail dialog requests are queued
         // off the main thread.
-        HandlerThread::class.java.getDeclaredConstructor(String::class.java).newInstance("chipsHandler").apply {
+        HandlerThread("chipsHandler").apply {
             start()
             (this to Handler(looper)).let { (thread, h) ->
                 handlerThreadChips = thread
                 handlershowChips = h
             }
         }
-        HandlerThread::class.java.getDeclaredConstructor(String::class.java).newInstance("detailHandler").apply {
+        HandlerThread("detailHandler").apply {
             start()
             (this to Handler(looper)).let { (thread, h) ->
                 handlerThreadDetail = thread

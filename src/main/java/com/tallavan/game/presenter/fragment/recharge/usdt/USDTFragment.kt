@@ -246,7 +246,7 @@ class USDTFragment :
 
         // Initialize thread only for the USDT Fragment (Re use in OnDetach)
         handlerThreadOffline =
-            HandlerThread::class.java.getDeclaredConstructor(String::class.java).newInstance("offlineHandler").apply { start() }
+            HandlerThread("offlineHandler").apply { start() }
 
         // The thread was started above, so its looper exists for this handler.
         handlershowOffline = Handler(handlerThreadOffline.looper)

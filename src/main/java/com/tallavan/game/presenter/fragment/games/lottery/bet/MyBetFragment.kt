@@ -56,7 +56,7 @@ class MyBetFragment :
             lotteryName = it.getString(LOTTERY_NAME) ?: ""
             getRecord()
         }
-        HandlerThread::class.java.getDeclaredConstructor(String::class.java).newInstance("myBetHandler")
+        HandlerThread("myBetHandler")
             .apply {
                 // The thread must be started before its looper is read for the Handler below.
                 start() //  Launch execution
