@@ -77,7 +77,7 @@ class SettingsTest {
         AppHarness.idleUntil(1_000) { false }
         assertTrue(AppHarness.clickText(AppHarness.dialogRoot(lobby, SettingsDialog.DIALOG_NAME)!!, "Red theme"))
         val changed = AppHarness.idleUntil(5_000) { colour() == 0xFFF7B9B9.toInt() }
-        println("header after: ${Integer.toHexString(colour())} skin loaded: ${app.skin2.SkinManager.isDefaultSkin()}")
+        println("header after: ${Integer.toHexString(colour())} skin loaded: ${app.skin2.SkinManager.isSkinLoaded()}")
         assertTrue(changed)
         assertEquals(6, androidx.preference.PreferenceManager.getDefaultSharedPreferences(lobby).getInt("SELECTED_THEME_INDEX", -1))
     }

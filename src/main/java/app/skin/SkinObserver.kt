@@ -2,7 +2,7 @@ package app.skin
 
 interface SkinObserver {
     /**
-     * Invoked by SkinSubject on registration under the default skin and on each refresh.
+     * Invoked by SkinSubject on registration while a skin is loaded and on each refresh.
      */
     fun applySkin()
 }

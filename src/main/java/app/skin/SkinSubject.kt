@@ -21,7 +21,7 @@ open class SkinSubject {
             vector.addElement(observer)
         }
         // This runs under the subject's lock, even for an observer that was already registered.
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             observer.applySkin()
         }
     }

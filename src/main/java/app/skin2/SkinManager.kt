@@ -15,7 +15,7 @@ import java.util.concurrent.Executors
 object SkinManager {
     private var application: Application? = null
     private var skinLoader: SkinLoader? = null
-    private var defaultSkin: Boolean = false
+    private var skinLoaded: Boolean = false
     private var executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val mainHandler = Handler(Looper.getMainLooper())
     private var currentSkinName: String = ""
@@ -43,7 +43,7 @@ object SkinManager {
         // not the previous skin.
         resetToDefaultSkin()
         skinLoader?.loadSkin(app, skinName)
-        defaultSkin = true
+        skinLoaded = true
         ThemeSkinManager.refreshSkin()
     }
 
@@ -68,7 +68,7 @@ object SkinManager {
         application?.apply {
             // Points lookups at the app's own resources and package, so views get built-in values.
             SkinResources.setSkinResources(resources, packageName, "")
-            defaultSkin = false
+            skinLoaded = false
             ThemeSkinManager.refreshSkin()
         }
     }
@@ -98,5 +98,5 @@ object SkinManager {
         }
     }
 
-    fun isDefaultSkin(): Boolean = defaultSkin
+    fun isSkinLoaded(): Boolean = skinLoaded
 }

@@ -59,7 +59,7 @@ class SkinConstraintLayout @JvmOverloads constructor(
      */
     fun setSkinBackgroundColor(resId: Int) {
         backgroundResId = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setBackgroundColor(ContextCompat.getColor(context, resId))
@@ -68,7 +68,7 @@ class SkinConstraintLayout @JvmOverloads constructor(
 
     fun setSkinBackground(resId: Int) {
         backgroundResId = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setBackground(ContextCompat.getDrawable(context, resId))

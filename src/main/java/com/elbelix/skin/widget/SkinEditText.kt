@@ -63,7 +63,7 @@ class SkinEditText(
      */
     fun setSkinHintColor(resId: Int) {
         hintColorResId = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setHintTextColor(ContextCompat.getColor(context, resId))
@@ -73,7 +73,7 @@ class SkinEditText(
 
     fun setSkinTextColor(resId: Int) {
         textColorResId = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setTextColor(ContextCompat.getColor(context, resId))

@@ -52,7 +52,7 @@ class SkinImageView @JvmOverloads constructor(
      */
     fun setSkinImageResource(resId: Int) {
         imageResId = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setImageResource(resId)

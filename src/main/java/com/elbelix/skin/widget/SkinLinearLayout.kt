@@ -56,7 +56,7 @@ open class SkinLinearLayout @JvmOverloads constructor(
     fun onSetBackground(src:Int){
 
         this.src = src
-        if(SkinManager.isDefaultSkin())
+        if(SkinManager.isSkinLoaded())
             applySkin()
         else
             background = ContextCompat.getDrawable(context,src)
@@ -68,7 +68,7 @@ open class SkinLinearLayout @JvmOverloads constructor(
     fun onSetImageResource(src:Int){
 
         this.src = src
-        if(SkinManager.isDefaultSkin())
+        if(SkinManager.isSkinLoaded())
             applySkin()
         else
             setBackgroundResource(src)

@@ -81,7 +81,7 @@ class SkinProgressBar @JvmOverloads constructor(
      */
     fun setSkinProgress(resId: Int) {
         this.progress = resId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             super.setProgress(this.progress)

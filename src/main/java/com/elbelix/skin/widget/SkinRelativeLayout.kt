@@ -63,12 +63,12 @@ open class SkinRelativeLayout @JvmOverloads constructor(
     }
 
     /**
-     * Stores the id so later skin changes re-resolve it. With the default skin it goes through
+     * Stores the id so later skin changes re-resolve it. While a skin is loaded it goes through
      * applySkin; otherwise the drawable is loaded straight from this context.
      */
     fun setBackgroundResId(resourceId: Int) {
         backgroundResId = resourceId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             background = ContextCompat.getDrawable(context, backgroundResId)

@@ -80,12 +80,12 @@ open class SkinTextView @JvmOverloads constructor(
     }
 
     /**
-     * colorId must be a colour resource id. It is stored for later skin changes; outside the
-     * default skin it is resolved straight from this context.
+     * colorId must be a colour resource id. It is stored for later skin changes; while no skin is
+     * loaded it is resolved straight from this context.
      */
     fun onSetTextColor(colorId: Int) {
         this.srcColor = colorId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             setTextColor(ContextCompat.getColor(context, this.srcColor))
@@ -97,7 +97,7 @@ open class SkinTextView @JvmOverloads constructor(
      */
     fun setBackGround(resourceId: Int) {
         this.src = resourceId
-        if (SkinManager.isDefaultSkin()) {
+        if (SkinManager.isSkinLoaded()) {
             applySkin()
         } else {
             setBackgroundDrawable(ContextCompat.getDrawable(context, this.src))

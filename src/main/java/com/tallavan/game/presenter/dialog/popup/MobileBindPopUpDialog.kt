@@ -105,7 +105,7 @@ class MobileBindPopUpDialog: DialogFragment() {
             val str = "您当前账号为游客账号,请绑定手机,防止账户丢失。"
             //有皮肤时取皮肤颜色
             val colorHex = context?.let { ctx ->
-                val color = if (SkinManager.isDefaultSkin()) {
+                val color = if (SkinManager.isSkinLoaded()) {
                     // null while no skin has pointed SkinResources at resources (nothing does at start): "#null" threw
                     SkinResources.getColor("dialog_update_span_txtcolor", "color") ?: ContextCompat.getColor(ctx, R.color.dialog_update_span_txtcolor)
                 } else {
