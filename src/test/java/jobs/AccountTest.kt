@@ -42,7 +42,7 @@ import standin.AppHarness.idleUntil
 import standin.AppHarness.visibleTexts
 
 /**
- * Account jobs (issue 11) driven from the program's start against the backend stand-in: switch line, the login
+ * Account jobs driven from the program's start against the backend stand-in: switch line, the login
  * chooser, phone login and register, the new login/register dialog, log out, change password, bind phone, profile.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import standin.AppHarness.idleUntil
 import standin.AppHarness.visibleTexts
 import java.time.Duration
 
-/** Issue 14: the baccarat table (百家乐, 2001) from the lobby: live rounds over the IM socket, bets, custom chips. */
+/** The baccarat table (百家乐, 2001) from the lobby: live rounds over the IM socket, bets, custom chips. */
 @RunWith(RobolectricTestRunner::class)
 class BaccaratTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppHarness
 
-/** Issue 22: the customer-service screens from the lobby. */
+/** The customer-service screens from the lobby. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
     companion object {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.AppHarness
 import standin.AppHarness.idleUntil
 
-/** Issue 12: the game lobby (tabs, search), a third-party game (enter and exit), game balances, bet records. */
+/** The game lobby (tabs, search), a third-party game (enter and exit), game balances, bet records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp") // tall enough for the lottery page's grid under the reconstructed layouts
 class LobbyTest {

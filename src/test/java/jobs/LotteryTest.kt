@@ -23,7 +23,7 @@ import standin.AppHarness.clickText
 import standin.AppHarness.idleUntil
 import standin.AppHarness.visibleTexts
 
-/** Issue 13: a lottery (快三, 1001) from the lobby: its issue and countdown, a bet, rules, draws and my bets. */
+/** A lottery (快三, 1001) from the lobby: its issue and countdown, a bet, rules, draws and my bets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp") // tall enough for the lottery page's grid under the reconstructed layouts
 class LotteryTest {

@@ -14,7 +14,7 @@ import com.tallavan.game.presenter.fragment.popup.activity.discount.DiscountFrag
 import com.tallavan.game.presenter.fragment.popup.adapter.DiscountAdapter
 import standin.AppHarness
 
-/** Issue 21: the popup centre, announcements, tasks and the inbox from the lobby. */
+/** The popup centre, announcements, tasks and the inbox from the lobby. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h873dp-xxhdpi") // a 1080x2400 phone: the popup is as tall as the screen is wide
 class PopupTest {

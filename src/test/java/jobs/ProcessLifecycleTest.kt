@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.AppHarness
 
 /**
- * Issue 33: the process lifecycle (ProcessLifecycleOwner, started by androidx.startup's provider) as a first start sees
+ * The process lifecycle (ProcessLifecycleOwner, started by androidx.startup's provider) as a first start sees
  * it. Its own class, so its own JVM: ProcessLifecycleOwner starts once per process, on the first application.
  */
 @RunWith(RobolectricTestRunner::class)

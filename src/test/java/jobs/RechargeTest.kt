@@ -32,7 +32,7 @@ import standin.AppHarness.idleUntil
 import standin.AppHarness.visibleTexts
 
 /**
- * Recharge (issue 15, jobs 27-34): from the lobby's recharge button (or the direct-deposit popup) to the channel
+ * Recharge (jobs 27-34): from the lobby's recharge button (or the direct-deposit popup) to the channel
  * tabs and their fragments, with real input, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

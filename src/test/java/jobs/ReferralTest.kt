@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.AppHarness
 
-/** Issue 20: the promotion screens from the lobby's promotion button. */
+/** The promotion screens from the lobby's promotion button. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
     companion object {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.AppHarness
 
-/** Issue 23: the settings dialog from the lobby's settings button. */
+/** The settings dialog from the lobby's settings button. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.AppHarness
 
-/** Issue 17: the vault, from the lobby's "more" panel (保险箱). */
+/** The vault, from the lobby's "more" panel (保险箱). */
 @RunWith(RobolectricTestRunner::class)
 class VaultTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.AppHarness
 
-/** Issue 19: the VIP screen from the lobby's VIP button. */
+/** The VIP screen from the lobby's VIP button. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.AppHarness
 
-/** Issue 18: code washing, from the lobby's footer (洗码) and its more panel (older screen). */
+/** Code washing, from the lobby's footer (洗码) and its more panel (older screen). */
 @RunWith(RobolectricTestRunner::class)
 class WashTest {
     companion object {

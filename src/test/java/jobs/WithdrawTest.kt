@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.AppHarness
 
-/** Issue 16: withdrawal and wallet, from the lobby's withdraw button. */
+/** Withdrawal and wallet, from the lobby's withdraw button. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
     companion object {

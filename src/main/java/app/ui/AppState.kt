@@ -53,7 +53,7 @@ val messageResponse = MutableLiveData<MessageInsideModel?>()
 val submitting = MutableLiveData(false)
 
 val count = MutableLiveData(0)
-var token = MutableLiveData<Boolean>() // unset at start (the first commit began it as ""), so a first game tap is not taken for a repeat
+var token = MutableLiveData<Boolean>() // unset at start, so a first game tap is not taken for a repeat
 
 val checked = MutableLiveData(false)
 var inputText = MutableLiveData<String?>("")
