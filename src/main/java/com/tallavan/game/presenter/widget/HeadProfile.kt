@@ -92,10 +92,8 @@ class HeadProfile @JvmOverloads constructor(
             userInfo.observe(this, initData)
         }
 
-        // Built by reflection, but equivalent to HandlerThread("registerHandler"). It must be
-        // started before its looper is read for handlersLogin.
-        handlerThreadLogin =
-            HandlerThread("registerHandler")
+        // It must be started before its looper is read for handlersLogin.
+        handlerThreadLogin = HandlerThread("registerHandler")
         handlerThreadLogin.start()
         handlersLogin = Handler(handlerThreadLogin.looper)
 

@@ -182,9 +182,8 @@ class HeaderNavigator @JvmOverloads constructor(
         // The thread must be started before its looper is read. Otherwise the Handler would have
         // no looper.
         handlerThread.start()
-        val pair = handlerThread to Handler(handlerThread.looper)
-        handlerThreadLogin = pair.first
-        handlersLogin = pair.second
+        handlerThreadLogin = handlerThread
+        handlersLogin = Handler(handlerThread.looper)
         initData()
     }
 

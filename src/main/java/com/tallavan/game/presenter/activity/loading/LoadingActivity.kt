@@ -236,17 +236,11 @@ class LoadingActivity :
     override fun initialize(binding: LoadingBinding) {
         handlerThread =
             HandlerThread("noInternetHandler").apply { start() }
-        (handlerThread to Handler(handlerThread.looper)).let { (handlerThread, handler) ->
-            this.handlerThread = handlerThread
-            this.handler = handler
-        }
+        handler = Handler(handlerThread.looper)
 
         handlerThreadDisable =
             HandlerThread("disableThread").apply { start() }
-        (handlerThreadDisable to Handler(handlerThreadDisable.looper)).let { (handlerThread, handler) ->
-            this.handlerThreadDisable = handlerThread
-            this.handlerdisable = handler
-        }
+        handlerdisable = Handler(handlerThreadDisable.looper)
 
         binding.imageView.setOnClickListener {
             // Set before the check so launchCustomer opens customer service when the init model

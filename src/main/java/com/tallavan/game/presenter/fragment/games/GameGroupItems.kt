@@ -363,9 +363,8 @@ class GameGroupItems :
         }
         val thread = HandlerThread("registerHandler")
         thread.start()
-        val xx = thread to Handler(thread.looper)
-        handlerThread = xx.first
-        handler = xx.second
+        handlerThread = thread
+        handler = Handler(thread.looper)
         // Clears any leftover filter text so the list opens unfiltered.
         inputText.value = ""
 

@@ -134,9 +134,8 @@ class GroupGameBase :
         val handlerThread = HandlerThread("hideThread")
         // The thread must be started before its looper is read for the Handler.
         handlerThread.start()
-        val (hideThread, hideHandler) = handlerThread to Handler(handlerThread.looper)
-        handlerThreadhide = hideThread
-        handlerhide = hideHandler
+        handlerThreadhide = handlerThread
+        handlerhide = Handler(handlerThread.looper)
 
         binding.retryButton.setOnClickListener(retryClick())
         noticeVisible.value = true

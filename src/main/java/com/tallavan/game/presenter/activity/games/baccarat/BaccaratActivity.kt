@@ -209,20 +209,10 @@ class BaccaratActivity : Hilt_BaccaratActivity() {
             propertyName = "translationY")
         // Each HandlerThread gets its own looper, so chip and detail dialog requests are queued
         // off the main thread.
-        HandlerThread("chipsHandler").apply {
-            start()
-            (this to Handler(looper)).let { (thread, h) ->
-                handlerThreadChips = thread
-                handlershowChips = h
-            }
-        }
-        HandlerThread("detailHandler").apply {
-            start()
-            (this to Handler(looper)).let { (thread, h) ->
-                handlerThreadDetail = thread
-                handlershowDetail = h
-            }
-        }
+        handlerThreadChips = HandlerThread("chipsHandler").apply { start() }
+        handlershowChips = Handler(handlerThreadChips.looper)
+        handlerThreadDetail = HandlerThread("detailHandler").apply { start() }
+        handlershowDetail = Handler(handlerThreadDetail.looper)
 
         refreshing.postValue(false)
         chipBoard.initiate(viewModel.sharedPref())

@@ -223,12 +223,8 @@ class PromotionFragment :
     override fun PromotionBinding.initialize() {
         // The thread must be started before its looper is read; an unstarted HandlerThread has no
         // looper yet, and Handler cannot be built on a null looper.
-        handlerThreadList = HandlerThread("amountHandler").let {
-            it.start()
-            val (t, h) = it to Handler(it.looper)
-            handlershowList = h
-            t
-        }
+        handlerThreadList = HandlerThread("amountHandler").apply { start() }
+        handlershowList = Handler(handlerThreadList.looper)
 
         onClick()
     }

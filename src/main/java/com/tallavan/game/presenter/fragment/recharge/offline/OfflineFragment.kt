@@ -209,13 +209,8 @@ class OfflineFragment :
         // The handler runs on its own looper thread, which is quit in onDetach or when the view is
         // created again.
         if (::handlerThreadOffline.isInitialized) handlerThreadOffline.quit()
-        HandlerThread("offlineHandler").apply {
-            start()
-        }.run{
-            val handlerPair = this to Handler(this.looper)
-            handlerThreadOffline = handlerPair.first
-            handlershowOffline = handlerPair.second
-        }
+        handlerThreadOffline = HandlerThread("offlineHandler").apply { start() }
+        handlershowOffline = Handler(handlerThreadOffline.looper)
 
         if (!rechargeList?.tex4.isNullOrEmpty()) {
             binding.dateText.text = rechargeList?.tex4

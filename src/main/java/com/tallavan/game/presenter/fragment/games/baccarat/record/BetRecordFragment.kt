@@ -120,13 +120,8 @@ class BetRecordFragment :
         recyclerView.layoutManager = GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false)
         // The looper exists only after the thread is started, so the Handler is built after
         // start().
-        HandlerThread("betHandler").let { handlerThread ->
-            handlerThread.start()
-            handlerThread to Handler(handlerThread.looper)
-        }.run {
-            handlerThreadBet = this.first
-            handlershowBet = this.second
-        }
+        handlerThreadBet = HandlerThread("betHandler").apply { start() }
+        handlershowBet = Handler(handlerThreadBet.looper)
         refreshLayout.run {
             setRefreshHeader(ClassicsHeader(context))
             setRefreshFooter(ClassicsFooter(context))

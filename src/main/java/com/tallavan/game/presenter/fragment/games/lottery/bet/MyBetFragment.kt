@@ -56,14 +56,9 @@ class MyBetFragment :
             lotteryName = it.getString(LOTTERY_NAME) ?: ""
             getRecord()
         }
-        HandlerThread("myBetHandler")
-            .apply {
-                // The thread must be started before its looper is read for the Handler below.
-                start() //  Launch execution
-                val (newHandlerThread, newHandler) = this to Handler(this.looper)
-                handlerThreadmyBet = newHandlerThread
-                handlershowmyBet = newHandler
-            }
+        // The thread must be started before its looper is read for the Handler below.
+        handlerThreadmyBet = HandlerThread("myBetHandler").apply { start() }
+        handlershowmyBet = Handler(handlerThreadmyBet.looper)
         smartRefresh.setOnRefreshListener {
             page = 1
             getRecord()
