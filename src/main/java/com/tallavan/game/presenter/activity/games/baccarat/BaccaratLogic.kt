@@ -225,18 +225,14 @@ abstract class BaccaratLogic: BaseActivity<ActivityBaccaratBinding, BaccaratView
         runnable = null
         lotteryOutInitModel = null
         if (::handlerThreadChips.isInitialized && ::handlerThreadDetail.isInitialized) {
-            val guideHandlerThread = handlerThreadChips
-            val handlershowChips = handlershowChips
-            Log.d("data_cleanup", guideHandlerThread.isAlive.toString())
+            Log.d("data_cleanup", handlerThreadChips.isAlive.toString())
             // Queued messages are cleared before quit, so none are delivered while the thread
             // stops.
             handlershowChips.removeCallbacksAndMessages(null)
-            guideHandlerThread.quit()
-            val guideHandlerThreadDetail = handlerThreadDetail
-            val handlershowDetail = handlershowDetail
-            Log.d("data_cleanup", guideHandlerThreadDetail.isAlive.toString())
+            handlerThreadChips.quit()
+            Log.d("data_cleanup", handlerThreadDetail.isAlive.toString())
             handlershowDetail.removeCallbacksAndMessages(null)
-            guideHandlerThreadDetail.quit()
+            handlerThreadDetail.quit()
         }
     }
 
