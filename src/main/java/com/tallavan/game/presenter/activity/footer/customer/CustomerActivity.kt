@@ -114,7 +114,7 @@ class CustomerActivity :
                 javaScriptCanOpenWindowsAutomatically = true
                 domStorageEnabled = true
                 databaseEnabled = false
-                cacheMode = -1
+                cacheMode = WebSettings.LOAD_DEFAULT
                 allowFileAccess = true
                 cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
                 setSupportZoom(true)

@@ -131,7 +131,7 @@ class DiscountAdapter(dataList: MutableList<ActivityListData>) : BaseQuickAdapte
             mainWebView.settings.loadWithOverviewMode = true
 
             mainWebView.settings.useWideViewPort = true
-            mainWebView.settings.mixedContentMode = 0
+            mainWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             mainWebView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)

@@ -13,6 +13,7 @@ import app.ui.showLongToast
 import app.databinding.FragmentCodeDetailsBinding
 import app.flow.model.CodeFlowListResponse
 import app.flow.model.CodeFlowRecord
+import androidx.recyclerview.widget.RecyclerView
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -37,7 +38,7 @@ class DetailsFragment : Hilt_DetailsFragment(
      * Each request asks for a page of `size` rows (15), with `page` starting at 1.
      */
     override fun FragmentCodeDetailsBinding.initialize() {
-        recyclerView.layoutManager = XLinearLayoutManager(activity, 1, false)
+        recyclerView.layoutManager = XLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         smartRefresh.apply {
             setRefreshHeader(ClassicsHeader(context))
             setRefreshFooter(ClassicsFooter(context))

@@ -13,6 +13,7 @@ import app.ui.showLongToast
 import app.databinding.FragmentRecordBinding
 import app.model.withdrawal.WithdrawalDetail
 import app.model.withdrawal.WithdrawalDetailList
+import androidx.recyclerview.widget.RecyclerView
 import com.tallavan.game.presenter.tools.XLinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -39,7 +40,7 @@ class RecordFragment : Hilt_RecordFragment(
 
 
     override fun FragmentRecordBinding.initialize() {
-        recyclerView.layoutManager = XLinearLayoutManager(activity, 1, false)
+        recyclerView.layoutManager = XLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         smartRefresh.apply {
             setRefreshHeader(ClassicsHeader(context))
             setRefreshFooter(ClassicsFooter(context))
