@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
 import android.os.Looper
 import android.util.Log
 import android.view.View
@@ -58,8 +57,6 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
     private var countDown: Int = 0
     var name: String = ""
     private var kindId: Int = 0
-    private lateinit var handlerThreadDetail: HandlerThread
-    private lateinit var handlershowDetail: Handler
     private var isResumed: Boolean = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -83,8 +80,6 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
     }
 
     override fun initialize(binding: ActivityLotteryBinding): Unit = with(binding) {
-        handlerThreadDetail = HandlerThread("lotteryHandler").apply { start() }
-        handlershowDetail = Handler(handlerThreadDetail.looper)
         pageName.setValue("lottery")
         refreshing.setValue(false)
         // The init request is made from the animationsTwo callback. onResume passes an empty
@@ -140,15 +135,6 @@ class LotteryActivity : Hilt_LotteryActivity<ActivityLotteryBinding, LotteryView
         super.onDestroy()
         // This pairs with setting refreshing to false in initialize().
         refreshing.setValue(true)
-        // The lateinit properties are checked because reading them before initialize() runs would
-        // throw.
-        if (::handlerThreadDetail.isInitialized && ::handlershowDetail.isInitialized) {
-            Log.d("data_cleanup", handlerThreadDetail.isAlive.toString())
-            // Pending posts are dropped before the looper quits, so no queued dialog request runs
-            // against a destroyed activity.
-            handlershowDetail.removeCallbacksAndMessages(null)
-            handlerThreadDetail.quit()
-        }
     }
 
     private var setupAdapter: FragmentListAdapter? = null

@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
 import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.Observer
@@ -43,8 +42,6 @@ class PromotionFragment :
 
     private var desList: List<PromotionListData>? = null
     private var bitmap: Bitmap? = null
-    private lateinit var handlerThreadList: HandlerThread
-    private lateinit var handlershowList: Handler
     /**
      * Errors from any request also close the loading dialog, so it does not stay up after a
      * failure.
@@ -221,20 +218,7 @@ class PromotionFragment :
     }
 
     override fun PromotionBinding.initialize() {
-        // The thread must be started before its looper is read; an unstarted HandlerThread has no
-        // looper yet, and Handler cannot be built on a null looper.
-        handlerThreadList = HandlerThread("amountHandler").apply { start() }
-        handlershowList = Handler(handlerThreadList.looper)
-
         onClick()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        if (!::handlerThreadList.isInitialized) return
-        Log.d("data_cleanup", handlerThreadList.isAlive.toString())
-        handlershowList.removeCallbacksAndMessages(null)
-        handlerThreadList.quit()
     }
 
 }

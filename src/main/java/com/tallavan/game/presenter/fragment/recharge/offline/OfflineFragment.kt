@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
 import android.os.Looper
 import android.os.Parcelable
 import android.util.Log
@@ -47,8 +46,6 @@ class OfflineFragment :
     private var netIp = ""
     private var username: String? = null
 
-    private lateinit var handlershowOffline: Handler
-    private lateinit var handlerThreadOffline: HandlerThread
 
     private var unlineModel: UnlineBanksListData? = null
     private var maxAmtLimit = 0
@@ -206,12 +203,6 @@ class OfflineFragment :
             Log.d("dataLog", ids)
         }
 
-        // The handler runs on its own looper thread, which is quit in onDetach or when the view is
-        // created again.
-        if (::handlerThreadOffline.isInitialized) handlerThreadOffline.quit()
-        handlerThreadOffline = HandlerThread("offlineHandler").apply { start() }
-        handlershowOffline = Handler(handlerThreadOffline.looper)
-
         if (!rechargeList?.tex4.isNullOrEmpty()) {
             binding.dateText.text = rechargeList?.tex4
         }
@@ -361,12 +352,6 @@ class OfflineFragment :
         etName = null
         netIp = ""
         username = null
-        // The handler is cleared and its thread quit once one has been created.
-        if(::handlerThreadOffline.isInitialized){
-            Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
-            handlershowOffline.removeCallbacksAndMessages(null)
-            handlerThreadOffline.quit()
-        }
     }
 
 

@@ -2,11 +2,9 @@ package com.tallavan.game.presenter.fragment.withdraw.selfwithdrawal
 
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
-import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -79,16 +77,6 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     private var withdrawalCardAdapter: WithdrawalCardAdapter? = null
     private var sharedPrefModule: SharedPrefModule? = null
     private var isSettingPwd: Any? = null
-    private lateinit var handlerShowMobile: Handler
-    private lateinit var handlerShowBankCard: Handler
-    private lateinit var handlerShowBankPay: Handler
-    private lateinit var handlerShowPassword: Handler
-    private lateinit var handlerShowWithSuccess: Handler
-    private lateinit var handlerThreadMobile: HandlerThread
-    private lateinit var handlerThreadBankCard: HandlerThread
-    private lateinit var handlerThreadBankPay: HandlerThread
-    private lateinit var handlerThreadPassword: HandlerThread
-    private lateinit var handlerThreadWithSuccess: HandlerThread
 
     private var gopayBankId: Int? = null
     private var okpayBankId: Int? = null
@@ -102,35 +90,8 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
     private var dataBanksBean: SpecialBanksBean? = null
 
     override fun FragmentSelfWithdrawBinding.initialize() {
-        // Each dialog kind has its own thread, and every posted runnable checks the fragment state
-        // before it shows anything.
-        if (::handlerThreadMobile.isInitialized) {
-            handlerThreadMobile.quit()
-            handlerThreadBankCard.quit()
-            handlerThreadBankPay.quit()
-            handlerThreadPassword.quit()
-            handlerThreadWithSuccess.quit()
-        }
-        handlerThreadMobile = HandlerThread("mobileHandler")
-        handlerThreadMobile.start()
-        handlerShowMobile = Handler(handlerThreadMobile.looper)
-
-        handlerThreadBankCard = HandlerThread("bankCardHandler")
-        handlerThreadBankCard.start()
-        handlerShowBankCard = Handler(handlerThreadBankCard.looper)
-
-        handlerThreadBankPay = HandlerThread("bankPayHandler")
-        handlerThreadBankPay.start()
-        handlerShowBankPay = Handler(handlerThreadBankPay.looper)
-
-        handlerThreadPassword = HandlerThread("passwordHandler")
-        handlerThreadPassword.start()
-        handlerShowPassword = Handler(handlerThreadPassword.looper)
-
-        handlerThreadWithSuccess = HandlerThread("withdrawSuccessHandler")
-        handlerThreadWithSuccess.start()
-        handlerShowWithSuccess = Handler(handlerThreadWithSuccess.looper)
-
+        // Every dialog runnable posted to the main looper checks the fragment state before it
+        // shows anything.
         recyclerList.layoutManager = XLinearLayoutManager(context, RecyclerView.VERTICAL, false)
         recyclerView.layoutManager = XLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         refreshLayout.apply {
@@ -215,26 +176,6 @@ class SelfWithdrawFragment : Hilt_SelfWithdrawFragment(
         conWith = null
         msgWith = null
         contentWith = null
-
-        // Each handler's pending runnables are cleared before its thread quits. Cleanup runs
-        // whenever the threads were started.
-        if (::handlerThreadMobile.isInitialized) {
-            Log.d("data_cleanup", "${handlerThreadMobile.isAlive}")
-            handlerShowMobile.removeCallbacksAndMessages(null)
-            handlerThreadMobile.quit()
-            Log.d("data_cleanup", "${handlerThreadBankCard.isAlive}")
-            handlerShowBankCard.removeCallbacksAndMessages(null)
-            handlerThreadBankCard.quit()
-            Log.d("data_cleanup", "${handlerThreadBankPay.isAlive}")
-            handlerShowBankPay.removeCallbacksAndMessages(null)
-            handlerThreadBankPay.quit()
-            Log.d("data_cleanup", "${handlerThreadPassword.isAlive}")
-            handlerShowPassword.removeCallbacksAndMessages(null)
-            handlerThreadPassword.quit()
-            Log.d("data_cleanup", "${handlerThreadWithSuccess.isAlive}")
-            handlerShowWithSuccess.removeCallbacksAndMessages(null)
-            handlerThreadWithSuccess.quit()
-        }
     }
 
     fun initBindManager(withdrawalData: WithdrawalMoneyData1) {

@@ -2,7 +2,6 @@ package com.tallavan.game.presenter.fragment.withdraw.walletmng
 
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
 import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.Observer
@@ -38,11 +37,6 @@ class WalletMngFragment :
     private var walletMngAdapter: WalletMngAdapter? = null
     private var withdrawalMngCardAdapter: WithdrawalMngCardAdapter? = null
 
-    private lateinit var handlerThreadbankCard: HandlerThread
-    private lateinit var handlerThreadbankPay: HandlerThread
-    private lateinit var handlershowbankCard: Handler
-    private lateinit var handlershowbankPay: Handler
-
     private var dataBanksBean: SpecialBanksBean? = null
     private var data : List<BankAccount>? = null
     private var gameIdParam: GameIdParams? = null
@@ -50,14 +44,6 @@ class WalletMngFragment :
     override fun FragmentWalletMngBinding.initialize() {
         gameIdParam = GameIdParams()
 
-        // Two background loopers are started; both are quit in onDestroy.
-        handlerThreadbankCard = HandlerThread("bankCardHandler").apply {
-            start()
-            handlershowbankCard = Handler(looper)
-        }; handlerThreadbankPay = HandlerThread("bankPayHandler").apply {
-            start()
-            handlershowbankPay = Handler(looper)
-        }
         skinRecyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         recyclerView.layoutManager = XLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
@@ -180,20 +166,6 @@ class WalletMngFragment :
         okpayBankId = null
         gameIdParam = null
         walletMngAdapter = null
-        // Guards lateinit access, which throws if initialize never ran before destroy.
-        if (::handlerThreadbankCard.isInitialized
-            && ::handlerThreadbankPay.isInitialized) {
-
-        Log.d("data_cleanup", handlerThreadbankCard.isAlive.toString() )
-        // Drops dialog posts still queued before the thread is quit.
-        handlershowbankCard.apply { removeCallbacksAndMessages(null) }
-        handlerThreadbankCard.quit()
-
-        Log.d("data_cleanup", handlerThreadbankPay.isAlive.toString() )
-        handlershowbankPay.apply { removeCallbacksAndMessages(null) }
-        handlerThreadbankPay.quit()
-    }
-
     }
     /**
      * Stops refresh, load-more and the loading dialog even when the message is null.
