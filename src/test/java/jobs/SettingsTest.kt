@@ -80,6 +80,9 @@ class SettingsTest {
         println("header after: ${Integer.toHexString(colour())} skin loaded: ${app.skin2.SkinManager.isSkinLoaded()}")
         assertTrue(changed)
         assertEquals(6, androidx.preference.PreferenceManager.getDefaultSharedPreferences(lobby).getInt("SELECTED_THEME_INDEX", -1))
+        // a screen opened under the skin keeps its tab names readable
+        val lottery = AppHarness.launch<com.tallavan.game.presenter.activity.games.LotteryActivity>(LobbyTest.tapGame(lobby, "快三")!!)
+        assertTrue(lottery.binding.tabLayout.tabTextColors!!.defaultColor ushr 24 != 0)
     }
 
     /** Job 70: the skin engine from the start: the lobby's search icon (set through the skin lookups) shows; a chosen skin

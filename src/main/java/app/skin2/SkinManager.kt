@@ -42,8 +42,7 @@ object SkinManager {
         // Resetting first means a skin that fails to load leaves the app's own resources active,
         // not the previous skin.
         resetToDefaultSkin()
-        skinLoader?.loadSkin(app, skinName)
-        skinLoaded = true
+        skinLoaded = skinLoader?.loadSkin(app, skinName) != null
         ThemeSkinManager.refreshSkin()
     }
 

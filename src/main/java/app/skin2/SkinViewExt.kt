@@ -26,6 +26,8 @@ fun SkinTabLayout.applyTabLayoutSkin(
     // The background goes through applyBackgroundSkin, which ignores ids below 1 and any type
     // other than color, drawable or mipmap.
     applyBackgroundSkin(backgroundResId)
+    // A color the skin does not give keeps the tab's current one.
+    val oldSelectedColor = tabTextColors?.getColorForState(intArrayOf(android.R.attr.state_selected), 0) ?: 0
     val curSelectedColor: Int = if (selectedColorResId > 0) {
         // The id is turned into its entry and type name from the app context and looked up again
         // by name in the skin, so a skin has to use the same names. With no context, both names
@@ -33,17 +35,15 @@ fun SkinTabLayout.applyTabLayoutSkin(
         // throw Resources.NotFoundException.
         val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(selectedColorResId)
         val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(selectedColorResId)
-        // A missing or non-color resource leaves 0, so the selected tab text becomes transparent
-        // rather than keeping its previous color.
         if (typeName == "color" && entryName != null) {
-            SkinResources.getColor(entryName, typeName) ?: 0
+            SkinResources.getColor(entryName, typeName) ?: oldSelectedColor
         } else {
-            0
+            oldSelectedColor
         }
     } else {
-        0
+        oldSelectedColor
     }
-    var curUnselectedColor = 0
+    var curUnselectedColor = tabTextColors?.defaultColor ?: 0
     if (unselectedColorResId > 0) {
         val entryName = SkinManager.getApplication()?.resources?.getResourceEntryName(unselectedColorResId)
         val typeName = SkinManager.getApplication()?.resources?.getResourceTypeName(unselectedColorResId)
