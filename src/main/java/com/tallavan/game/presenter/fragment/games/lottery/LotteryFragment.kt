@@ -43,6 +43,8 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryFragmentBinding, LotteryFrag
     override fun LotteryFragmentViewModel.initObserver() {
         viewModelScope.run {
             observe(lotteryBetModel, this@LotteryFragment::initBetResult)
+            // A bet that could not be sent shows its failure.
+            error.observe(this@LotteryFragment) { requireContext().showShortToast(it) }
         }
     }
 
@@ -84,7 +86,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryFragmentBinding, LotteryFrag
                 "请输入整数金额"
             )
             if (chip == 0) return@setOnClickListener requireContext().showShortToast("请输入投注金额")
-            val list = chooseLotteryAdapter?.data?.filter { !it.isselect }?.toList()?.onEach {
+            val list = chooseLotteryAdapter?.data?.filter { it.isselect }?.toList()?.onEach {
                 it.money = inputText.text.toString().toDouble()
             }
             Log.d("LotteryFragmentBinding", "$list")

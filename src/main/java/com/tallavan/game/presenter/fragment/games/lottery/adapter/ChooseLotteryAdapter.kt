@@ -14,16 +14,13 @@ class ChooseLotteryAdapter(data: List<LotteryGamesMethods>) : BaseQuickAdapter<L
         holder.setText(R.id.lottery,item.info)
         holder.setText(R.id.money,item.odds)
         val layout=holder.getView<SkinTextView>(R.id.lottery)
-        // binding flips the flag, so the next rebind shows the other state
         if (item.isselect){
             // Selected items get a solid green background and unselected ones an outline.
             layout.setBackGround(R.drawable.green_solid)
             layout.isSelected=true
-            item.isselect=false
         }else{
             layout.setBackGround(R.drawable.green_stroke)
             layout.isSelected=false
-            item.isselect=true
         }
     }
     /**
@@ -43,7 +40,7 @@ class ChooseLotteryAdapter(data: List<LotteryGamesMethods>) : BaseQuickAdapter<L
      */
     fun setCheckId(checkPosition:Int){
         val item=data[checkPosition]
-        item.isselect=item.isselect
+        item.isselect=!item.isselect
         notifyItemChanged(checkPosition)
     }
 }
