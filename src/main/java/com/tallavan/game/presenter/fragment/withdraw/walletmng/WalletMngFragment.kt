@@ -39,6 +39,9 @@ class WalletMngFragment :
 
     private var dataBanksBean: SpecialBanksBean? = null
     private var data : List<BankAccount>? = null
+    // The row names and bank ids of the latest response, which the card list's click listener reads.
+    private val chineseNames = arrayListOf<String>()
+    private val ints = arrayListOf<Int>()
     private var gameIdParam: GameIdParams? = null
 
     override fun FragmentWalletMngBinding.initialize() {
@@ -80,7 +83,7 @@ class WalletMngFragment :
             finishRefresh()
             finishLoadMore()
         }
-        val chineseNames = arrayListOf<String>() ; val ints = arrayListOf<Int>()
+        chineseNames.clear() ; ints.clear()
         ( urls.specialBankInfoMap as? Map<*, *> )?.let {
             var withdrawalCards = arrayListOf<WithdrawalCard>()
             dataBanksBean = SpecialBanksBean()
