@@ -265,9 +265,14 @@ class AccountTest {
     @Test
     fun newDialogRegister() {
         val main = loggedOutLobby()
+        val promotes = { AppHarness.backend.posts.count { it == "/browse-ns/app/init" } }
+        val before = promotes()
         newDialog(main)
         clickText(rootOf(waitFor<NewLoginFragment>(main).parentFragment!!), "注册")
         val reg = waitFor<NewRegisterFragment>(main)
+        // the server gives no invitation code: the form asks again a few times, not without end
+        idleUntil(2_000) { false }
+        assertTrue("${promotes() - before}", promotes() - before in 1..6)
         type(reg.binding.textUsername, "13900000012")
         type(reg.binding.passwordInput, "secret12")
         type(reg.binding.confirmPasswordInput, "secret12")

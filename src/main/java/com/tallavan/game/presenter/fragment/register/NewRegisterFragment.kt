@@ -139,10 +139,10 @@ class NewRegisterFragment()
         promoteSuccessMessage.observe(this@NewRegisterFragment, Observer {
             @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
             val s1 = it?.data?.invitation_code ?: ""
-            // An empty invitation code from the promote result starts another promote request, so
-            // requests repeat until one returns a code.
+            // An empty invitation code from the promote result starts another promote request,
+            // up to six requests in all (countPromote).
             invitationCode = s1
-            if(invitationCode.isEmpty())
+            if(invitationCode.isEmpty() && countPromote++ < 6)
                 initPromote()
         })
     }
