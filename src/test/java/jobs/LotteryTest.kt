@@ -132,5 +132,13 @@ class LotteryTest {
             "两面" in texts && texts.any { it.startsWith("10") && it.endsWith("yuan") }
         }
         assertTrue(texts.toString(), shown && texts.containsAll(listOf("玩法介绍", "开奖记录", "我的投注")))
+        // my bets opened again while the server can't answer: the failure is shown
+        (lottery.supportFragmentManager.findFragmentByTag(LotteryDetailDialog.DIALOG_NAME) as LotteryDetailDialog).binding.contentLayout.performClick()
+        idleUntil(1_000) { false }
+        System.setProperty("standin.downPath", "/game88-lottery-app/betRecord")
+        try {
+            lottery.binding.footerLayout.performClick()
+            assertTrue(idleUntil(5_000) { ShadowToast.getTextOfLatestToast()?.contains("503") == true })
+        } finally { System.clearProperty("standin.downPath") }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.AppHarness
 
@@ -52,6 +53,20 @@ class WashTest {
         assertTrue(AppHarness.clickText(a.window.decorView, "洗码比例"))
         assertTrue(AppHarness.idleUntil { AppHarness.visibleTexts(a).containsAll(listOf("0以上", "0.5%", "1倍")) }) // the rate table
         assertFalse(a.isFinishing)
+    }
+
+    /** 洗码记录 when the server can't answer: the loading dialog closes and the failure is shown. */
+    @Test
+    fun recordsFailureClosesTheLoading() {
+        val a = openCleanCoins()
+        val dialogs = ShadowDialog.getShownDialogs().size
+        System.setProperty("standin.downPath", "/game88-game-app/getIxriZaLogs")
+        try {
+            assertTrue(AppHarness.clickText(a.window.decorView, "洗码记录"))
+            assertTrue(AppHarness.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("503") == true })
+            assertTrue(ShadowDialog.getShownDialogs().size > dialogs)
+            assertTrue(AppHarness.idleUntil(2_000) { ShadowDialog.getShownDialogs().drop(dialogs).none { it.isShowing } })
+        } finally { System.clearProperty("standin.downPath") }
     }
 
     /** Job 50: the older wash screen (more panel, 洗码) and its history. */

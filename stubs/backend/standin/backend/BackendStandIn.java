@@ -136,6 +136,7 @@ public final class BackendStandIn {
             byte[] body = x.getRequestBody().readAllBytes();
             if ("GET".equals(x.getRequestMethod())) { get(x, path); return; }
             posts.add(path);
+            if (path.equals(System.getProperty("standin.downPath"))) { send(x, 503, "text/plain", "unavailable"); return; } // a call the server can't answer, as tests ask
             Object[] route = routes.get(path);
             if (route == null) { send(x, 404, "application/json", GSON.toJson(map("code", 404, "msg", "not found: " + path))); return; }
             Map<String, Object> env;

@@ -51,6 +51,8 @@ class RecordFragment :
         observe(this@RecordFragment, shouldStopLoading, this@RecordFragment::shouldStopLoading)
         observe(this@RecordFragment, shouldStopLoadMore, this@RecordFragment::shouldStopLoadMore)
         observe(this@RecordFragment, ixriZaLog, this@RecordFragment::getIxriZaLog)
+        // A failed request closes the loading dialog too, and shows its message.
+        ixriZaLogError.observe(this@RecordFragment) { hideDialog(); context?.showShortToast(it) }
     }
 
     private fun getIxriZaLog(response: IxriZaListResponse?) {

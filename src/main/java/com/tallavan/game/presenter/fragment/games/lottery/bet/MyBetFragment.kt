@@ -37,6 +37,8 @@ class MyBetFragment :
     override fun MyBetViewModel.initObserver() {
         viewModelScope
         this@MyBetFragment.observe(lotteryBetRecordModel, this@MyBetFragment::setRecordDetails)
+        // A failed request shows its message, and a load-more asks for the same page again.
+        error.observe(this@MyBetFragment) { if (page > 1) page--; requireContext().showShortToast(it) }
     }
 
     override fun onDetach() {

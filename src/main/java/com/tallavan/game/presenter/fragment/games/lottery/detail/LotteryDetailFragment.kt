@@ -25,6 +25,8 @@ class LotteryDetailFragment : Hilt_LotteryDetailFragment<LotteryDetailFragmentBi
         // Reading viewModelScope creates the model's coroutine scope
         viewModelScope
         observe(lotteryOpenDetailModel, ::setDetails)
+        // A failed request shows its message, and a load-more asks for the same page again.
+        error.observe(this@LotteryDetailFragment) { if (page > 1) page--; requireContext().showShortToast(it) }
     }
 
     override fun LotteryDetailFragmentBinding.initialize() {

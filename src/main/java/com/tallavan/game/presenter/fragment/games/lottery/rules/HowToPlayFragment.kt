@@ -40,6 +40,8 @@ class HowToPlayFragment() :
     override fun HowToPlayViewModel.initObserver() {
         viewModelScope
         observe(this@HowToPlayFragment, lotteryRuleModel, this@HowToPlayFragment::setRules)
+        // A request that failed shows its failure, as a failed answer does.
+        error.observe(this@HowToPlayFragment) { requireContext().showShortToast(it) }
     }
 
     private fun setRules(rules: LotteryRuleModel ){
