@@ -5,11 +5,10 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
+import android.os.Looper
 import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
-import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -49,8 +48,6 @@ class USDTFragment :
     private var recharge_Add: String? = null
     private var id: String? = null
     private var hints: Hashtable<EncodeHintType, String>? = null
-    private lateinit var handlerThreadOffline: HandlerThread
-    private lateinit var handlershowOffline: Handler
 
     private var editable: String? = null
     private var regEx: String? = null
@@ -134,7 +131,7 @@ class USDTFragment :
             binding.etId.setText("")
             binding.editText2.setText("")
 
-            handlershowOffline.post {
+            Handler(Looper.getMainLooper()).post {
                 // The check is repeated when the task runs because the fragment may have paused or
                 // saved its state after the post was queued.
                 if (activity.isActivityDead() || childFragmentManager.isStateSaved || !isResumed) return@post
@@ -244,13 +241,6 @@ class USDTFragment :
             ids = getString("ID") ?: ""
         }
 
-        // Initialize thread only for the USDT Fragment (Re use in OnDetach)
-        handlerThreadOffline =
-            HandlerThread("offlineHandler").apply { start() }
-
-        // The thread was started above, so its looper exists for this handler.
-        handlershowOffline = Handler(handlerThreadOffline.looper)
-
         rechargeList?.run {
             tex1?.let {
                 textView3.visibility = View.VISIBLE
@@ -313,13 +303,6 @@ class USDTFragment :
         money = null
         uri = null
         qrImage = null
-
-        if (!::handlerThreadOffline.isInitialized) return
-        Log.d("data_cleanup", handlerThreadOffline.isAlive.toString())
-        // Queued posts are removed before the thread quits, so a pending dialog task does not run
-        // afterwards.
-        handlershowOffline.removeCallbacksAndMessages(null)
-        handlerThreadOffline.quit()
     }
 
     companion object {

@@ -2,8 +2,7 @@ package com.tallavan.game.presenter.fragment.games.lottery.bet
 
 import android.os.Bundle
 import android.os.Handler
-import android.os.HandlerThread
-import android.util.Log
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -31,24 +30,12 @@ class MyBetFragment :
     private var lotteryId = 0
     private var lotteryName: String = ""
     private var page = 1
-    private lateinit var handlerThreadmyBet: HandlerThread
-    private lateinit var handlershowmyBet: Handler
 
     override fun MyBetViewModel.initObserver() {
         viewModelScope
         this@MyBetFragment.observe(lotteryBetRecordModel, this@MyBetFragment::setRecordDetails)
         // A failed request shows its message, and a load-more asks for the same page again.
         error.observe(this@MyBetFragment) { if (page > 1) page--; requireContext().showShortToast(it) }
-    }
-
-    override fun onDetach() {
-        super.onDetach()
-        if (::handlerThreadmyBet.isInitialized) {
-            Log.d("data_cleanup", handlerThreadmyBet.isAlive.toString())
-            // Pending click tasks are dropped before the looper quits.
-            handlershowmyBet.removeCallbacksAndMessages(null)
-            handlerThreadmyBet.quit()
-        }
     }
 
     override fun MyBetFragmentBinding.initialize() {
@@ -58,9 +45,6 @@ class MyBetFragment :
             lotteryName = it.getString(LOTTERY_NAME) ?: ""
             getRecord()
         }
-        // The thread must be started before its looper is read for the Handler below.
-        handlerThreadmyBet = HandlerThread("myBetHandler").apply { start() }
-        handlershowmyBet = Handler(handlerThreadmyBet.looper)
         smartRefresh.setOnRefreshListener {
             page = 1
             getRecord()
@@ -104,7 +88,7 @@ class MyBetFragment :
                 betRecordAdapter?.setEmptyView(emptyView)
                 binding.recyclerView.adapter = betRecordAdapter
                 betRecordAdapter?.setOnItemClickListener { adapter, view, position ->
-                    handlershowmyBet.post {
+                    Handler(Looper.getMainLooper()).post {
                         // Checked again when the posted task runs, since the fragment may have
                         // left the resumed state after the click.
                         if (!activity.isActivityDead() && childFragmentManager.isStateSaved.not() && isResumed) {
